@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/**
+ * Reads config 13505 through the player's A09 on every invoke.
+ */
+public final class AbConfigLazy extends LambdaBase implements ZeroArgFunction {
+    public final MusicPlayer this$0;
+
+    public AbConfigLazy(MusicPlayer musicPlayer) {
+        super(0);
+        this$0 = musicPlayer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A09 is read at call time, so the value is never fixed at construction.
+        return ViewUtils2.A0j(CollectionFactory.A0O(this$0.A09), 13505);
+    }
+}

@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import androidx.fragment.app.Fragment;
+import X._0pu;
+
+public final class ActivityStoreLambdaL extends LambdaBase implements _0pu {
+   public final Fragment $this_activityViewModels;
+
+   public ActivityStoreLambdaL(Fragment fragment) {
+      super(0);
+      this.$this_activityViewModels = fragment;
+   }
+
+   /**
+    * Looked up through ComponentResolver on every call rather than held from construction.
+    */
+   public final Object invoke() {
+      return ComponentResolver.getActivityViewModelStore(this.$this_activityViewModels);
+   }
+}

@@ -1,0 +1,24 @@
+package app.lambdas;
+
+import com.jalrodor.group.AddMembersRouter;
+
+public final class AddMembersRouterBackStackPush extends LambdaBase implements ZeroArgFunction {
+
+    public final AddMembersRouter router;
+
+    public AddMembersRouterBackStackPush(AddMembersRouter addMembersRouter) {
+        super(0);
+        this.router = addMembersRouter;
+    }
+
+    @Override
+    public Object invoke() {
+        AddMembersRouter addMembersRouter = router;
+        // Only when A1T holds does this call A18().A0w with the "AddMembersRouter" tag and an
+        // empty bundle. Otherwise it does nothing.
+        if (addMembersRouter.A1T()) {
+            addMembersRouter.A18().A0w("AddMembersRouter", ViewUtils.createEmptyBundle());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.lambdas;
+
+import com.jalrodor.bot.home.AiHomeViewAllFragment;
+
+import X._0pt;
+import X._1Tn;
+import X._1VO;
+import X._1k7;
+import X._2WK;
+
+public final class AiHomeViewAllOpener extends _0pt implements _1VO {
+
+    public final AiHomeContainer container;
+
+    public AiHomeViewAllOpener(AiHomeContainer aiHomeContainer) {
+        super(1);
+
+        container = aiHomeContainer;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AiHomeContainer aiHomeContainer = container;
+        // A null emission is ignored; any non-null value opens the screen.
+        if (obj != null) {
+            // Open the "view all" screen only if it is not already shown
+            if (aiHomeContainer.fragmentManager.A0Q("ai_home_view_all_fragment") == null) {
+                _1Tn fragmentManagerHolder = aiHomeContainer.fragmentManager;
+                _2WK beginTransaction = new _2WK(fragmentManagerHolder);
+                beginTransaction.A0G = true;
+                beginTransaction.A0I("ai_home_view_all_fragment");
+                ArrayConverter.applyDefaults(beginTransaction);
+                int i = aiHomeContainer.containerId;
+                AiHomeViewAllFragment aiHomeViewAllFragment = new AiHomeViewAllFragment();
+                // The tag matches the lookup above, which keeps repeated emissions from stacking
+                // copies of the fragment.
+                beginTransaction.A0E(aiHomeViewAllFragment, "ai_home_view_all_fragment", i);
+                beginTransaction.A02();
+            }
+        }
+        return _1k7.A00;
+    }
+}

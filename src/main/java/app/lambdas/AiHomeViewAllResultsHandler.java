@@ -1,0 +1,71 @@
+package app.lambdas;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrodor.bot.home.AiHomeViewAllFragment;
+import com.jalrodor.bot.home.BotListFragment;
+
+import java.util.List;
+
+import X._0pt;
+import X._0qd;
+import X._1VO;
+import X._1k7;
+
+public final class AiHomeViewAllResultsHandler extends _0pt implements _1VO {
+
+    public final AiHomeViewAllFragment fragment;
+
+    public AiHomeViewAllResultsHandler(AiHomeViewAllFragment aiHomeViewAllFragment) {
+        super(1);
+        fragment = aiHomeViewAllFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Null and unrecognized results are ignored.
+        SearchResult searchResult = (SearchResult) obj;
+        AiHomeViewAllFragment aiHomeViewAllFragment = fragment;
+        // Replace clears the adapter first, so a null item list leaves it empty.
+        if (searchResult instanceof SearchResultReplace) {
+            aiHomeViewAllFragment.getResultsAdapter().clear();
+            List list = (List) ((SearchResultReplace) searchResult).items;
+            if (list != null) {
+                aiHomeViewAllFragment.getResultsAdapter().addAll(list);
+            }
+        } else if (searchResult instanceof SearchResultPage) {
+            int size = ((BaseListAdapter) aiHomeViewAllFragment.getResultsAdapter()).items.size();
+            List items = (List) ((SearchResultPage) searchResult).holder.items;
+            // An empty adapter takes the page through setAll; a filled one through replaceAll.
+            if (size != 0) {
+                aiHomeViewAllFragment.getResultsAdapter().replaceAll(items);
+                boolean z = ((SearchResultPage) searchResult).hasMore;
+                aiHomeViewAllFragment = fragment;
+                // With no more pages the RecyclerView's A0K list is cleared; otherwise the next
+                // page is requested.
+                if (!z) {
+                    RecyclerView recyclerView = ((BotListFragment) aiHomeViewAllFragment).listView;
+                    if (recyclerView != null) {
+                        List list2 = recyclerView.A0K;
+                        if (list2 != null) {
+                            list2.clear();
+                        }
+                    }
+                } else {
+                    aiHomeViewAllFragment.loadMore();
+                }
+            } else {
+                aiHomeViewAllFragment.getResultsAdapter().setAll(items);
+            }
+        } else if (searchResult instanceof SearchResultUpdate) {
+            boolean hasMore = ((SearchResultUpdate) searchResult).hasMore;
+            // With more pending the items are set; otherwise replaceAll gets _0qd.A00.
+            if (!hasMore) {
+                aiHomeViewAllFragment.getResultsAdapter().replaceAll(_0qd.A00);
+            } else {
+                aiHomeViewAllFragment.getResultsAdapter().setAll((List) ((SearchResultUpdate) searchResult).items);
+            }
+        }
+        return _1k7.A00;
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/**
+ * Resolves a value through the downloader's A08 on every invoke.
+ */
+public final class AlbumArtworkDownloaderLazy extends LambdaBase implements ZeroArgFunction {
+    public final AlbumArtworkDownloader this$0;
+
+    public AlbumArtworkDownloaderLazy(AlbumArtworkDownloader downloader) {
+        super(0);
+        this$0 = downloader;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A08 is read at call time, not at construction.
+        return ResolverUtils.A00(CoroutineLauncher.A0u(this$0.A08));
+    }
+}

@@ -1,0 +1,23 @@
+package app.lambdas;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanvedor.expressionstray.expression.avatars.AvatarExpressionsFragment;
+
+public final class AvatarExpressionsHostFragment extends LambdaBase implements Function0 {
+    public final AvatarExpressionsFragment fragment;
+
+    public AvatarExpressionsHostFragment(AvatarExpressionsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.fragment;
+        Fragment parentFragment = fragment.getParentFragment();
+        // A nested fragment resolves to its parent, so all children of one parent get the same
+        // owner; a top-level fragment uses itself.
+        return parentFragment != null ? parentFragment : fragment;
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+import com.lanvedor.expressionstray.expression.avatars.AvatarExpressionsFragment;
+
+public final class AvatarExpressionsProviderCall extends LambdaBase implements Function0 {
+    public final AvatarExpressionsFragment fragment;
+
+    public AvatarExpressionsProviderCall(AvatarExpressionsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // The provider is taken from the lazy at call time, and the request context is read fresh
+        // on every call.
+        return ((ProviderWrapper) this.fragment.providerLazy.get()).fetch(this.fragment.getRequestContext());
+    }
+}

@@ -1,0 +1,17 @@
+package app.lambdas;
+
+public final class AvatarExpressionsViewModelStore extends LambdaBase implements Function0 {
+    public final Function0 ownerProducer;
+
+    public AvatarExpressionsViewModelStore(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        // Delegates straight to the producer; whatever it returns, null included, is passed
+        // through.
+        return this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,22 @@
+package app.lambdas;
+
+import com.jalrodor.registration.verifyphone.RequestServerDrivenOtpCodeBottomSheetFragment;
+
+/**
+ * Requests an OTP through the bottom sheet with method "voice"; the fragment sends it and this
+ * returns Unit.
+ */
+public final class BottomSheetVoiceOtpRequest extends LambdaBase implements Function0 {
+   public final RequestServerDrivenOtpCodeBottomSheetFragment fragment;
+
+   public BottomSheetVoiceOtpRequest(RequestServerDrivenOtpCodeBottomSheetFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object invoke() {
+      RequestServerDrivenOtpCodeBottomSheetFragment.sendOtpRequest(this.fragment, "voice");
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package app.lambdas;
+
+import com.jalrodor.inappbugreporting.InAppBugReportingActivity;
+
+/**
+ * Pairs the bug reporting activity with an index. No behavior beyond holding both.
+ */
+public final class BugReportActivityHolder implements BugReportActivityCallback {
+    public final InAppBugReportingActivity activity;
+    public final int index;
+
+    public BugReportActivityHolder(InAppBugReportingActivity inAppBugReportingActivity, int i) {
+this.activity = inAppBugReportingActivity;
+this.index = i;
+    }
+}

@@ -1,0 +1,17 @@
+package app.lambdas;
+
+public final class CacheValueProvider extends LambdaBase implements ZeroArgFunction {
+    public final CacheHolder owner;
+
+    public CacheValueProvider(CacheHolder holder) {
+        this.owner = holder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        CacheHolder holder = this.owner;
+        // Looks up holder.key at call time, so the result reflects the cache's current contents.
+        return holder.cache.get(holder.key);
+    }
+}

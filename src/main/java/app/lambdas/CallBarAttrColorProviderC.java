@@ -1,0 +1,19 @@
+package app.lambdas;
+
+import com.jalrodor.R;
+
+public final class CallBarAttrColorProviderC extends LambdaBase implements ZeroArgFunction {
+    public final CallBarController owner;
+
+    public CallBarAttrColorProviderC(CallBarController controller) {
+        this.owner = controller;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses the same attribute and color pair as CallBarAttrColorProviderD, but goes through
+        // resolveAttrColor.
+        return CallBarController.resolveAttrColor(this.owner, R.attr.call_bar_attr_0d8c, R.color.call_bar_color_0df2);
+    }
+}

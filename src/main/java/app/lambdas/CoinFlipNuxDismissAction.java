@@ -1,0 +1,24 @@
+package app.lambdas;
+
+import com.jalrodor.profile.coinflip.nux.CoinFlipNUXBottomSheet;
+import com.jalrodor.profile.coinflip.profilepic.CoinFlipProfilePicViewModel;
+
+/**
+ * Dismiss action for the coin flip bottom sheet. It posts an event to the view model and returns a
+ * unit result.
+ */
+public final class CoinFlipNuxDismissAction extends LambdaBase implements ZeroArgFunction {
+    public final CoinFlipNUXBottomSheet this$0;
+
+    public CoinFlipNuxDismissAction(CoinFlipNUXBottomSheet bottomSheet) {
+        super(0);
+        this$0 = bottomSheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((CoinFlipProfilePicViewModel) this$0.A09.getValue()).A05.A0F(CoinFlipProfilePicEvent.A00);
+        // The unit result is returned only after the event has been posted.
+        return UnitValue.A00;
+    }
+}

@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import com.jalrodor.R;
+
+/**
+ * Finds the group photo view inside the group view on each invoke.
+ */
+public final class CommunityMediaGroupPhotoFinder extends LambdaBase implements NoArgFunction {
+    public final CommunityMediaGroupView this$0;
+
+    public CommunityMediaGroupPhotoFinder(CommunityMediaGroupView groupView) {
+        super(0);
+        this.this$0 = groupView;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.this$0.findViewById(R.id.community_media_group_photo);
+    }
+}

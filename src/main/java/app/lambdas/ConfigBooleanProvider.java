@@ -1,0 +1,16 @@
+package app.lambdas;
+
+public final class ConfigBooleanProvider extends LambdaBase implements ZeroArgFunction {
+    public final AbPropsHolder owner;
+
+    public ConfigBooleanProvider(AbPropsHolder holder) {
+        this.owner = holder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads key 13705 from abProps on every invoke. The value is not cached.
+        return FeatureToggle.getBoolean(this.owner.abProps, 13705);
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/**
+ * Looks up the cooldown preference from the holder's A00 on every invoke.
+ */
+public final class ConsumerMarketingDisclosureCooldownPrefLazy extends LambdaBase implements ZeroArgFunction {
+    public final ConsumerMarketingCooldownHolder this$0;
+
+    public ConsumerMarketingDisclosureCooldownPrefLazy(ConsumerMarketingCooldownHolder holder) {
+        super(0);
+        this$0 = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The key differs from the plain marketing disclosure key only by its "_cooldown" suffix.
+        return RuntimeSupport.A04(this$0.A00, "pref_consumer_marketing_disclosure_cooldown");
+    }
+}

@@ -1,0 +1,24 @@
+package app.lambdas;
+
+import android.content.Context;
+
+import com.jalrodor.R;
+
+/**
+ * Holds a Context and resolves a dimension on every invoke. It reads the same resource as
+ * ContextDimenLazy.
+ */
+public final class ContextDimenFifthLazy extends LambdaBase implements ZeroArgFunction {
+    public final Context $context;
+
+    public ContextDimenFifthLazy(Context ctx) {
+        super(0);
+        $context = ctx;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The resources are read from the context at call time, not captured at construction.
+        return ViewUtils.A01($context.getResources(), R.dimen.contextDimen);
+    }
+}

@@ -1,0 +1,22 @@
+package app.lambdas;
+
+/**
+ * Forwards the argument to the continuation.
+ */
+public final class ContinuationPassthroughV extends LambdaBase implements OneArgFunction {
+    public final CoroutineContinuation cont;
+
+    public ContinuationPassthroughV(CoroutineContinuation cont) {
+        super(1);
+        this.cont = cont;
+    }
+
+    /**
+     * The value is passed unchanged and Unit is returned.
+     */
+    @Override
+    public Object invoke(Object value) {
+        this.cont.resumeWith(value);
+        return UnitValue.INSTANCE;
+    }
+}

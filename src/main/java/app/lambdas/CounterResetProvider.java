@@ -1,0 +1,17 @@
+package app.lambdas;
+
+public final class CounterResetProvider extends LambdaBase implements ZeroArgFunction {
+    public final CounterHolder owner;
+
+    public CounterResetProvider(CounterHolder holder) {
+        this.owner = holder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Delegates to CounterHolder.refresh. This provider keeps no state of its own.
+        CounterHolder.refresh(this.owner);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.lambdas;
+
+import com.jalrodor.R;
+import com.jalrodor.backup.encryptedbackup.EncryptionKeyInputFragment;
+
+import X._00G;
+import X._0pq;
+import X._0pt;
+import X._1VO;
+import X._1k7;
+
+/**
+ * Maps an error code to UI: code 2 only disables submit, code 5 also shows a message dialog and
+ * vibrates, other codes do nothing.
+ */
+public final class EncryptionKeyErrorHandler extends _0pt implements _1VO {
+
+    public final EncryptionKeyInputFragment fragment;
+
+    public EncryptionKeyErrorHandler(EncryptionKeyInputFragment fragment) {
+        super(1);
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Number number = (Number) obj;
+        EncryptionKeyInputFragment encryptionKeyInputFragment = fragment;
+        switch (ViewUtils2.getInt(number)) {
+            case 2:
+                EncryptionKeyInputFragment.setSubmitEnabled(encryptionKeyInputFragment, false);
+                break;
+            case 5:
+                String message = CoroutineLauncher.getStringOf(encryptionKeyInputFragment, R.string.APKTOOL_DUMMYVAL_0x7f120fcd);
+                Activity2 activity = encryptionKeyInputFragment.A16();
+                Dialog2 dialogBuilder = DialogFactory.create(activity);
+                dialogBuilder.setMessage(message);
+                dialogBuilder.setActionButton(activity, null, R.string.APKTOOL_DUMMYVAL_0x7f1236bd);
+                ViewUtils2.buildDialog(dialogBuilder).show();
+                _00G provider = encryptionKeyInputFragment.vibrationUtils;
+                // vibrationUtils must be set before an error arrives; a null field ends in the
+                // throw below.
+                if (provider == null) {
+                    _0pq.A0m("vibrationUtils");
+                    throw null;
+                }
+                CoroutineLauncher.getVibrator(provider).vibrate();
+                // Logs the exact message shown so the dialog can be matched in logs.
+                LogUtils.log("encb/EncryptionKeyInputFragment/Error modal shown with message: ", message, BooleanUtils.getDefault());
+                EncryptionKeyInputFragment.setSubmitEnabled(encryptionKeyInputFragment, false);
+                _00G provider2 = encryptionKeyInputFragment.vibrationUtils;
+                if (provider2 == null) {
+                    _0pq.A0m("vibrationUtils");
+                    throw null;
+                }
+                CoroutineLauncher.getVibrator(provider2).vibrate();
+                break;
+            default:
+                break;
+        }
+        return _1k7.A00;
+    }
+}

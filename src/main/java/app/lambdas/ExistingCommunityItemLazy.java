@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import com.jalrodor.R;
+import com.jalrodor.group.SelectOrCreateCommunityBottomSheetFragment;
+
+public final class ExistingCommunityItemLazy extends LambdaBase implements ZeroArgFunction {
+
+    public final SelectOrCreateCommunityBottomSheetFragment fragment;
+
+    public ExistingCommunityItemLazy(SelectOrCreateCommunityBottomSheetFragment selectOrCreateCommunityBottomSheetFragment) {
+        super(0);
+        this.fragment = selectOrCreateCommunityBottomSheetFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looked up under A10's result at invoke time, like the close button and the new-community
+        // item.
+        return ViewFinder.findViewById(fragment.A10(), R.id.existing_community_item);
+    }
+}

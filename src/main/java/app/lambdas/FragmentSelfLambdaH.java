@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import androidx.fragment.app.Fragment;
+import X._0pu;
+
+public final class FragmentSelfLambdaH extends LambdaBase implements _0pu {
+   public final Fragment $this_viewModels;
+
+   public FragmentSelfLambdaH(Fragment fragment) {
+      super(0);
+      this.$this_viewModels = fragment;
+   }
+
+   /**
+    * Hands back the captured fragment itself on every call, with no lookup.
+    */
+   public final Object invoke() {
+      return this.$this_viewModels;
+   }
+}

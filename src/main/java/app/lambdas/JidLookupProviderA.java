@@ -1,0 +1,18 @@
+package app.lambdas;
+
+public final class JidLookupProviderA extends LambdaBase implements ZeroArgFunction {
+    public final JidLookupOwnerA owner;
+
+    public JidLookupProviderA(JidLookupOwnerA holder) {
+        this.owner = holder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        AbProps abProps = this.owner.abProps;
+        // Reads key 6604 from the PRIMARY source as a Boolean. JidLookupProviderC uses the same
+        // key.
+        return AnimSetUtils.toBoolean(ExperimentGate.get(ConfigSource.PRIMARY, abProps, 6604));
+    }
+}

@@ -1,0 +1,17 @@
+package app.lambdas;
+
+public final class JidLookupProviderB extends LambdaBase implements ZeroArgFunction {
+    public final JidLookupOwnerB owner;
+
+    public JidLookupProviderB(JidLookupOwnerB holder) {
+        this.owner = holder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        AbProps abProps = this.owner.abProps;
+        // Reads key 6603 from the PRIMARY source, unlike A and C, which both read 6604.
+        return AnimSetUtils.toBoolean(ExperimentGate.get(ConfigSource.PRIMARY, abProps, 6603));
+    }
+}

@@ -1,0 +1,18 @@
+package app.lambdas;
+
+public final class JidLookupProviderC extends LambdaBase implements ZeroArgFunction {
+    public final JidLookupOwnerC owner;
+
+    public JidLookupProviderC(JidLookupOwnerC holder) {
+        this.owner = holder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        AbProps abProps = this.owner.abProps;
+        // Reads key 6604 from the PRIMARY source as a Boolean. JidLookupProviderA uses the same
+        // key.
+        return AnimSetUtils.toBoolean(ExperimentGate.get(ConfigSource.PRIMARY, abProps, 6604));
+    }
+}

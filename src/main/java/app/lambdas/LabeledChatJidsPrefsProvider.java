@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import android.content.SharedPreferences;
+
+public final class LabeledChatJidsPrefsProvider extends LambdaBase implements ZeroArgFunction {
+    public final LabeledChatJidsOwner owner;
+
+    public LabeledChatJidsPrefsProvider(LabeledChatJidsOwner labeledChatJidsOwner) {
+        this.owner = labeledChatJidsOwner;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        SharedPreferences prefs = this.owner.storage.getPrefs("pref_labeled_chat_jids");
+        // A null result from getPrefs is caught here instead of reaching callers.
+        RuntimeChecks.checkNotNull(prefs);
+        return prefs;
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+import com.jalrodor.conversation.conversationrow.link.LinkLongPressBottomSheetBase;
+
+public final class LinkLongPressAltFlagProvider extends LambdaBase implements ZeroArgFunction {
+    public final LinkLongPressBottomSheetBase this$0;
+
+    public LinkLongPressAltFlagProvider(LinkLongPressBottomSheetBase linkLongPressBottomSheetBase) {
+        super(0);
+        this.this$0 = linkLongPressBottomSheetBase;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Same lookup as LinkLongPressFlagProvider; the two differ only in the id passed, here
+        // 8473.
+        return ViewUtils2.getFlagValue(this.this$0.clipboardHelper, 8473);
+    }
+}

@@ -1,0 +1,45 @@
+package app.lambdas;
+
+import android.view.View;
+
+import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+
+public final class MicButtonVisibilityUpdater extends LambdaBase implements OneArgFunction {
+   public final MetaAiVoiceMultimodalComposerActivity activity;
+
+   public MicButtonVisibilityUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
+      this.activity = activity;
+      super(1);
+   }
+
+   /**
+    * Ordinal 0 shows the button and 1 hides it with GONE (8). Null or any other ordinal returns
+    * without touching it. Show and hide both fall through to the uninitialized failure when the
+    * button is unset.
+    */
+   @Override
+   public final Object invoke(final Object p1) {
+      ButtonVisibility visibility = (ButtonVisibility)p1;
+      int ordinal = visibility == null ? -1 : visibility.ordinal();
+      if (ordinal != 0) {
+         if (ordinal == 1) {
+            View micButton = this.activity.micButton;
+            if (micButton != null) {
+               micButton.setVisibility(8);
+               return UnitValue.INSTANCE;
+            }
+         } else {
+            return UnitValue.INSTANCE;
+         }
+      } else {
+         View micButton = this.activity.micButton;
+         if (micButton != null) {
+            micButton.setVisibility(0);
+            return UnitValue.INSTANCE;
+         }
+      }
+
+      Preconditions.throwUninitialized("micBtn");
+      throw null;
+   }
+}

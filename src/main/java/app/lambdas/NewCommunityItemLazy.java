@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import com.jalrodor.R;
+import com.jalrodor.group.SelectOrCreateCommunityBottomSheetFragment;
+
+public final class NewCommunityItemLazy extends LambdaBase implements ZeroArgFunction {
+
+    public final SelectOrCreateCommunityBottomSheetFragment fragment;
+
+    public NewCommunityItemLazy(SelectOrCreateCommunityBottomSheetFragment selectOrCreateCommunityBottomSheetFragment) {
+        super(0);
+        this.fragment = selectOrCreateCommunityBottomSheetFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Looked up under A10's result at invoke time, like the close button and the
+        // existing-community item.
+        return ViewFinder.findViewById(fragment.A10(), R.id.new_community_item);
+    }
+}

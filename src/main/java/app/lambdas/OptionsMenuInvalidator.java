@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerActivity;
+
+public final class OptionsMenuInvalidator extends LambdaBase implements OneArgFunction {
+   public final MetaAiVoiceMultimodalComposerActivity activity;
+
+   public OptionsMenuInvalidator(MetaAiVoiceMultimodalComposerActivity activity) {
+      this.activity = activity;
+      super(1);
+   }
+
+   /**
+    * The emitted value is ignored. Every emission asks the activity to rebuild its options menu.
+    */
+   @Override
+   public final Object invoke(final Object p1) {
+      this.activity.invalidateOptionsMenu();
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package app.lambdas;
+
+/**
+ * Reads the owner through the delegate on each invoke.
+ */
+public final class OwnerDelegateGetterAgeBan extends LambdaBase implements NoArgFunction {
+    public final LazyDelegate $owner$delegate;
+
+    public OwnerDelegateGetterAgeBan(LazyDelegate lazyDelegate) {
+        super(0);
+        this.$owner$delegate = lazyDelegate;
+    }
+
+    @Override
+    public Object invoke() {
+        return ContactNameHelper.getValue(this.$owner$delegate);
+    }
+}

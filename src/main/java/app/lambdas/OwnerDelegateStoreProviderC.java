@@ -1,0 +1,18 @@
+package app.lambdas;
+
+public final class OwnerDelegateStoreProviderC
+   extends LambdaBase
+   implements Function0 {
+
+   public final DimensionParams ownerDelegate;
+
+   public @Override Object invoke() {
+      // Unwrapping waits until invoke, so construction does no work.
+      return IntentUtils.unwrap(ownerDelegate);
+   }
+
+   public OwnerDelegateStoreProviderC(DimensionParams ownerDelegate) {
+      this.ownerDelegate = ownerDelegate;
+      super(0);
+   }
+}

@@ -1,0 +1,20 @@
+package app.lambdas;
+
+// Owner-delegate store supplier variant
+public final class OwnerDelegateStoreSupplier extends LambdaBase implements ZeroArgFunction {
+    /**
+     * Asks the lazy delegate for its store on each invoke; nothing is held here.
+     */
+    @Override
+    public final Object invoke() {
+        Object result = LazyOwnerUtils.getStore(ownerDelegate);
+        return result;
+    }
+
+    public final LazyDelegate ownerDelegate;
+
+    public OwnerDelegateStoreSupplier(LazyDelegate lazyDelegate) {
+        super(0);
+        this.ownerDelegate = lazyDelegate;
+    }
+}

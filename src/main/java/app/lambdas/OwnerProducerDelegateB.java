@@ -1,0 +1,16 @@
+package app.lambdas;
+
+public final class OwnerProducerDelegateB extends AbstractLambda implements NoArgFunction {
+    public final NoArgFunction ownerProducer;
+
+    public OwnerProducerDelegateB(NoArgFunction ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        // Forwards each call to the wrapped producer, so no result is cached here.
+        return this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,43 @@
+package app.lambdas;
+
+import android.view.View;
+
+import com.jalrodor.R;
+import com.jalrodor.WaImageView;
+import com.jalrodor.WaTextView;
+
+/**
+ * Detailed poll voter row: picture, primary and secondary names, and the vote timestamp.
+ */
+public final class PollVoterDetailViewHolder extends ListConstants {
+    public final View mainLayout;
+    public final WaImageView pictureView;
+    public final WaTextView primaryNameView;
+    public final WaTextView secondaryNameView;
+    public final WaTextView timestampView;
+    public final DurationValue resourceCache;
+    public final Clock timeFormatter;
+    public final ClockProvider voteCache;
+    public final ContactStore contactCache;
+    public final ParticipantActionHandler listener;
+    public final PollVoterCallback actionListener;
+
+    public PollVoterDetailViewHolder(View view, ParticipantActionHandler pollViewModel, PollVoterCallback pollListener) {
+        // Both callbacks are checked before the superclass constructor runs.
+        Preconditions.checkNotNullPair(pollViewModel, pollListener);
+        super(view);
+        this.listener = pollViewModel;
+        this.actionListener = pollListener;
+        // The helpers and clock are resolved once per holder; the constructor only stores them.
+        this.voteCache = ViewUtils3.getSecondaryResourceHelper();
+        this.contactCache = PreferenceUtils.getContactStore();
+        this.timeFormatter = PreferenceUtils.getClock();
+        this.resourceCache = PreferenceUtils.getSecondaryDurationValue();
+        // findViewOrThrow means the layout must include this main layout view.
+        this.mainLayout = ViewUtils2.findViewOrThrow(view, R.id.poll_results_user_main_layout);
+        this.pictureView = BarHolder.findWaImageView(view, R.id.poll_results_user_picture);
+        this.primaryNameView = UiHelpers.findWaTextView(view, R.id.poll_results_primary_name);
+        this.secondaryNameView = UiHelpers.findWaTextView(view, R.id.poll_results_secondary_name);
+        this.timestampView = UiHelpers.findWaTextView(view, R.id.poll_results_timestamp);
+    }
+}

@@ -1,0 +1,18 @@
+package app.lambdas;
+
+/**
+ * Defers to the owner producer, calling it again on each invoke.
+ */
+public final class ProducerPassthroughDobFragment extends LambdaBase implements NoArgFunction {
+    public final NoArgFunction $ownerProducer;
+
+    public ProducerPassthroughDobFragment(NoArgFunction ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.$ownerProducer.invoke();
+    }
+}

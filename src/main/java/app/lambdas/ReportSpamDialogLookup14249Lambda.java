@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import com.jalrodor.base.WaDialogFragment;
+import com.jalrodor.spamreport.ReportSpamDialogFragment;
+
+public final class ReportSpamDialogLookup14249Lambda extends LambdaBase implements ZeroArgFunction {
+    public final ReportSpamDialogFragment fragment;
+
+    public ReportSpamDialogLookup14249Lambda(ReportSpamDialogFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fetches service 14249 from the services field of the fragment's WaDialogFragment base on
+        // every invoke.
+        return ViewUtils2.getService(((WaDialogFragment) fragment).services, 14249);
+    }
+}

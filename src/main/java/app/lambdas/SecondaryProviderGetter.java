@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls get() on the secondary provider at call time.
+ */
+public final class SecondaryProviderGetter extends Lambda implements Function0 {
+    public final ProviderPair this$0;
+
+    public SecondaryProviderGetter(ProviderPair providerPair) {
+        super(0);
+        this.this$0 = providerPair;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return this.this$0.secondary.get();
+    }
+}

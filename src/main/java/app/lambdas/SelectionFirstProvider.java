@@ -1,0 +1,18 @@
+package app.lambdas;
+
+public final class SelectionFirstProvider
+   extends LambdaBase
+   implements Function0 {
+
+   public final ContactSelectionModel model;
+
+   public @Override Object invoke() {
+      // The result depends only on selectedJids, read fresh on each call.
+      return BooleanUtils.isNotEmpty(model.selectedJids);
+   }
+
+   public SelectionFirstProvider(ContactSelectionModel model) {
+      this.model = model;
+      super(0);
+   }
+}

@@ -1,0 +1,18 @@
+package app.lambdas;
+
+public final class SelectionNotEmptyProvider
+   extends LambdaBase
+   implements Function0 {
+
+   public final ContactSelectionModel model;
+
+   public @Override Object invoke() {
+      // Computed from selectedJids at call time, not at construction.
+      return JidUtils.isNotEmptySelection(model.selectedJids);
+   }
+
+   public SelectionNotEmptyProvider(ContactSelectionModel model) {
+      this.model = model;
+      super(0);
+   }
+}

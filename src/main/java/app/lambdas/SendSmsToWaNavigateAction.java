@@ -1,0 +1,28 @@
+package app.lambdas;
+
+import com.jalrodor.registration.sendsmstowa.SendSmsToWa;
+
+/**
+ * Advances the bottom sheet navigator without logging, unlike the went wrong dialog actions.
+ */
+public final class SendSmsToWaNavigateAction extends LambdaBase implements ZeroArgFunction {
+    public final SendSmsToWa this$0;
+
+    public SendSmsToWaNavigateAction(SendSmsToWa sendSmsToWa) {
+        super(0);
+        this$0 = sendSmsToWa;
+    }
+
+    @Override
+    public final Object invoke() {
+        DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this$0.A0C;
+        if (dynamicBottomSheetNavigator != null) {
+            dynamicBottomSheetNavigator.A04();
+            return UnitValue.A00;
+        }
+        // If A0m returns, throw null raises NullPointerException, so an unset navigator never
+        // returns normally.
+        RuntimeSupport.A0m("dynamicBottomSheetNavigator");
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.lambdas;
+
+import com.jalrodor.registration.sendsmstowa.SendSmsToWa;
+
+/**
+ * Same as SendSmsToWaWrongDialogAction: it logs the dialog choice, then advances the navigator.
+ */
+public final class SendSmsToWaWrongDialogAltAction extends LambdaBase implements ZeroArgFunction {
+    public final SendSmsToWa this$0;
+
+    public SendSmsToWaWrongDialogAltAction(SendSmsToWa sendSmsToWa) {
+        super(0);
+        this$0 = sendSmsToWa;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This runs before the navigator check, so the event is logged even when navigation then
+        // fails.
+        StringUtils.A0m(this$0).A0F("send_sms_to_wa_went_wrong_dialog", "verify_another_way");
+        DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this$0.A0C;
+        if (dynamicBottomSheetNavigator != null) {
+            dynamicBottomSheetNavigator.A04();
+            return UnitValue.A00;
+        }
+        // If A0m returns, throw null raises NullPointerException, so an unset navigator never
+        // returns normally.
+        RuntimeSupport.A0m("dynamicBottomSheetNavigator");
+        throw null;
+    }
+}

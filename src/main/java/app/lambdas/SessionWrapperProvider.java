@@ -1,0 +1,25 @@
+package app.lambdas;
+
+public final class SessionWrapperProvider extends LambdaBase implements ZeroArgFunction {
+    public final SessionHolder owner;
+
+    public SessionWrapperProvider(SessionHolder holder) {
+        this.owner = holder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        SessionHolder holder = this.owner;
+        SessionManager sessionManager = holder.sessionManager;
+        AlertItem alert = holder.alert;
+        // The pop sits in finally, so the push and pop stay balanced even if the SessionWrapper
+        // constructor throws.
+        DependencyLocator.push(sessionManager);
+        try {
+            return new SessionWrapper(alert);
+        } finally {
+            DependencyLocator.pop();
+        }
+    }
+}

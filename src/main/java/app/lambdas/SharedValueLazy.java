@@ -1,0 +1,18 @@
+package app.lambdas;
+
+/**
+ * Defers to the holder's A00, calling get on each invoke.
+ */
+public final class SharedValueLazy extends LambdaBase implements ZeroArgFunction {
+    public final SharedValueHolder this$0;
+
+    public SharedValueLazy(SharedValueHolder holder) {
+        super(0);
+        this$0 = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this$0.A00.get();
+    }
+}

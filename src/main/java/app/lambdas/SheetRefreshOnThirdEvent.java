@@ -1,0 +1,20 @@
+package app.lambdas;
+
+/**
+ * Refreshes the shared sheet refresher on every event; the argument is ignored.
+ */
+public final class SheetRefreshOnThirdEvent extends LambdaBase implements ClickCallback {
+
+    public final /* synthetic */ SheetRefresher refresher;
+
+    public SheetRefreshOnThirdEvent(SheetRefresher refresher) {
+        super(1);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        SheetRefresher.refresh(this.refresher);
+        return Unit.INSTANCE;
+    }
+}

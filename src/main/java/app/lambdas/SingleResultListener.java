@@ -1,0 +1,39 @@
+package app.lambdas;
+
+import android.os.BaseBundle;
+
+import com.jalrodor.bot.creation.AdvancedSettingsFragment;
+import com.jalrodor.bot.creation.viewmodel.AiCreationViewModel;
+
+/**
+ * Appends a single bottom sheet result to persona.name through updateParams.
+ */
+public final class SingleResultListener extends LambdaBase implements ComposeNodeFactory {
+    public final AdvancedSettingsFragment fragment;
+
+    public SingleResultListener(AdvancedSettingsFragment fragment) {
+        this.fragment = fragment;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object bundle) {
+        BaseBundle b = (BaseBundle) bundle;
+        Preconditions.checkArgs(obj, b);
+        String result = b.getString("bottom_sheet_result");
+        // A result without the bottom_sheet_result string is ignored.
+        if (result != null) {
+            AdvancedSettingsFragment settingsFragment = this.fragment;
+            AiCreationViewModel model = CoroutineLauncher.getCreationViewModel(settingsFragment.viewModelOwner);
+            PersonaResult persona = settingsFragment.persona;
+            // persona must be initialised before a result arrives; if it is still null, this
+            // throws.
+            if (persona == null) {
+                Preconditions.throwUninitialized("persona");
+                throw null;
+            }
+            model.updateParams(null, null, null, null, null, null, null, null, null, ListUtils.appendItem(result, persona.name), null);
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+import com.jalrodor.R;
+
+public final class SmbDialogButtonResource extends LambdaBase implements ZeroArgFunction {
+    public final ChatMenuController smbStrings;
+
+    public SmbDialogButtonResource(ChatMenuController smbStrings) {
+        super(0);
+        this.smbStrings = smbStrings;
+    }
+
+    @Override
+    public Object invoke() {
+        // ensureInitialized runs on every invoke before the fixed string id is returned.
+        this.smbStrings.ensureInitialized();
+        return Integer.valueOf(R.string.APKTOOL_DUMMYVAL_0x7f122829);
+    }
+}

@@ -1,0 +1,36 @@
+package app.lambdas;
+
+import com.jalrodor.registration.email.RegisterEmail;
+
+/**
+ * True only if gate 10791 passes and the analytics manager's A07 is true.
+ */
+public final class SmbOnboardingEnabledLazy extends LambdaBase implements ZeroArgFunction {
+    public final RegisterEmail this$0;
+
+    public SmbOnboardingEnabledLazy(RegisterEmail registerEmail) {
+        super(0);
+        this$0 = registerEmail;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean enabled = true;
+        // The gate is checked first, so a missing manager matters only when the gate is on.
+        if (!ExperimentGate.A04(ConfigSource.A02, ((ActivityBase) this$0).A0C, 10791)) {
+            enabled = false;
+        } else {
+            SmbOnboardingAnalyticsManager manager = this$0.A01;
+            if (manager == null) {
+                // If A0m returns, throw null raises NullPointerException, so an unset manager
+                // never yields a value.
+                RuntimeSupport.A0m("smbOnboardingAnalyticsManager");
+                throw null;
+            }
+            if (!manager.A07()) {
+                enabled = false;
+            }
+        }
+        return enabled;
+    }
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import com.jalrodor.R;
+import com.jalrodor.conversation.conversationrow.audio.TranscriptionStatusView;
+
+public final class StopSetupStatusProvider extends LambdaBase implements NoArgFunction {
+    public final TranscriptionStatusView this$0;
+
+    public StopSetupStatusProvider(TranscriptionStatusView transcriptionStatusView) {
+        super(0);
+        this.this$0 = transcriptionStatusView;
+    }
+
+    @Override
+    public Object invoke() {
+        TranscriptionStatusView transcriptionStatusView = this.this$0;
+        // Reads the string from the view's resources each time. The tag stop-transcription-setup
+        // is unique among these status providers.
+        return TranscriptionStatusView.createStatus(transcriptionStatusView, ViewUtils2.getString(transcriptionStatusView.getResources(), R.string.APKTOOL_DUMMYVAL_0x7f122d92), "stop-transcription-setup");
+    }
+}

@@ -1,0 +1,22 @@
+package app.lambdas;
+
+import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
+import X._0pu;
+import X._1k7;
+
+public final class UsernameDeleteCancelLambda extends LambdaBase implements _0pu {
+   public final UsernameDeleteConfirmationDialogFragment this$0;
+
+   public UsernameDeleteCancelLambda(UsernameDeleteConfirmationDialogFragment fragment) {
+      super(0);
+      this.this$0 = fragment;
+   }
+
+   /**
+    * Only reports the dismissed event; it deletes nothing and calls nothing else.
+    */
+   public final Object invoke() {
+      ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameDeleteDismissedEvent.INSTANCE);
+      return _1k7.A00;
+   }
+}

@@ -1,0 +1,26 @@
+package app.lambdas;
+
+import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
+import com.jalrodor.profile.viewmodel.UsernameSetViewModel;
+import X._0pu;
+import X._1k7;
+
+public final class UsernameDeleteExitLambda extends LambdaBase implements _0pu {
+   public final UsernameDeleteConfirmationDialogFragment this$0;
+
+   public UsernameDeleteExitLambda(UsernameDeleteConfirmationDialogFragment fragment) {
+      super(0);
+      this.this$0 = fragment;
+   }
+
+   /**
+    * The delete is requested first and finish() second, both on the calling thread in that order.
+    */
+   public final Object invoke() {
+      UsernameSetViewModel viewModel = (UsernameSetViewModel)this.this$0.usernameSetViewModel$delegate.getValue();
+      ((UsernameDeleteHandler)viewModel.usernameDeleteHandler.get()).deleteUsername(viewModel);
+      // Runs only after deleteUsername returns; if that call throws, finish() is never reached.
+      this.this$0.A16().finish();
+      return _1k7.A00;
+   }
+}

@@ -1,0 +1,23 @@
+package app.lambdas;
+
+import com.jalrodor.profile.fragments.UsernameEditBottomSheetFragment;
+import X._0pu;
+import X._1k7;
+
+public final class UsernameEditSaveLambda extends LambdaBase implements _0pu {
+   public final UsernameEditBottomSheetFragment this$0;
+
+   public UsernameEditSaveLambda(UsernameEditBottomSheetFragment fragment) {
+      super(0);
+      this.this$0 = fragment;
+   }
+
+   /**
+    * The save event goes out before A22 is called; if sendEvent throws, A22 is not reached.
+    */
+   public final Object invoke() {
+      ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameEditSaveEvent.INSTANCE);
+      this.this$0.A22();
+      return _1k7.A00;
+   }
+}

@@ -1,0 +1,30 @@
+package app.lambdas;
+
+import com.jalrodor.profile.fragments.UsernamePinDeleteConfirmationDialogFragment;
+import com.jalrodor.profile.viewmodel.UsernamePinSetViewModel;
+import com.jalrodor.profile.viewmodel.UsernamePinSetViewModel$deletePin$1;
+import X._0pu;
+import X._1k7;
+
+public final class UsernamePinDeleteLambda extends LambdaBase implements _0pu {
+   public final UsernamePinDeleteConfirmationDialogFragment this$0;
+
+   public UsernamePinDeleteLambda(UsernamePinDeleteConfirmationDialogFragment fragment) {
+      super(0);
+      this.this$0 = fragment;
+   }
+
+   public final Object invoke() {
+      UsernamePinSetViewModel viewModel = (UsernamePinSetViewModel)this.this$0.usernamePinSetViewModel$delegate.getValue();
+      // Stop any pin work still running before starting the delete.
+      PendingWork previousWork = viewModel.currentWork;
+      // A null field means there is nothing to cancel, so the cancel step is skipped.
+      if (previousWork != null) {
+         previousWork.cancel(null);
+      }
+      WorkScope scope = ScopeProvider.scopeOf(viewModel);
+      // The new job replaces the field, so the next invoke can cancel it; only one job is tracked.
+      viewModel.currentWork = WorkLauncher.launch(new UsernamePinSetViewModel$deletePin$1(viewModel, null), scope);
+      return _1k7.A00;
+   }
+}

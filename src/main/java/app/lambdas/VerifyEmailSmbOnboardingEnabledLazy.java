@@ -1,0 +1,36 @@
+package app.lambdas;
+
+import com.jalrodor.registration.email.VerifyEmail;
+
+/**
+ * Same logic as SmbOnboardingEnabledLazy but reads the manager from VerifyEmail's A03.
+ */
+public final class VerifyEmailSmbOnboardingEnabledLazy extends LambdaBase implements ZeroArgFunction {
+    public final VerifyEmail this$0;
+
+    public VerifyEmailSmbOnboardingEnabledLazy(VerifyEmail verifyEmail) {
+        super(0);
+        this$0 = verifyEmail;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean enabled = true;
+        // The gate is checked first, so a missing manager matters only when the gate is on.
+        if (!ExperimentGate.A04(ConfigSource.A02, ((ActivityBase) this$0).A0C, 10791)) {
+            enabled = false;
+        } else {
+            SmbOnboardingAnalyticsManager manager = this$0.A03;
+            if (manager == null) {
+                // If A0m returns, throw null raises NullPointerException, so an unset manager
+                // never yields a value.
+                RuntimeSupport.A0m("smbOnboardingAnalyticsManager");
+                throw null;
+            }
+            if (!manager.A07()) {
+                enabled = false;
+            }
+        }
+        return enabled;
+    }
+}

@@ -1,0 +1,18 @@
+package app.lambdas;
+
+public final class ViewModelFactoryFromHostA
+   extends LambdaBase
+   implements Function0 {
+
+   public final ViewModelOwner owner;
+
+   public @Override Object invoke() {
+      // Returns the owner's default factory; no custom factory is applied here.
+      return owner.getDefaultViewModelProviderFactory();
+   }
+
+   public ViewModelFactoryFromHostA(ViewModelOwner owner) {
+      this.owner = owner;
+      super(0);
+   }
+}

@@ -1,0 +1,18 @@
+package app.lambdas;
+
+public final class ViewModelFactoryFromHostB
+   extends LambdaBase
+   implements Function0 {
+
+   public final ViewModelOwner owner;
+
+   public @Override Object invoke() {
+      // Asks the owner for its default factory each time it is invoked.
+      return owner.getDefaultViewModelProviderFactory();
+   }
+
+   public ViewModelFactoryFromHostB(ViewModelOwner owner) {
+      this.owner = owner;
+      super(0);
+   }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+import X._0pu;
+
+public final class ViewModelFactoryLambdaA extends LambdaBase implements _0pu {
+   public final ViewModelOwner $this_viewModels;
+
+   public ViewModelFactoryLambdaA(ViewModelOwner owner) {
+      super(0);
+      this.$this_viewModels = owner;
+   }
+
+   /**
+    * The owner's default factory is fetched each time invoke runs, never held.
+    */
+   public final Object invoke() {
+      return this.$this_viewModels.getDefaultViewModelProviderFactory();
+   }
+}

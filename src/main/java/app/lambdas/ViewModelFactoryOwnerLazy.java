@@ -1,0 +1,18 @@
+package app.lambdas;
+
+/**
+ * Reads from the owner on each invoke, so the result follows the owner's state at call time.
+ */
+public final class ViewModelFactoryOwnerLazy extends LambdaBase implements ZeroArgFunction {
+    public final ViewModelOwner $this_viewModels;
+
+    public ViewModelFactoryOwnerLazy(ViewModelOwner owner) {
+        super(0);
+        $this_viewModels = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return $this_viewModels.BJV();
+    }
+}

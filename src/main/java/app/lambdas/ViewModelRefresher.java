@@ -1,0 +1,22 @@
+package app.lambdas;
+
+import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
+
+public final class ViewModelRefresher extends LambdaBase implements OneArgFunction {
+   public final MetaAiVoiceMultimodalComposerViewModel model;
+
+   public ViewModelRefresher(MetaAiVoiceMultimodalComposerViewModel model) {
+      this.model = model;
+      super(1);
+   }
+
+   /**
+    * The emitted value is ignored. Each emission recomputes the send button state on the view
+    * model.
+    */
+   @Override
+   public final Object invoke(final Object p1) {
+      MetaAiVoiceMultimodalComposerViewModel.updateSendButtonState(this.model);
+      return UnitValue.INSTANCE;
+   }
+}

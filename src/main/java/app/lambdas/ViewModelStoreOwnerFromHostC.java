@@ -1,0 +1,18 @@
+package app.lambdas;
+
+public final class ViewModelStoreOwnerFromHostC
+   extends LambdaBase
+   implements Function0 {
+
+   public final ViewModelOwner owner;
+
+   public @Override Object invoke() {
+      // Delegates to the owner's getViewModelStore on each invocation.
+      return owner.getViewModelStore();
+   }
+
+   public ViewModelStoreOwnerFromHostC(ViewModelOwner owner) {
+      this.owner = owner;
+      super(0);
+   }
+}

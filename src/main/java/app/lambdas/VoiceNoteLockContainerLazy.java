@@ -1,0 +1,33 @@
+package app.lambdas;
+
+import android.view.View;
+
+import com.lanvedor.util.Log;
+
+/**
+ * Supplies the voice note lock container view. It returns null, rather than throwing, when the
+ * view cannot be obtained.
+ */
+public final class VoiceNoteLockContainerLazy extends LambdaBase implements ZeroArgFunction {
+    public final RecordingLockController this$0;
+
+    public VoiceNoteLockContainerLazy(RecordingLockController controller) {
+        super(0);
+        this$0 = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            return this$0.A0Y.A0G();
+        } catch (IllegalStateException e) {
+            StringBuilder builder = ListFactory.A0x();
+            builder.append("RecordingLockController/voiceNoteLockContainerStubHolder/view is not inflated, parent is null = ");
+            // A01 may be null, in which case the logged parent is null too.
+            View view = this$0.A0Y.A01;
+            // The exception is passed to Log.e so the stack trace is kept.
+            Log.e(ViewUtils2.A0v(builder, ListFactory.A1X(view != null ? view.getParent() : null)), e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.jalrodor.aiworld.onboarding;
+
+import X._00c;
+import X._0Du;
+import X._0VF;
+import X._0VJ;
+
+import common.ComponentHelpers;
+import common.HiltChecks;
+import common.InflaterHelpers;
+import common.InjectionHelpers;
+import common.UiHelpers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.jalrodor.base.WaFragment;
+
+public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
+    public ContextWrapper componentContext;
+    public boolean componentContextReady;
+    public boolean injected = false;
+
+    /**
+     * The wrapper is built once. Later calls keep the first wrapper and the componentContextReady
+     * value computed with it.
+     */
+    private void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = UiHelpers.wrapContext(super.A1d(), this);
+            this.componentContextReady = _0Du.A00(super.A1d());
+        }
+    }
+
+    @Override
+    public void inject() {
+        // Both A1o and A1f call inject. This flag makes the field assignment run once per
+        // instance.
+        if (!this.injected) {
+            this.injected = true;
+            _0VF component = ComponentHelpers.generatedComponent(this);
+            AiWorldFtuxFragment fragment = (AiWorldFtuxFragment) this;
+            fragment.presenterProvider = _00c.A00(InjectionHelpers.fragmentComponent(fragment, component).componentImpl.presenterProvider);
+        }
+    }
+
+    @Override
+    public LayoutInflater A1e(Bundle bundle) {
+        // Each fragment gets its own cloned inflater; the one from super is not handed out.
+        return InflaterHelpers.cloneForFragment(super.A1e(bundle), this);
+    }
+
+    @Override
+    public void A1o(Context context) {
+        super.A1o(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public Context A1d() {
+        // Null comes back only while the base context is null and the wrapper was never marked
+        // ready. Otherwise the wrapper is created if needed and returned.
+        if (super.A1d() == null && !this.componentContextReady) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void A1f(Activity activity) {
+        super.A1f(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean z = true;
+        // z turns false only when a wrapper already exists and belongs to an activity other than
+        // the one now passed in.
+        if (contextWrapper != null) {
+            if (_0VJ.A00(contextWrapper) != activity) {
+                z = false;
+            }
+        }
+        HiltChecks.checkSameContext(z);
+        // The wrapper must exist before inject runs, in this path as in A1o.
+        initComponentContext();
+        inject();
+    }
+}

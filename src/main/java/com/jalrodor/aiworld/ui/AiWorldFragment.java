@@ -1,0 +1,302 @@
+package com.jalrodor.aiworld.ui;
+
+import X._00G;
+import X._0pq;
+import X._1Sf;
+import X._2WK;
+
+import common.AbPropsChecks;
+import common.AbPropsScope;
+import common.AiWorldLogger;
+import common.AiWorldPrefs;
+import common.BotGating;
+import common.ChildFragmentListener;
+import common.DiscoveryShownEvent;
+import common.FtuxShownEvent;
+import common.FullscreenListener;
+import common.GlobalLayoutListener;
+import common.HomeTabHost;
+import common.LazyInjector;
+import common.MenuEvent;
+import common.PerfLogger;
+import common.TabCallbacks;
+import common.TabContent;
+import common.TabHeader;
+import common.TabIconHelper;
+import common.TabSelectedEvent;
+import common.ToolbarHost;
+
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrodor.R;
+import com.jalrodor.aiworld.discovery.ui.AiImmersiveDiscoveryFragment;
+import com.jalrodor.aiworld.onboarding.AiWorldFtuxFragment;
+import com.jalrodor.base.WaFragment;
+
+/**
+ * Tab page that puts either the FTUX or the discovery fragment into fragment_container. Most tab
+ * and toolbar callbacks return fixed values or do nothing.
+ */
+public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabContent, TabHeader, ToolbarHost, TabCallbacks {
+    public _00G aiWorldLogger;
+    public _00G botGating;
+    public final _00G prefs = LazyInjector.lazy(33383);
+    public final _00G perfLogger = LazyInjector.lazy(65742);
+    public AiTabToolbar toolbar;
+
+    // The FTUX shows only while AI World is enabled and it has not been seen yet.
+    private final boolean shouldShowFtux() {
+        // A null botGating never yields a result. The method ends by throwing.
+        _00G lazyBotGating = this.botGating;
+        if (lazyBotGating != null) {
+            BotGating gating = (BotGating) lazyBotGating.get();
+            // The seen flag is read last. A missing ai_world_ftux_seen key reads as false, so the
+            // FTUX shows whenever both gates pass and the flag was never stored.
+            return gating.isEnabled() && AbPropsChecks.isEnabled(AbPropsScope.DEFAULT, gating.abProps, 13236) && !((SharedPreferences) ((AiWorldPrefs) this.prefs.get()).sharedPreferences.getValue()).getBoolean("ai_world_ftux_seen", false);
+        }
+        _0pq.A0m("botGating");
+        throw null;
+    }
+
+    @Override
+    public boolean consumesBackPress() {
+        return false;
+    }
+
+    @Override
+    public Integer getBadgeCount() {
+        return null;
+    }
+
+    @Override
+    public boolean isCollapsible() {
+        return false;
+    }
+
+    @Override
+    public boolean isSearchEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    @Override
+    public void A1j() {
+        // After this, getToolbar returns null until A1s finds the toolbar again.
+        this.toolbar = null;
+        this.A0W = true;
+    }
+
+    @Override
+    public void A1s(Bundle bundle, View view) {
+        _0pq.A0X(view, 0);
+        this.toolbar = (AiTabToolbar) view.findViewById(R.id.toolbar);
+        // A new layout listener is added on every A1s call.
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(view, this, 1));
+    }
+
+    @Override
+    public View A1g(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        _0pq.A0X(layoutInflater, 0);
+        _00G lazyPerfLogger = this.perfLogger;
+        ((PerfLogger) lazyPerfLogger.get()).beginSection("AiWorldFragment_onCreateView");
+        View inflate = layoutInflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0127, viewGroup, false);
+        ((PerfLogger) lazyPerfLogger.get()).endSection("AiWorldFragment_onCreateView");
+        return inflate;
+    }
+
+    @Override
+    public void A1v(boolean z) {
+        // Only a true z logs an event. It picks FTUX or discovery with the same check used when
+        // the child is added. setFullscreen receives z either way.
+        if (z) {
+            boolean showFtux = shouldShowFtux();
+            _00G lazyLogger = this.aiWorldLogger;
+            if (lazyLogger != null) {
+                ((AiWorldLogger) lazyLogger.get()).log(showFtux ? FtuxShownEvent.INSTANCE : DiscoveryShownEvent.INSTANCE);
+            } else {
+                _0pq.A0m("aiWorldLogger");
+                throw null;
+            }
+        }
+        _1Sf activity = A14();
+        if (activity instanceof FullscreenListener) {
+            FullscreenListener fullscreenListener = (FullscreenListener) activity;
+            if (fullscreenListener != null) {
+                fullscreenListener.setFullscreen(z, true);
+            }
+        }
+        super.A1v(z);
+    }
+
+    @Override
+    public void onMenuEvent(MenuEvent menuEvent) {
+        _0pq.A0X(menuEvent, 1);
+        // Every menu event is consumed here. This tab adds no menu handling of its own.
+        menuEvent.consume();
+    }
+
+    @Override
+    public void onTabSelected(boolean z, boolean z2) {
+        _00G lazyPerfLogger = this.perfLogger;
+        ((PerfLogger) lazyPerfLogger.get()).beginSection("AiWorldFragment_setSelected");
+        // A child already exists, so the first selection has happened. Visibility is forwarded
+        // only to a discovery child; an FTUX child gets nothing.
+        if (A17().A0V.A04().size() > 0) {
+            Fragment fragment = A17().A0O(R.id.fragment_container);
+            if (fragment instanceof AiImmersiveDiscoveryFragment) {
+                AiImmersiveDiscoveryFragment discoveryFragment = (AiImmersiveDiscoveryFragment) fragment;
+                if (discoveryFragment != null) {
+                    discoveryFragment.setVisibleState(z, true);
+                }
+            }
+            // On deselect the perf section is closed and no tab event is logged.
+            if (!z) {
+                ((PerfLogger) lazyPerfLogger.get()).endSection("AiWorldFragment_setSelected");
+                return;
+            }
+        } else if (!z) {
+            ((PerfLogger) lazyPerfLogger.get()).endSection("AiWorldFragment_setSelected");
+            return;
+        } else {
+            // The first selection adds either the FTUX or the discovery page.
+            WaFragment waFragment;
+            // The check is read again below to choose between A04 and A02. Both reads need to
+            // agree for the chosen fragment and commit call to match.
+            if (shouldShowFtux()) {
+                waFragment = new AiWorldFtuxFragment();
+            } else {
+                // The child listener is registered only on the discovery path, before that
+                // fragment is added.
+                A17().A0q(new ChildFragmentListener(this, 1), false);
+                waFragment = new AiImmersiveDiscoveryFragment();
+            }
+            _2WK transaction = new _2WK(A17());
+            transaction.A0A(waFragment, R.id.fragment_container);
+            if (shouldShowFtux()) {
+                transaction.A04();
+            } else {
+                transaction.A02();
+            }
+        }
+        // Reached only when z is true, in both the first-selection and the later-selection paths.
+        _00G lazyLogger = this.aiWorldLogger;
+        if (lazyLogger != null) {
+            ((AiWorldLogger) lazyLogger.get()).log(TabSelectedEvent.INSTANCE);
+            ((PerfLogger) lazyPerfLogger.get()).endSection("AiWorldFragment_setSelected");
+            return;
+        }
+        // A null aiWorldLogger ends in a throw, after the tab was already updated.
+        _0pq.A0m("aiWorldLogger");
+        throw null;
+    }
+
+    @Override
+    public AiTabToolbar getToolbar() {
+        return this.toolbar;
+    }
+
+    @Override
+    public String getTitle() {
+        return null;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return null;
+    }
+
+    @Override
+    public Drawable getTitleIcon() {
+        return null;
+    }
+
+    @Override
+    public String getTrailingText() {
+        return null;
+    }
+
+    @Override
+    public Drawable getEmptyIcon() {
+        return null;
+    }
+
+    @Override
+    public String getEmptyText() {
+        return null;
+    }
+
+    @Override
+    public int getPreferredHeight() {
+        return 900;
+    }
+
+    @Override
+    public void attachTabHost(HomeTabHost tabHost) {
+    }
+
+    @Override
+    public void setToolbarIcon(Drawable drawable) {
+    }
+
+    @Override
+    public RecyclerView getRecyclerView() {
+        return null;
+    }
+
+    @Override
+    public String getHintText() {
+        return null;
+    }
+
+    @Override
+    public void onScrollOffsetChanged(int i) {
+    }
+
+    @Override
+    public void onPageShown() {
+    }
+
+    @Override
+    public void onInsetsChanged(int i, int i2) {
+    }
+
+    @Override
+    public void onPageHidden() {
+    }
+
+    @Override
+    public void bindTabIcon(ImageView imageView) {
+        TabIconHelper.bind(imageView);
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean z) {
+    }
+
+    @Override
+    public void onTabReselected() {
+    }
+
+    @Override
+    public boolean hasFloatingButton() {
+        return false;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,79 @@
+package com.jalrodor.aiworld.ui;
+
+import X._042;
+import X._0Du;
+import X._0Dx;
+import X._0VJ;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.jalrodor.base.WaFragment;
+
+public abstract class Hilt_AiWorldFragment extends WaFragment {
+    public ContextWrapper componentContext;
+    public boolean componentContextReady;
+    public boolean injected = false;
+
+    public Hilt_AiWorldFragment() {
+        // This constructor always passes 0 to WaFragment.
+        super(0);
+    }
+
+    private void initComponentContext() {
+        // The wrapper is created once from the base context current at that time. Later calls
+        // reuse it.
+        if (this.componentContext == null) {
+            Context context = super.A1d();
+            this.componentContext = new _042(context, this);
+            this.componentContextReady = _0Du.A00(super.A1d());
+        }
+    }
+
+    @Override
+    public LayoutInflater A1e(Bundle bundle) {
+        LayoutInflater inflater = super.A1e(bundle);
+        // A fresh inflater is returned with a new _042 around the base inflater. The inflater from
+        // super is not modified.
+        return inflater.cloneInContext(new _042(inflater, this));
+    }
+
+    @Override
+    public void A1o(Context context) {
+        super.A1o(context);
+        // Both attach paths set up the wrapper before inject runs.
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void A1f(Activity activity) {
+        super.A1f(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean z = true;
+        if (contextWrapper != null) {
+            // z turns false only when an existing wrapper belongs to another activity. The message
+            // below then reports the repeated attach.
+            if (_0VJ.A00(contextWrapper) != activity) {
+                z = false;
+            }
+        }
+        _0Dx.A00("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], z);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public Context A1d() {
+        // Null comes back only while there is no base context and the wrapper was never marked
+        // ready.
+        if (super.A1d() == null && !this.componentContextReady) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+}

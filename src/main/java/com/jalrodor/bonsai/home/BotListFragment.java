@@ -1,0 +1,141 @@
+package com.jalrodor.bonsai.home;
+
+import X.AiHomeUtil;
+import X.BotGating;
+import X.BotListAdapter;
+import X.BotPhotoLoader;
+import X.BotPhotoLoaderFactory;
+import X.CommonHelpers;
+import X.KotlinHelpers;
+import X.LazyViewModels;
+import X.LiveDataObservers;
+import X.MiscHelpers;
+import X.PhotoSize;
+import X.ViewModelHelpers;
+import X._0wC;
+import X._1Z1;
+import X._4xq;
+import X._5Bc;
+import X._5hB;
+import X._5ht;
+import X._7Ce;
+import X._7TK;
+import X._7kU;
+import X._7pp;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrodor.R;
+
+import java.util.List;
+
+/**
+ * Base fragment that shows a bot list backed by AiHomeViewModel. The view-all subclass shows
+ * section bots; all others show search results.
+ */
+public abstract class BotListFragment extends Hilt_BotListFragment {
+   public RecyclerView botRecyclerView;
+   public BotGating botGating;
+   public AiHomeUtil aiHomeUtil;
+   public BotPhotoLoaderFactory botPhotoLoaderFactory;
+   public BotListAdapter botListAdapter;
+   public final _0wC viewModel;
+
+   public BotListFragment() {
+      super();
+      _1Z1 modelClass = ViewModelHelpers.kotlinClass(AiHomeViewModel.class);
+      _5Bc ownerProducer = new _5Bc(this);
+      _7pp factoryProducer = new _7pp(this);
+      // Resolved lazily, so the view model is not created until first accessed.
+      this.viewModel = _4xq.A00(ownerProducer, new _7kU(this), factoryProducer, modelClass);
+   }
+
+   @Override
+   public View A1k(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+      KotlinHelpers.checkParameterNotNull(inflater, 0);
+      return inflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0164, container, false);
+   }
+
+   @Override
+   public void A1m() {
+      super.A1m();
+      // Drops the view reference once the view is gone. Code that uses botRecyclerView null-checks
+      // it.
+      this.botRecyclerView = null;
+   }
+
+   @Override
+   public void A1v(Bundle savedInstanceState, View view) {
+      KotlinHelpers.checkParameterNotNull(view, 0);
+      this.botRecyclerView = MiscHelpers.findRecyclerView(view, R.id.bot_list_rv);
+      BotPhotoLoaderFactory loaderFactory = this.botPhotoLoaderFactory;
+      // The injected fields must be set before the view is created. Each missing one throws with
+      // its field name.
+      if (loaderFactory == null) {
+         KotlinHelpers.throwUninitialized("botPhotoLoaderFactory");
+         throw null;
+      } else {
+         BotPhotoLoader photoLoader = loaderFactory.create(this.A1A(), PhotoSize.SMALL);
+         AiHomeUtil util = this.aiHomeUtil;
+         if (util == null) {
+            KotlinHelpers.throwUninitialized("aiHomeUtil");
+            throw null;
+         } else {
+            BotListAdapter adapter = new BotListAdapter(util, photoLoader, null, new _7Ce(this, 1));
+            this.botListAdapter = adapter;
+            RecyclerView recyclerView = this.botRecyclerView;
+            if (recyclerView != null) {
+               recyclerView.A0R = true;
+               recyclerView.setAdapter(adapter);
+            }
+
+            _5hB listAdapter = this.botListAdapter;
+            if (listAdapter == null) {
+               KotlinHelpers.throwUninitialized("botListAdapter");
+               throw null;
+            }
+
+            // Only the view-all subclass starts from the view model's filteredBots. Other
+            // subclasses start empty and fill from searchBots.
+            boolean isViewAll = this instanceof AiHomeViewAllFragment;
+            List bots;
+            if (isViewAll) {
+               bots = LazyViewModels.getAiHomeViewModel(this.viewModel).filteredBots;
+            } else {
+               bots = CommonHelpers.newArrayList();
+            }
+
+            listAdapter.A0T(bots);
+            if (isViewAll) {
+               BotGating gating = this.botGating;
+               if (gating == null) {
+                  KotlinHelpers.throwUninitialized("botGating");
+                  throw null;
+               }
+
+               boolean isEnabled = gating.isEnabled();
+               AiHomeViewModel model = LazyViewModels.getAiHomeViewModel(this.viewModel);
+               // Follows the same gating as the view model. When enabled, sectionsData is observed
+               // and an extra listener is added to the list. When disabled, currentSection is
+               // observed.
+               if (isEnabled) {
+                  LiveDataObservers.observe(this.A1A(), model.sectionsData, _7TK.A00(this, 27), 48);
+                  RecyclerView sectionRecyclerView = this.botRecyclerView;
+                  if (sectionRecyclerView != null) {
+                     sectionRecyclerView.A0u(new _5ht(this, 0));
+                  }
+               } else {
+                  LiveDataObservers.observe(this.A1A(), model.currentSection, _7TK.A00(this, 28), 49);
+               }
+            } else {
+               LiveDataObservers.observe(this.A1A(), LazyViewModels.getAiHomeViewModel(this.viewModel).searchBots, _7TK.A00(this, 26), 47);
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,80 @@
+package com.lanvedor.calling.incallnotifbanner.viewmodel;
+
+import X.Bmd;
+import X._1WI;
+import X._1cX;
+import X._1cb;
+import X._1k7;
+import X._9cS;
+
+import app.lambdas.ActionFeedbackBuilder;
+import app.lambdas.ActionFeedbackItem;
+import app.lambdas.ActionFeedbackQueues;
+import app.lambdas.BannerType;
+import app.lambdas.CallHeaderText;
+import app.lambdas.CoroutineLambdas;
+import app.lambdas.ListFactory;
+
+import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+/**
+ * Coroutine for the mute status banner. It has two suspension points: label 1 after showBanner and
+ * label 2 after the queue submit.
+ */
+public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1cb implements _1WI {
+    public int label;
+    public final CallHeaderText $muteStatusProvider;
+    public final InCallBannerViewModelV2 this$0;
+
+    public InCallBannerViewModelV2$showMuteStatus$1(InCallBannerViewModelV2 inCallBannerViewModelV2, CallHeaderText callHeaderText, _1cX continuation) {
+        super(2, continuation);
+        this.$muteStatusProvider = callHeaderText;
+        this.this$0 = inCallBannerViewModelV2;
+    }
+
+    @Override
+    public final _1cX create(Object continuation, _1cX completion) {
+        return new InCallBannerViewModelV2$showMuteStatus$1(this.this$0, this.$muteStatusProvider, completion);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((InCallBannerViewModelV2$showMuteStatus$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object label = Bmd.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            // Both resume states are valid, and after either one nothing is left to do.
+            if (i != 1 && i != 2) {
+                throw ListFactory.illegalState();
+            }
+            _9cS.A02($result);
+        } else {
+            _9cS.A02($result);
+            // With no text provider, the default MUTED banner is shown through showBanner. With
+            // one, a MUTED item carrying that text is built and queued directly.
+            if (this.$muteStatusProvider == null) {
+                InCallBannerViewModelV2 inCallBannerViewModelV2 = this.this$0;
+                BannerType bannerType = BannerType.MUTED;
+                this.label = 1;
+                if (InCallBannerViewModelV2.showBanner(bannerType, inCallBannerViewModelV2, this) == label) {
+                    return label;
+                }
+            } else {
+                ActionFeedbackBuilder actionFeedbackBuilder = new ActionFeedbackBuilder(BannerType.MUTED, this.$muteStatusProvider, null, 0);
+                ActionFeedbackPriorityQueue queue = ActionFeedbackQueues.getQueue(this.this$0);
+                ActionFeedbackItem build = actionFeedbackBuilder.build();
+                // Uses a different label from the showBanner branch, although both resume the same
+                // way.
+                this.label = 2;
+                if (queue.submit(build, this) == label) {
+                    return label;
+                }
+            }
+        }
+        return _1k7.A00;
+    }
+}

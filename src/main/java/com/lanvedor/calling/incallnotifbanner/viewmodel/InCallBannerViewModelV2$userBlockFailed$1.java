@@ -1,0 +1,68 @@
+package com.lanvedor.calling.incallnotifbanner.viewmodel;
+
+import X.Bmd;
+import X._1WI;
+import X._1cX;
+import X._1cb;
+import X._1k7;
+import X._9cS;
+
+import app.lambdas.ActionFeedbackItem;
+import app.lambdas.ActionFeedbackQueues;
+import app.lambdas.CoroutineLambdas;
+import app.lambdas.ListFactory;
+
+import com.lanvedor.jid.UserJid;
+import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
+
+/**
+ * Coroutine that queues the banner shown when blocking a user fails, built from that user and the
+ * call type.
+ */
+public final class InCallBannerViewModelV2$userBlockFailed$1 extends _1cb implements _1WI {
+    public final UserJid $userJid;
+    public final boolean $isVideo;
+    public int label;
+    public final InCallBannerViewModelV2 this$0;
+
+    public InCallBannerViewModelV2$userBlockFailed$1(InCallBannerViewModelV2 inCallBannerViewModelV2, UserJid userJid, _1cX continuation, boolean isVideo) {
+        super(2, continuation);
+        this.this$0 = inCallBannerViewModelV2;
+        this.$userJid = userJid;
+        this.$isVideo = isVideo;
+    }
+
+    @Override
+    public final _1cX create(Object continuation, _1cX completion) {
+        return new InCallBannerViewModelV2$userBlockFailed$1(this.this$0, this.$userJid, completion, this.$isVideo);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((InCallBannerViewModelV2$userBlockFailed$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object label = Bmd.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw ListFactory.illegalState();
+            }
+            _9cS.A02($result);
+        } else {
+            _9cS.A02($result);
+            ActionFeedbackPriorityQueue queue = ActionFeedbackQueues.getQueue(this.this$0);
+            // The factory is taken from its provider on each run. The item depends only on the
+            // user and the isVideo flag.
+            ActionFeedbackItem createItem = this.this$0.blockFailedBannerFactoryProvider.get().createItem(this.$userJid, this.$isVideo);
+            // Set before submitting so that a resumed call ends without queuing a second item.
+            this.label = 1;
+            if (queue.submit(createItem, this) == label) {
+                return label;
+            }
+        }
+        return _1k7.A00;
+    }
+}

@@ -1,0 +1,24 @@
+package evviro.settings.activity;
+
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+/**
+ * Switch listener made by PrivacyActivity$Listener. It keeps the parent listener and one switch
+ * for its native callback.
+ */
+public class PrivacyActivity$Listener$1 implements CompoundButton.OnCheckedChangeListener {
+
+    PrivacyActivity$Listener pListener;
+    SwitchCompat compat;
+
+    PrivacyActivity$Listener$1(PrivacyActivity$Listener listener, SwitchCompat compat) {
+        this.pListener = listener;
+        this.compat = compat;
+    }
+
+    @Override
+    public native void onCheckedChanged(CompoundButton compoundButton, boolean z);
+
+}

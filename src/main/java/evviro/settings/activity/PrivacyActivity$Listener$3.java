@@ -1,0 +1,23 @@
+package evviro.settings.activity;
+
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+/**
+ * Switch listener that keeps the parent listener and one switch, in the same form as
+ * PrivacyActivity$Listener$1.
+ */
+public class PrivacyActivity$Listener$3 implements CompoundButton.OnCheckedChangeListener {
+
+    PrivacyActivity$Listener pListener;
+    SwitchCompat compat;
+
+    PrivacyActivity$Listener$3(PrivacyActivity$Listener listener, SwitchCompat compat) {
+        this.pListener = listener;
+        this.compat = compat;
+    }
+
+    @Override
+    public native void onCheckedChanged(CompoundButton compoundButton, boolean z);
+}

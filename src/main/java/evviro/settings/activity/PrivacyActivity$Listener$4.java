@@ -1,0 +1,30 @@
+package evviro.settings.activity;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+/**
+ * Dialog button listener with the same four-switch form as PrivacyActivity$Listener$2, kept as a
+ * separate class.
+ */
+public class PrivacyActivity$Listener$4 implements DialogInterface.OnClickListener {
+    
+
+    final PrivacyActivity$Listener pListener;
+    final SwitchCompat firstSwitch;
+    final SwitchCompat secondSwitch;
+    final SwitchCompat thirdSwitch;
+    final SwitchCompat fourthSwitch;
+
+    PrivacyActivity$Listener$4(PrivacyActivity$Listener listener, SwitchCompat first, SwitchCompat second, SwitchCompat third, SwitchCompat fourth) {
+        this.pListener = listener;
+        this.firstSwitch = first;
+        this.secondSwitch = second;
+        this.thirdSwitch = third;
+        this.fourthSwitch = fourth;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+}
