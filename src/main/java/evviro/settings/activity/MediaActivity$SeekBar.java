@@ -3,6 +3,8 @@ package evviro.settings.activity;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import evviro.WaResources;
+
 /**
  * Seek bar listener for MediaActivity. index tells the bars apart, and valueText is the TextView
  * given for that bar.
@@ -14,7 +16,7 @@ public class MediaActivity$SeekBar implements SeekBar.OnSeekBarChangeListener {
     MediaActivity activity;
 
     /**
-     * Keeps the activity so the native callbacks can reach the screen.
+     * Keeps the activity so the callbacks can reach the screen.
      */
     public MediaActivity$SeekBar(MediaActivity activity, int i, TextView textView) {
         this.activity = activity;
@@ -22,12 +24,23 @@ public class MediaActivity$SeekBar implements SeekBar.OnSeekBarChangeListener {
         valueText = textView;
     }
 
+    /**
+     * Shows the value, and stores it once the screen is prepared.
+     */
     @Override
-    public native void onProgressChanged(android.widget.SeekBar seekBar, int i, boolean z);
+    public void onProgressChanged(android.widget.SeekBar seekBar, int i, boolean z) {
+        valueText.setText(String.valueOf(i));
+        if (activity.isPrepared) {
+            WaResources.putInt(MediaActivity.KEYS[index - 1], i);
+        }
+    }
+
+    // Each value is stored as it changes, so touches need nothing more.
+    @Override
+    public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+    }
 
     @Override
-    public native void onStartTrackingTouch(android.widget.SeekBar seekBar);
-
-    @Override
-    public native void onStopTrackingTouch(android.widget.SeekBar seekBar);
+    public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+    }
 }

@@ -1,5 +1,6 @@
 package evviro.settings.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 /**
@@ -13,6 +14,14 @@ public class OthersActivity$Listener implements View.OnClickListener {
         this.index = i;
     }
 
+    /**
+     * Index 2 opens the main screen's options. The general, chat screen and beta screens (1, 3 and
+     * 4) are not in this program, so those entries do nothing.
+     */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (index == 2) {
+            view.getContext().startActivity(new Intent(view.getContext(), HomeActivity.class));
+        }
+    }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 /**
  * Switch listener made by PrivacyActivity$Listener. It keeps the parent listener and one switch
- * for its native callback.
+ * for its callback.
  */
 public class PrivacyActivity$Listener$1 implements CompoundButton.OnCheckedChangeListener {
 
@@ -18,7 +18,15 @@ public class PrivacyActivity$Listener$1 implements CompoundButton.OnCheckedChang
         this.compat = compat;
     }
 
+    /**
+     * The kept switch is offered only while this one is on, and goes off with it.
+     */
     @Override
-    public native void onCheckedChanged(CompoundButton compoundButton, boolean z);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        compat.setEnabled(z);
+        if (!z) {
+            compat.setChecked(false);
+        }
+    }
 
 }

@@ -27,5 +27,7 @@ public class PrivacyActivity$Listener$2 implements DialogInterface.OnClickListen
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        pListener.store(firstSwitch, secondSwitch, thirdSwitch, fourthSwitch);
+    }
 }

@@ -18,6 +18,14 @@ public class PrivacyActivity$Listener$3 implements CompoundButton.OnCheckedChang
         this.compat = compat;
     }
 
+    /**
+     * The kept switch is offered only while this one is on, and goes off with it.
+     */
     @Override
-    public native void onCheckedChanged(CompoundButton compoundButton, boolean z);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        compat.setEnabled(z);
+        if (!z) {
+            compat.setChecked(false);
+        }
+    }
 }

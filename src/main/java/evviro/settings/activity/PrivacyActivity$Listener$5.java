@@ -20,5 +20,7 @@ public class PrivacyActivity$Listener$5 implements DialogInterface.OnClickListen
 
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        pListener.store(compat);
+    }
 }

@@ -1,5 +1,6 @@
 package evviro.settings.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -19,6 +20,15 @@ public class SettingsActivity$Listener$1 implements DialogInterface.OnClickListe
         this.context = context;
     }
 
+    /**
+     * With the flag set the app restarts through the listener; without it the screen just closes.
+     */
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        if (flag) {
+            listener.onClick(dialogInterface, i);
+        } else {
+            ((Activity) context).finish();
+        }
+    }
 }
