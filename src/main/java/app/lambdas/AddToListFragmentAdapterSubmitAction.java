@@ -24,7 +24,7 @@ public final class AddToListFragmentAdapterSubmitAction
    }
 
    public AddToListFragmentAdapterSubmitAction(AddToListFragment $receiver) {
-      this.$receiver = $receiver;
       super(0);
+      this.$receiver = $receiver;
    }
 }

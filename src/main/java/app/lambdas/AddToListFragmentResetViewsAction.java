@@ -43,7 +43,7 @@ public final class AddToListFragmentResetViewsAction
    }
 
    public AddToListFragmentResetViewsAction(AddToListFragment $receiver) {
-      this.$receiver = $receiver;
       super(0);
+      this.$receiver = $receiver;
    }
 }

@@ -14,7 +14,7 @@ public final class AddToListViewModelAddedLabelsGetter
    }
 
    public AddToListViewModelAddedLabelsGetter(AddToListViewModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

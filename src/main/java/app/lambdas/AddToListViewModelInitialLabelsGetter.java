@@ -14,7 +14,7 @@ public final class AddToListViewModelInitialLabelsGetter
    }
 
    public AddToListViewModelInitialLabelsGetter(AddToListViewModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

@@ -14,7 +14,7 @@ public final class AddToListViewModelLabelCountGetter
    }
 
    public AddToListViewModelLabelCountGetter(AddToListViewModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

@@ -14,7 +14,7 @@ public final class AddToListViewModelLabelsGetter
    }
 
    public AddToListViewModelLabelsGetter(AddToListViewModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

@@ -16,7 +16,7 @@ public final class AddToListViewModelProvider
    }
 
    public AddToListViewModelProvider(AddToListFragment fragment) {
-      this.fragment = fragment;
       super(0);
+      this.fragment = fragment;
    }
 }

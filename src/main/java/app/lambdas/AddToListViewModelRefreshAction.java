@@ -16,7 +16,7 @@ public final class AddToListViewModelRefreshAction
    }
 
    public AddToListViewModelRefreshAction(AddToListViewModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

@@ -15,7 +15,7 @@ public final class AddToListViewModelRemovedLabelsGetter
    }
 
    public AddToListViewModelRemovedLabelsGetter(AddToListViewModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

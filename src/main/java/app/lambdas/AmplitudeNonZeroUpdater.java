@@ -7,8 +7,8 @@ public final class AmplitudeNonZeroUpdater extends LambdaBase implements OneArgF
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public AmplitudeNonZeroUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

@@ -27,7 +27,7 @@ public final class AnyNonJidChecker
    }
 
    public AnyNonJidChecker(ContactSelectionModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

@@ -15,8 +15,8 @@ public final class AttachMenuToggler extends LambdaBase implements OneArgFunctio
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public AttachMenuToggler(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

@@ -16,9 +16,9 @@ public final class BotPromptViewHolder extends ListConstants {
    public final ImageView sendIconView;
 
    public BotPromptViewHolder(View view, ActionExecutor sendListener, MessageItem promptListener) {
+      super(view);
       // Runs before the superclass constructor, so a null view fails before super(view).
       Preconditions.checkNotNullAt(view, 1);
-      super(view);
       this.promptListener = promptListener;
       this.sendListener = sendListener;
       this.promptTextView = ViewUtils3.findTextViewChecked(view, R.id.bot_message_prompt_text);

@@ -4,8 +4,8 @@ public final class CacheValueProvider extends LambdaBase implements ZeroArgFunct
     public final CacheHolder owner;
 
     public CacheValueProvider(CacheHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class CacheValueProviderB extends LambdaBase implements ZeroArgFunc
     public final CacheHolderB owner;
 
     public CacheValueProviderB(CacheHolderB holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class CallBarAttrColorProviderA extends LambdaBase implements ZeroA
     public final CallBarController owner;
 
     public CallBarAttrColorProviderA(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

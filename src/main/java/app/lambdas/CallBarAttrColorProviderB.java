@@ -6,8 +6,8 @@ public final class CallBarAttrColorProviderB extends LambdaBase implements ZeroA
     public final CallBarController owner;
 
     public CallBarAttrColorProviderB(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

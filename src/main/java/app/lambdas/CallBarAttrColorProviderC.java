@@ -6,8 +6,8 @@ public final class CallBarAttrColorProviderC extends LambdaBase implements ZeroA
     public final CallBarController owner;
 
     public CallBarAttrColorProviderC(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

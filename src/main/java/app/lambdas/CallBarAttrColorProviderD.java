@@ -6,8 +6,8 @@ public final class CallBarAttrColorProviderD extends LambdaBase implements ZeroA
     public final CallBarController owner;
 
     public CallBarAttrColorProviderD(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class CallBarAttrColorProviderF extends LambdaBase implements ZeroA
     public final CallBarController owner;
 
     public CallBarAttrColorProviderF(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

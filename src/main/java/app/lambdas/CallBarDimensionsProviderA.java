@@ -10,8 +10,8 @@ public final class CallBarDimensionsProviderA extends LambdaBase implements Zero
     public final CallBarController owner;
 
     public CallBarDimensionsProviderA(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class CallBarDimensionsProviderB extends LambdaBase implements Zero
     public final CallBarController owner;
 
     public CallBarDimensionsProviderB(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CallBarRectLeftProvider extends LambdaBase implements ZeroArg
     public final CallBarController owner;
 
     public CallBarRectLeftProvider(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

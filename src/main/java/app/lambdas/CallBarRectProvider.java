@@ -6,8 +6,8 @@ public final class CallBarRectProvider extends LambdaBase implements ZeroArgFunc
     public final CallBarController owner;
 
     public CallBarRectProvider(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class CallBarRectRightProvider extends LambdaBase implements ZeroAr
     public final CallBarController owner;
 
     public CallBarRectRightProvider(CallBarController controller) {
-        this.owner = controller;
         super(0);
+        this.owner = controller;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemCallTypeIconProvider extends LambdaBase implements Ze
     public final View itemView;
 
     public CallItemCallTypeIconProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

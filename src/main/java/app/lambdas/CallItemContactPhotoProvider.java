@@ -8,8 +8,8 @@ public final class CallItemContactPhotoProvider extends LambdaBase implements Ze
     public final View itemView;
 
     public CallItemContactPhotoProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemContactPhotoProviderB extends LambdaBase implements Z
     public final View itemView;
 
     public CallItemContactPhotoProviderB(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemContactPhotoProviderC extends LambdaBase implements Z
     public final View itemView;
 
     public CallItemContactPhotoProviderC(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemDateTimeProvider extends LambdaBase implements ZeroAr
     public final View itemView;
 
     public CallItemDateTimeProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

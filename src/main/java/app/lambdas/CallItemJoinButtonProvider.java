@@ -8,8 +8,8 @@ public final class CallItemJoinButtonProvider extends LambdaBase implements Zero
     public final View itemView;
 
     public CallItemJoinButtonProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemJoinableSubtitleStubProvider extends LambdaBase imple
     public final View itemView;
 
     public CallItemJoinableSubtitleStubProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemNoCallActionStubProvider extends LambdaBase implement
     public final View itemView;
 
     public CallItemNoCallActionStubProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemOngoingLabelProvider extends LambdaBase implements Ze
     public final View itemView;
 
     public CallItemOngoingLabelProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemPushNameStubProvider extends LambdaBase implements Ze
     public final View itemView;
 
     public CallItemPushNameStubProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemRowContainerProvider extends LambdaBase implements Ze
     public final View itemView;
 
     public CallItemRowContainerProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemSelectionCheckProvider extends LambdaBase implements 
     public final View itemView;
 
     public CallItemSelectionCheckProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemSelectionCheckProviderB extends LambdaBase implements
     public final View itemView;
 
     public CallItemSelectionCheckProviderB(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

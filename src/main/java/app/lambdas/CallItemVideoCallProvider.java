@@ -8,8 +8,8 @@ public final class CallItemVideoCallProvider extends LambdaBase implements ZeroA
     public final View itemView;
 
     public CallItemVideoCallProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemVideoCallProviderB extends LambdaBase implements Zero
     public final View itemView;
 
     public CallItemVideoCallProviderB(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CallItemVoiceCallProvider extends LambdaBase implements ZeroA
     public final View itemView;
 
     public CallItemVoiceCallProvider(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

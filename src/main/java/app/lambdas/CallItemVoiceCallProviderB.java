@@ -8,8 +8,8 @@ public final class CallItemVoiceCallProviderB extends LambdaBase implements Zero
     public final View itemView;
 
     public CallItemVoiceCallProviderB(View itemView) {
-        this.itemView = itemView;
         super(0);
+        this.itemView = itemView;
     }
 
     @Override

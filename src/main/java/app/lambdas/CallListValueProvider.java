@@ -6,8 +6,8 @@ public final class CallListValueProvider extends LambdaBase implements ZeroArgFu
     public final ListItemViewHolder owner;
 
     public CallListValueProvider(ListItemViewHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class CheckIconDrawableProvider2 extends LambdaBase implements Zero
     public final CheckIconOwner owner;
 
     public CheckIconDrawableProvider2(CheckIconOwner checkIconOwner) {
-        this.owner = checkIconOwner;
         super(0);
+        this.owner = checkIconOwner;
     }
 
     @Override

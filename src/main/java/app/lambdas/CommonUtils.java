@@ -137,7 +137,7 @@ public abstract class CommonUtils {
         return FlowLauncher.launch(BoxDefaults.DEFAULT, composer, flowCollector, 48);
     }
 
-    public static UnitValue requireUnit(Object obj) {
+    public static Object requireUnit(Object obj) {
         NullChecks.checkParameterNotNull(obj, 0);
         return UnitValue.INSTANCE;
     }

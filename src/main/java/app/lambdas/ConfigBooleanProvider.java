@@ -4,8 +4,8 @@ public final class ConfigBooleanProvider extends LambdaBase implements ZeroArgFu
     public final AbPropsHolder owner;
 
     public ConfigBooleanProvider(AbPropsHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

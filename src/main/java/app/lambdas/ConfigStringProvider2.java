@@ -4,8 +4,8 @@ public final class ConfigStringProvider2 extends LambdaBase implements ZeroArgFu
     public final AbPropsHolder owner;
 
     public ConfigStringProvider2(AbPropsHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

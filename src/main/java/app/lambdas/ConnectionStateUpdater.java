@@ -8,8 +8,8 @@ public final class ConnectionStateUpdater extends LambdaBase implements OneArgFu
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public ConnectionStateUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

@@ -13,7 +13,7 @@ public final class ContactsCursorProvider
    }
 
    public ContactsCursorProvider(ContactsCursorOwner host) {
-      this.host = host;
       super(0);
+      this.host = host;
    }
 }

@@ -40,7 +40,7 @@ public final class ContainsUserJidChecker
    }
 
    public ContainsUserJidChecker(ContactSelectionModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

@@ -4,8 +4,8 @@ public final class CounterIncrementProvider extends LambdaBase implements ZeroAr
     public final CounterHolder owner;
 
     public CounterIncrementProvider(CounterHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class CounterResetProvider extends LambdaBase implements ZeroArgFun
     public final CounterHolder owner;
 
     public CounterResetProvider(CounterHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

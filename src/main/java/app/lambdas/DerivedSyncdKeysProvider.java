@@ -4,8 +4,8 @@ public final class DerivedSyncdKeysProvider extends LambdaBase implements ZeroAr
     public final DependencyProvider derivedSyncdKeysProvider;
 
     public DerivedSyncdKeysProvider(DependencyProvider provider) {
-        this.derivedSyncdKeysProvider = provider;
         super(0);
+        this.derivedSyncdKeysProvider = provider;
     }
 
     @Override

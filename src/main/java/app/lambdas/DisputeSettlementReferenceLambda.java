@@ -10,9 +10,9 @@ public final class DisputeSettlementReferenceLambda extends LambdaBase implement
     public final DisputeSettlementBodyCopyFragment fragment;
 
     public DisputeSettlementReferenceLambda(View view, DisputeSettlementBodyCopyFragment host) {
+        super(1);
         this.contentView = view;
         this.fragment = host;
-        super(1);
     }
 
     @Override

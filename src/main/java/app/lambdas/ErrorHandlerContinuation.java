@@ -8,8 +8,8 @@ public final class ErrorHandlerContinuation extends FunctionReference implements
     public final Continuation continuation;
 
     public ErrorHandlerContinuation(Continuation continuation) {
-        this.continuation = continuation;
         super(1, ErrorHandlerHost.class, "errorHandler", "invoke$errorHandler(Lkotlin/coroutines/Continuation;Lcom/lanvedor/infra/graphql/error/MexErrorSummary;)Z", 0);
+        this.continuation = continuation;
     }
 
     @Override

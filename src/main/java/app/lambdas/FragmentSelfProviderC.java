@@ -14,7 +14,7 @@ public final class FragmentSelfProviderC
    }
 
    public FragmentSelfProviderC(Fragment $this_viewModels) {
-      this.$this_viewModels = $this_viewModels;
       super(0);
+      this.$this_viewModels = $this_viewModels;
    }
 }

@@ -16,7 +16,7 @@ public final class HeaderTextFinder
    }
 
    public HeaderTextFinder(View view) {
-      this.view = view;
       super(0);
+      this.view = view;
    }
 }

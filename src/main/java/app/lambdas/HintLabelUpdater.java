@@ -8,8 +8,8 @@ public final class HintLabelUpdater extends LambdaBase implements OneArgFunction
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public HintLabelUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

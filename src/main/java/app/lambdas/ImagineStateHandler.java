@@ -27,8 +27,8 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
     public final AiImagineBottomSheet sheet;
 
     public ImagineStateHandler(AiImagineBottomSheet sheet) {
-        this.sheet = sheet;
         super(1);
+        this.sheet = sheet;
     }
 
     /**

@@ -18,7 +18,7 @@ public final class InteropSettingsActivityViewModelProvider
    }
 
    public InteropSettingsActivityViewModelProvider(InteropSettingsActivity activity) {
-      this.activity = activity;
       super(0);
+      this.activity = activity;
    }
 }

@@ -4,8 +4,8 @@ public final class JidLookupProviderA extends LambdaBase implements ZeroArgFunct
     public final JidLookupOwnerA owner;
 
     public JidLookupProviderA(JidLookupOwnerA holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

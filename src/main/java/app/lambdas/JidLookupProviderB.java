@@ -4,8 +4,8 @@ public final class JidLookupProviderB extends LambdaBase implements ZeroArgFunct
     public final JidLookupOwnerB owner;
 
     public JidLookupProviderB(JidLookupOwnerB holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

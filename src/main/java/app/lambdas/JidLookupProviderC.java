@@ -4,8 +4,8 @@ public final class JidLookupProviderC extends LambdaBase implements ZeroArgFunct
     public final JidLookupOwnerC owner;
 
     public JidLookupProviderC(JidLookupOwnerC holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

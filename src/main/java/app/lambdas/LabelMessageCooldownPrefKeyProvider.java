@@ -13,7 +13,7 @@ public final class LabelMessageCooldownPrefKeyProvider
    }
 
    public LabelMessageCooldownPrefKeyProvider(LabelCooldownHost host) {
-      this.host = host;
       super(0);
+      this.host = host;
    }
 }

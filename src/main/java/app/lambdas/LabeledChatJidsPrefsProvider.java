@@ -6,8 +6,8 @@ public final class LabeledChatJidsPrefsProvider extends LambdaBase implements Ze
     public final LabeledChatJidsOwner owner;
 
     public LabeledChatJidsPrefsProvider(LabeledChatJidsOwner labeledChatJidsOwner) {
-        this.owner = labeledChatJidsOwner;
         super(0);
+        this.owner = labeledChatJidsOwner;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class LinkedProfilesResponseLambda extends LambdaBase implements Cl
     public final MexUsyncProfileLinksApi api;
 
     public LinkedProfilesResponseLambda(MexUsyncProfileLinksApi apiRef, SuspendContinuation cont) {
+        super(1);
         this.continuation = cont;
         this.api = apiRef;
-        super(1);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ListRowActionRunner
    }
 
    public ListRowActionRunner(ListItemContact row) {
-      this.row = row;
       super(0);
+      this.row = row;
    }
 }

@@ -15,7 +15,7 @@ public final class ListsHomeRefreshFlagSetter
    }
 
    public ListsHomeRefreshFlagSetter(ListsHomeFragment fragment) {
-      this.fragment = fragment;
       super(0);
+      this.fragment = fragment;
    }
 }

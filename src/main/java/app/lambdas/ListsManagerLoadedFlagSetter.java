@@ -15,7 +15,7 @@ public final class ListsManagerLoadedFlagSetter
    }
 
    public ListsManagerLoadedFlagSetter(ListsManagerFragment fragment) {
-      this.fragment = fragment;
       super(0);
+      this.fragment = fragment;
    }
 }

@@ -15,7 +15,7 @@ public final class ListsManagerViewModelFactoryFactory
    }
 
    public ListsManagerViewModelFactoryFactory(ListsManagerViewModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

@@ -20,7 +20,7 @@ public final class ListsManagerViewModelFactoryProvider
    }
 
    public ListsManagerViewModelFactoryProvider(ListsManagerFragment fragment) {
-      this.fragment = fragment;
       super(0);
+      this.fragment = fragment;
    }
 }

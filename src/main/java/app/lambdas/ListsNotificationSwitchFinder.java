@@ -16,7 +16,7 @@ public final class ListsNotificationSwitchFinder
    }
 
    public ListsNotificationSwitchFinder(View view) {
-      this.view = view;
       super(0);
+      this.view = view;
    }
 }

@@ -20,7 +20,7 @@ public final class MediaComposerViewModelFactoryProvider
    }
 
    public MediaComposerViewModelFactoryProvider(MediaComposerActivity activity) {
-      this.activity = activity;
       super(0);
+      this.activity = activity;
    }
 }

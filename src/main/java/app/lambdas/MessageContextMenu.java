@@ -18,9 +18,9 @@ public final class MessageContextMenu extends PopupMenuBuilder {
 
     public MessageContextMenu(Context context, View anchorView, StatusShareHelper shareHelper, StatusMenuTracker menuTracker,
             CrossPostConfig crossPostConfig, StatusModel message) {
+        super(context, anchorView);
         CommonChecks.checkNotNull(message, 3);
         ContactNameHelper.checkNotNull(crossPostConfig, menuTracker);
-        super(context, anchorView);
         this.context = context;
         this.message = message;
         MenuModel menu = this.menu;

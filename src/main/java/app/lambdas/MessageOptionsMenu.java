@@ -26,9 +26,9 @@ public final class MessageOptionsMenu extends PopupMenuBuilder {
             ShareConfig shareConfig,
             SharePolicy sharePolicy
     ) {
+        super(activity, anchorView);
         CommonChecks.checkNotNull(message, 3);
         UiHelpers.checkNotNull(shareConfig, 5, sharePolicy);
-        super(activity, anchorView);
         this.message = message;
         this.shareEligibility = shareEligibility;
         this.shareConfig = shareConfig;

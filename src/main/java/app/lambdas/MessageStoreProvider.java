@@ -4,8 +4,8 @@ public final class MessageStoreProvider extends LambdaBase implements ZeroArgFun
     public final MessageStoreOwner owner;
 
     public MessageStoreProvider(MessageStoreOwner holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

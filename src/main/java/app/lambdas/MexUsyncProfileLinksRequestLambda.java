@@ -11,9 +11,9 @@ public final class MexUsyncProfileLinksRequestLambda extends LambdaBase implemen
     public final MexUsyncProfileLinksApi api;
 
     public MexUsyncProfileLinksRequestLambda(MexUsyncProfileLinksApi apiRef, SuspendContinuation cont) {
+        super(1);
         this.continuation = cont;
         this.api = apiRef;
-        super(1);
     }
 
     @Override

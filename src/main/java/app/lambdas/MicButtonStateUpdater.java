@@ -8,8 +8,8 @@ public final class MicButtonStateUpdater extends LambdaBase implements OneArgFun
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public MicButtonStateUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

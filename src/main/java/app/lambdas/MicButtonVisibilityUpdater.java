@@ -8,8 +8,8 @@ public final class MicButtonVisibilityUpdater extends LambdaBase implements OneA
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public MicButtonVisibilityUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

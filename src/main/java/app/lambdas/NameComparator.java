@@ -9,8 +9,8 @@ public final class NameComparator extends LambdaBase implements ComposeNodeFacto
     public final Collator collator;
 
     public NameComparator(Collator collator) {
-        this.collator = collator;
         super(2);
+        this.collator = collator;
     }
 
     @Override

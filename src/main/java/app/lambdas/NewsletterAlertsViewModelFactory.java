@@ -11,9 +11,9 @@ public final class NewsletterAlertsViewModelFactory extends LambdaBase implement
     public final GroupChatJid newsletterJid;
 
     public NewsletterAlertsViewModelFactory(GroupChatJid jid, AlertsAssistedFactory factory) {
+        super(1);
         this.assistedFactory = factory;
         this.newsletterJid = jid;
-        super(1);
     }
 
     @Override

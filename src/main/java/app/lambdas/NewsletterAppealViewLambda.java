@@ -12,9 +12,9 @@ public final class NewsletterAppealViewLambda extends LambdaBase implements Clic
     public final SeeOptionsState state;
 
     public NewsletterAppealViewLambda(NewsletterSeeOptionsFragment host, SeeOptionsState current) {
+        super(1);
         this.fragment = host;
         this.state = current;
-        super(1);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class NewsletterAppealsOutcomeLambda extends LambdaBase implements 
     public final SeeOptionsState state;
 
     public NewsletterAppealsOutcomeLambda(NewsletterSeeOptionsFragment host, SeeOptionsState current) {
+        super(1);
         this.fragment = host;
         this.state = current;
-        super(1);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class NewsletterErrorDialogLambda extends LambdaBase implements Cli
     public final NewsletterSeeOptionsFragment fragment;
 
     public NewsletterErrorDialogLambda(NewsletterSeeOptionsFragment host, SeeOptionsState current) {
+        super(1);
         this.state = current;
         this.fragment = host;
-        super(1);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class NewsletterInfoUpdateCallback extends LambdaBase
     public Object invoke(Object newDataObj) {
         ChatEntryWrapper newWrapper = (ChatEntryWrapper) newDataObj;
         NewsletterInfoActivity activity = this.activity;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
 
         // No new data: finish immediately.
         if (newWrapper != null) {

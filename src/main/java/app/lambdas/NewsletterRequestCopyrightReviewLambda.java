@@ -10,9 +10,9 @@ public final class NewsletterRequestCopyrightReviewLambda extends LambdaBase imp
     public final NewsletterSeeOptionsFragment fragment;
 
     public NewsletterRequestCopyrightReviewLambda(NewsletterSeeOptionsFragment host, SeeOptionsState current) {
+        super(1);
         this.state = current;
         this.fragment = host;
-        super(1);
     }
 
     @Override

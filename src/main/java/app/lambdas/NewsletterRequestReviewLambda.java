@@ -10,9 +10,9 @@ public final class NewsletterRequestReviewLambda extends LambdaBase implements C
     public final NewsletterSeeOptionsFragment fragment;
 
     public NewsletterRequestReviewLambda(NewsletterSeeOptionsFragment host, SeeOptionsState current) {
+        super(1);
         this.state = current;
         this.fragment = host;
-        super(1);
     }
 
     @Override

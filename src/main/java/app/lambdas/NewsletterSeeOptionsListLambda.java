@@ -26,9 +26,9 @@ public final class NewsletterSeeOptionsListLambda extends LambdaBase implements 
     public final NewsletterSeeOptionsFragment seeOptionsFragment;
 
     public NewsletterSeeOptionsListLambda(LinearLayout layout, NewsletterSeeOptionsFragment host) {
+        super(1);
         this.container = layout;
         this.seeOptionsFragment = host;
-        super(1);
     }
 
     @Override

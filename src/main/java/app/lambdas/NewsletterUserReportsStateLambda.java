@@ -18,9 +18,9 @@ public final class NewsletterUserReportsStateLambda extends LambdaBase implement
     public final View rootView;
 
     public NewsletterUserReportsStateLambda(View view, NewsletterUserReportsListFragment host) {
+        super(1);
         this.listFragment = host;
         this.rootView = view;
-        super(1);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class OpenAppealFormLambda extends LambdaBase implements ClickCallb
     public final String appealFormUrl;
 
     public OpenAppealFormLambda(NewsletterSeeOptionsFragment host, String url) {
+        super(1);
         this.fragment = host;
         this.appealFormUrl = url;
-        super(1);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class OptInSelectInboxViewModelProvider
    }
 
    public OptInSelectInboxViewModelProvider(InteropUnifiedInboxOptionActivity activity) {
-      this.activity = activity;
       super(0);
+      this.activity = activity;
    }
 }

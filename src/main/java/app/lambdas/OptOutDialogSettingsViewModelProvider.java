@@ -18,7 +18,7 @@ public final class OptOutDialogSettingsViewModelProvider
    }
 
    public OptOutDialogSettingsViewModelProvider(InteropOptOutDialogFragment fragment) {
-      this.fragment = fragment;
       super(0);
+      this.fragment = fragment;
    }
 }

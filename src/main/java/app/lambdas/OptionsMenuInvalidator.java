@@ -6,8 +6,8 @@ public final class OptionsMenuInvalidator extends LambdaBase implements OneArgFu
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public OptionsMenuInvalidator(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

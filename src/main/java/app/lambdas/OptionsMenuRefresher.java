@@ -6,8 +6,8 @@ public final class OptionsMenuRefresher extends LambdaBase implements OneArgFunc
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public OptionsMenuRefresher(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

@@ -12,7 +12,7 @@ public final class OwnerDelegateStoreProvider2
    }
 
    public OwnerDelegateStoreProvider2(DimensionParams ownerDelegate) {
-      this.ownerDelegate = ownerDelegate;
       super(0);
+      this.ownerDelegate = ownerDelegate;
    }
 }

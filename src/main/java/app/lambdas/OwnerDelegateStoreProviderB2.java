@@ -12,7 +12,7 @@ public final class OwnerDelegateStoreProviderB2
    }
 
    public OwnerDelegateStoreProviderB2(DimensionParams ownerDelegate) {
-      this.ownerDelegate = ownerDelegate;
       super(0);
+      this.ownerDelegate = ownerDelegate;
    }
 }

@@ -12,7 +12,7 @@ public final class OwnerDelegateStoreProviderC
    }
 
    public OwnerDelegateStoreProviderC(DimensionParams ownerDelegate) {
-      this.ownerDelegate = ownerDelegate;
       super(0);
+      this.ownerDelegate = ownerDelegate;
    }
 }

@@ -12,7 +12,7 @@ public final class OwnerProducerDelegate5
    }
 
    public OwnerProducerDelegate5(Function0 ownerProducer) {
-      this.ownerProducer = ownerProducer;
       super(0);
+      this.ownerProducer = ownerProducer;
    }
 }

@@ -12,7 +12,7 @@ public final class OwnerProducerDelegateB2
    }
 
    public OwnerProducerDelegateB2(Function0 ownerProducer) {
-      this.ownerProducer = ownerProducer;
       super(0);
+      this.ownerProducer = ownerProducer;
    }
 }

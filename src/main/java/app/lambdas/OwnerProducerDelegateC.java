@@ -12,7 +12,7 @@ public final class OwnerProducerDelegateC
    }
 
    public OwnerProducerDelegateC(Function0 ownerProducer) {
-      this.ownerProducer = ownerProducer;
       super(0);
+      this.ownerProducer = ownerProducer;
    }
 }

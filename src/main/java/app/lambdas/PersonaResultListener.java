@@ -14,8 +14,8 @@ public final class PersonaResultListener extends LambdaBase implements ComposeNo
     public final AdvancedSettingsFragment fragment;
 
     public PersonaResultListener(AdvancedSettingsFragment fragment) {
-        this.fragment = fragment;
         super(2);
+        this.fragment = fragment;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class PollCreatorPhotoPollLambda extends LambdaBase implements Clic
     public final PollCallback callback;
 
     public PollCreatorPhotoPollLambda(PollCreatorViewModel viewModel, PollCallback callback) {
+        super(1);
         this.viewModel = viewModel;
         this.callback = callback;
-        super(1);
     }
 
     @Override

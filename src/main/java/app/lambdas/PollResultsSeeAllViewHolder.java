@@ -18,10 +18,10 @@ public final class PollResultsSeeAllViewHolder extends ListConstants {
     public long pollResultsId;
 
     public PollResultsSeeAllViewHolder(View view, PollResultsListener pollResultsListener) {
+        super(view);
         // Runs before the superclass constructor, so a null listener fails before any view lookup
         // or binding happens.
         Preconditions.checkNotNullAt(pollResultsListener, 2);
-        super(view);
         this.seeAllTextView = UiHelpers.findWaTextView(view, R.id.poll_results_see_all_text_view);
         ViewUtils2.bindListener(view, pollResultsListener, this, 32);
         ViewUtils.initView(view);

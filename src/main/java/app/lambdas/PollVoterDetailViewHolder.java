@@ -23,9 +23,9 @@ public final class PollVoterDetailViewHolder extends ListConstants {
     public final PollVoterCallback actionListener;
 
     public PollVoterDetailViewHolder(View view, ParticipantActionHandler pollViewModel, PollVoterCallback pollListener) {
+        super(view);
         // Both callbacks are checked before the superclass constructor runs.
         Preconditions.checkNotNullPair(pollViewModel, pollListener);
-        super(view);
         this.listener = pollViewModel;
         this.actionListener = pollListener;
         // The helpers and clock are resolved once per holder; the constructor only stores them.

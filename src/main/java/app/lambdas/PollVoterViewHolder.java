@@ -18,9 +18,9 @@ public final class PollVoterViewHolder extends ListConstants {
     public final ParticipantActionHandler listener;
 
     public PollVoterViewHolder(View view, ParticipantActionHandler pollViewModel) {
+        super(view);
         // Runs before the superclass constructor, so a null handler fails before super(view).
         Preconditions.checkNotNullAt(pollViewModel, 1);
-        super(view);
         this.listener = pollViewModel;
         // Both helpers are resolved once per holder at construction.
         this.contactCache = ViewUtils3.getPrimaryResourceHelper();

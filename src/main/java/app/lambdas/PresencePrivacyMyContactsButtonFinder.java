@@ -16,7 +16,7 @@ public final class PresencePrivacyMyContactsButtonFinder
    }
 
    public PresencePrivacyMyContactsButtonFinder(PresencePrivacyActivity activity) {
-      this.activity = activity;
       super(0);
+      this.activity = activity;
    }
 }

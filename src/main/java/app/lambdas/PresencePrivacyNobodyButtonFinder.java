@@ -15,7 +15,7 @@ public final class PresencePrivacyNobodyButtonFinder
    }
 
    public PresencePrivacyNobodyButtonFinder(PresencePrivacyActivity activity) {
-      this.activity = activity;
       super(0);
+      this.activity = activity;
    }
 }

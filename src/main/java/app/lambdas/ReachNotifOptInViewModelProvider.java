@@ -18,7 +18,7 @@ public final class ReachNotifOptInViewModelProvider
    }
 
    public ReachNotifOptInViewModelProvider(InteropReachNotificationSettingsActivity activity) {
-      this.activity = activity;
       super(0);
+      this.activity = activity;
    }
 }

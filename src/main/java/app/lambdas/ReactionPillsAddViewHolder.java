@@ -23,8 +23,8 @@ public final class ReactionPillsAddViewHolder extends ListConstants {
     * width becomes the container's fixed width; its height is WRAP_CONTENT (-2).
     */
    public ReactionPillsAddViewHolder(View view, int width) {
-      Preconditions.checkNotNullAt(view, 1);
       super(view);
+      Preconditions.checkNotNullAt(view, 1);
       View containerView = view.findViewById(R.id.container_view);
       LinearLayout layout = (LinearLayout)containerView;
       layout.setLayoutParams(new FrameLayout.LayoutParams(width, -2));

@@ -22,8 +22,8 @@ public final class ReactionPillsLayoutViewHolder extends ListConstants {
     * width becomes the container's fixed width; its height is WRAP_CONTENT (-2).
     */
    public ReactionPillsLayoutViewHolder(View view, ClockProvider listener, int width) {
-      Preconditions.checkNotNullAt(view, 1);
       super(view);
+      Preconditions.checkNotNullAt(view, 1);
       this.listener = listener;
       View containerView = view.findViewById(R.id.container_view);
       LinearLayout layout = (LinearLayout)containerView;

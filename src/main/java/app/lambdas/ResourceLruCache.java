@@ -17,16 +17,16 @@ public class ResourceLruCache extends LruCacheBase {
     public final Object owner;
 
     public ResourceLruCache(StatusPlaybackContactFragment fragment) {
+        super(3);
         this.kind = 1;
         this.owner = fragment;
         // The playback cache is built with a fixed capacity of 3.
-        super(3);
     }
 
     public ResourceLruCache(BitmapCache cache, int size) {
+        super(size);
         this.kind = 0;
         this.owner = cache;
-        super(size);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SafetyCheckSheetStateLambda extends LambdaBase implements Cli
     public final WDSTextLayout textLayout;
 
     public SafetyCheckSheetStateLambda(SafetyCheckBottomSheet sheet, WDSTextLayout layout) {
+        super(1);
         this.bottomSheet = sheet;
         this.textLayout = layout;
-        super(1);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SelectionEmptyChecker
    }
 
    public SelectionEmptyChecker(ContactSelectionModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

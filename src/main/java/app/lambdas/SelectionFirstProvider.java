@@ -12,7 +12,7 @@ public final class SelectionFirstProvider
    }
 
    public SelectionFirstProvider(ContactSelectionModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

@@ -12,7 +12,7 @@ public final class SelectionLastProvider
    }
 
    public SelectionLastProvider(ContactSelectionModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

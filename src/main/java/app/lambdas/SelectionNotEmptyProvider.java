@@ -12,7 +12,7 @@ public final class SelectionNotEmptyProvider
    }
 
    public SelectionNotEmptyProvider(ContactSelectionModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

@@ -4,8 +4,8 @@ public final class SessionWrapperProvider extends LambdaBase implements ZeroArgF
     public final SessionHolder owner;
 
     public SessionWrapperProvider(SessionHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SettingsConfigFragmentViewModelProvider
    }
 
    public SettingsConfigFragmentViewModelProvider(InteropSettingsConfigFragment fragment) {
-      this.fragment = fragment;
       super(0);
+      this.fragment = fragment;
    }
 }

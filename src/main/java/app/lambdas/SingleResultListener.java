@@ -12,8 +12,8 @@ public final class SingleResultListener extends LambdaBase implements ComposeNod
     public final AdvancedSettingsFragment fragment;
 
     public SingleResultListener(AdvancedSettingsFragment fragment) {
-        this.fragment = fragment;
         super(2);
+        this.fragment = fragment;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SingleSelectionChecker
    }
 
    public SingleSelectionChecker(ContactSelectionModel model) {
-      this.model = model;
       super(0);
+      this.model = model;
    }
 }

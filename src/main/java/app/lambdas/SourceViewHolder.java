@@ -22,9 +22,9 @@ public final class SourceViewHolder extends ListConstants {
     public final ActivityLauncher2 clickHelper;
 
     public SourceViewHolder(View view, SourceActionHandler source, BankItemCallback sourceListener) {
+        super(view);
         // All three arguments are checked before the superclass constructor runs.
         Preconditions.checkNotNullAll(view, sourceListener, source);
-        super(view);
         this.itemView = view;
         this.listener = sourceListener;
         this.fragment = source;

@@ -8,8 +8,8 @@ public final class StatusIndicatorVisibilityUpdater extends LambdaBase implement
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public StatusIndicatorVisibilityUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

@@ -4,8 +4,8 @@ public final class SupplierValueProviderA extends LambdaBase implements ZeroArgF
     public final ServiceLookupFactory owner;
 
     public SupplierValueProviderA(ServiceLookupFactory factory) {
-        this.owner = factory;
         super(0);
+        this.owner = factory;
     }
 
     @Override

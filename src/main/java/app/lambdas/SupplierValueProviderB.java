@@ -4,8 +4,8 @@ public final class SupplierValueProviderB extends LambdaBase implements ZeroArgF
     public final ServiceLookupFactory owner;
 
     public SupplierValueProviderB(ServiceLookupFactory factory) {
-        this.owner = factory;
         super(0);
+        this.owner = factory;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SwitchTitleFinder
    }
 
    public SwitchTitleFinder(View view) {
-      this.view = view;
       super(0);
+      this.view = view;
    }
 }

@@ -6,8 +6,8 @@ public final class ToggleStateActionProvider extends LambdaBase implements ZeroA
     public final ToggleStateHolder owner;
 
     public ToggleStateActionProvider(ToggleStateHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class ToggleStateFetchProvider extends LambdaBase implements ZeroAr
     public final ToggleStateHolder owner;
 
     public ToggleStateFetchProvider(ToggleStateHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

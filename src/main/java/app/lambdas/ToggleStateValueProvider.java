@@ -6,8 +6,8 @@ public final class ToggleStateValueProvider extends LambdaBase implements ZeroAr
     public final ToggleStateHolder owner;
 
     public ToggleStateValueProvider(ToggleStateHolder holder) {
-        this.owner = holder;
         super(0);
+        this.owner = holder;
     }
 
     @Override

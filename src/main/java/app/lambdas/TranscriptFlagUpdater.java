@@ -6,8 +6,8 @@ public final class TranscriptFlagUpdater extends LambdaBase implements OneArgFun
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public TranscriptFlagUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

@@ -12,7 +12,7 @@ public final class UserJidsSelectionProvider
    }
 
    public UserJidsSelectionProvider(ContactPermission $receiver) {
-      this.$receiver = $receiver;
       super(0);
+      this.$receiver = $receiver;
    }
 }

@@ -12,7 +12,7 @@ public final class ViewModelFactoryFromHostA
    }
 
    public ViewModelFactoryFromHostA(ViewModelOwner owner) {
-      this.owner = owner;
       super(0);
+      this.owner = owner;
    }
 }

@@ -12,7 +12,7 @@ public final class ViewModelFactoryFromHostB
    }
 
    public ViewModelFactoryFromHostB(ViewModelOwner owner) {
-      this.owner = owner;
       super(0);
+      this.owner = owner;
    }
 }

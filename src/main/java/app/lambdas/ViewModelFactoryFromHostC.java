@@ -12,7 +12,7 @@ public final class ViewModelFactoryFromHostC
    }
 
    public ViewModelFactoryFromHostC(ViewModelOwner owner) {
-      this.owner = owner;
       super(0);
+      this.owner = owner;
    }
 }

@@ -6,8 +6,8 @@ public final class ViewModelRefresher extends LambdaBase implements OneArgFuncti
    public final MetaAiVoiceMultimodalComposerViewModel model;
 
    public ViewModelRefresher(MetaAiVoiceMultimodalComposerViewModel model) {
-      this.model = model;
       super(1);
+      this.model = model;
    }
 
    /**

@@ -6,8 +6,8 @@ public final class ViewModelReloader extends LambdaBase implements OneArgFunctio
    public final MetaAiVoiceMultimodalComposerViewModel model;
 
    public ViewModelReloader(MetaAiVoiceMultimodalComposerViewModel model) {
-      this.model = model;
       super(1);
+      this.model = model;
    }
 
    /**

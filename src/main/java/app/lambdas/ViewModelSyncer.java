@@ -6,8 +6,8 @@ public final class ViewModelSyncer extends LambdaBase implements OneArgFunction 
    public final MetaAiVoiceMultimodalComposerViewModel model;
 
    public ViewModelSyncer(MetaAiVoiceMultimodalComposerViewModel model) {
-      this.model = model;
       super(1);
+      this.model = model;
    }
 
    /**

@@ -7,8 +7,8 @@ public final class VoiceLevelUpdater extends LambdaBase implements OneArgFunctio
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public VoiceLevelUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

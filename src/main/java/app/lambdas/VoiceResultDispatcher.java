@@ -6,8 +6,8 @@ public final class VoiceResultDispatcher extends LambdaBase implements OneArgFun
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public VoiceResultDispatcher(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

@@ -15,8 +15,8 @@ public final class VoiceStateTextUpdater extends LambdaBase implements OneArgFun
    public final MetaAiVoiceMultimodalComposerActivity activity;
 
    public VoiceStateTextUpdater(MetaAiVoiceMultimodalComposerActivity activity) {
-      this.activity = activity;
       super(1);
+      this.activity = activity;
    }
 
    /**

@@ -38,10 +38,10 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
     public final ExpressionsTrayTabHandler this$0;
 
     public ExpressionsTrayTabHandler$createTabsListByOpener$2(ExpressionsTrayTabHandler handler, _1cX completion, int opener, boolean showEmoji) {
+        super(2, completion);
         this.$opener = opener;
         this.$showEmoji = showEmoji;
         this.this$0 = handler;
-        super(2, completion);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class AiHomeViewModel$fetchCurrentSection$1$1 extends _1a5 implemen
    public final AiHomeSection section;
 
    public AiHomeViewModel$fetchCurrentSection$1$1(AiHomeSection section, AiHomeViewModel viewModel, _1a1 completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.section = section;
-      super(2, completion);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class AiHomeViewModel$fetchCurrentSection$1$1 extends _1a5 implemen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _1aR suspended = _1aR.COROUTINE_SUSPENDED;
+      Object suspended = _1aR.COROUTINE_SUSPENDED;
       // Label 0 starts the fetch, and label 1 resumes after fetchSection suspended. Any other
       // label means the state machine was resumed in an invalid state.
       switch(this.label) {

@@ -28,9 +28,9 @@ public final class AiHomeViewModel$filterBotsWithGraphQl$1 extends _1a5 implemen
    public final String query;
 
    public AiHomeViewModel$filterBotsWithGraphQl$1(AiHomeViewModel viewModel, String query, _1a1 completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.query = query;
-      super(2, completion);
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class AiHomeViewModel$filterBotsWithGraphQl$1 extends _1a5 implemen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _1aR suspended = _1aR.COROUTINE_SUSPENDED;
+      Object suspended = _1aR.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          _1aQ.A01(result);

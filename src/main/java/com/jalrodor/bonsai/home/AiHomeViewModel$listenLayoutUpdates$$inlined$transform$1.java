@@ -22,9 +22,9 @@ public final class AiHomeViewModel$listenLayoutUpdates$$inlined$transform$1 exte
    public final AiHomeViewModel this$0;
 
    public AiHomeViewModel$listenLayoutUpdates$$inlined$transform$1(AiHomeViewModel viewModel, _1a1 completion, _1MS flow) {
+      super(2, completion);
       this.$this_transform = flow;
       this.this$0 = viewModel;
-      super(2, completion);
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class AiHomeViewModel$listenLayoutUpdates$$inlined$transform$1 exte
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _1aR suspended = _1aR.COROUTINE_SUSPENDED;
+      Object suspended = _1aR.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          _1aQ.A01(result);

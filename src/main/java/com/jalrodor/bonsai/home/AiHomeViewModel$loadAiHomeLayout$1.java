@@ -18,8 +18,8 @@ public final class AiHomeViewModel$loadAiHomeLayout$1 extends _1a5 implements _1
    public final AiHomeViewModel viewModel;
 
    public AiHomeViewModel$loadAiHomeLayout$1(AiHomeViewModel viewModel, _1a1 completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class AiHomeViewModel$loadAiHomeLayout$1 extends _1a5 implements _1
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _1aR suspended = _1aR.COROUTINE_SUSPENDED;
+      Object suspended = _1aR.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          _1aQ.A01(result);

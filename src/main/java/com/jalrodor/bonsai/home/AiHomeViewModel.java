@@ -94,12 +94,12 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel {
    public _1OW pendingCursor;
 
    public AiHomeViewModel(BotGating botGating, BotDiscoveryService discoveryService, AiHomeFetchService fetchService, BonsaiStore store, MainDispatcher mainDispatcher, AnalyticsLogger analytics, DiscoveryRepository repository, _0vy dbProvider, _0vy discoveryProvider, _0vy appConfigProvider, _0xB dispatcher) {
+      super(botGating, discoveryService, store, analytics, repository, discoveryProvider, dispatcher);
       // Null checks run before the superclass constructor, so a missing dependency fails here
       // rather than partway through setup.
       KotlinHelpers.checkParametersNotNull(botGating, repository, analytics, discoveryService, store);
       KotlinHelpers.checkArgumentsNotNull(dbProvider, mainDispatcher, discoveryProvider);
       NullChecks.checkNotNullIndexed(appConfigProvider, 9, dispatcher);
-      super(botGating, discoveryService, store, analytics, repository, discoveryProvider, dispatcher);
       this.analytics = analytics;
       this.dbProvider = dbProvider;
       this.mainDispatcher = mainDispatcher;

@@ -7,7 +7,7 @@ import X.BotPhotoLoader;
 import X.Continuation;
 import X.CoroutineCreator;
 import X.CoroutineErrors;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Coroutines;
 import X.DisplayMode;
 import X.Equality;

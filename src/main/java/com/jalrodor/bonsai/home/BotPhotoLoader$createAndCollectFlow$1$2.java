@@ -5,7 +5,7 @@ import X.BotGetter;
 import X.BotPhotoLoader;
 import X.Continuation;
 import X.CoroutineErrors;
-import X.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Coroutines;
 import X.Equality;
 import X.Function3;

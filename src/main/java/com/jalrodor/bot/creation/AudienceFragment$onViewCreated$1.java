@@ -1,7 +1,7 @@
 package com.jalrodor.bot.creation;
 
 import app.lambdas.ArgSupplier;
-import app.lambdas.CoroutineBlock;
+import app.lambdas.SuspendLambda;
 import app.lambdas.CoroutineIntrinsics;
 import app.lambdas.CollectorFactory;
 import app.lambdas.FlowSource;
@@ -14,7 +14,7 @@ import app.lambdas.UnitValue;
 
 import com.jalrodor.bot.creation.viewmodel.AiCreationViewModel;
 
-public final class AudienceFragment$onViewCreated$1 extends CoroutineBlock implements TwoArgFunction {
+public final class AudienceFragment$onViewCreated$1 extends SuspendLambda implements TwoArgFunction {
     public int label;
     public final AudienceFragment this$0;
 
@@ -37,7 +37,7 @@ public final class AudienceFragment$onViewCreated$1 extends CoroutineBlock imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // label is the resume point: 0 on first entry and 1 after collect suspends. Any other
         // value throws.
         int i = this.label;

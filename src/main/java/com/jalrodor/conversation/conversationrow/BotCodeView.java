@@ -26,8 +26,8 @@ public final class BotCodeView extends WaTextView {
     public int fadeStartOffset;
 
     public BotCodeView(Context context) {
-        ParamChecks.checkNotNullParameter(context, 1);
         super(context);
+        ParamChecks.checkNotNullParameter(context, 1);
         RowActions.applyDefaults(this);
         // Sum of one dimension, twice a second and a third; both fade offsets are taken relative
         // to it. For example 16 + 2*8 + 4 = 36, so a 200px start dimension gives fadeStartOffset
@@ -39,8 +39,8 @@ public final class BotCodeView extends WaTextView {
     }
 
     public BotCodeView(Context context, AttributeSet attributeSet) {
-        ParamChecks.checkNotNullParameters(context, attributeSet);
         super(context, attributeSet);
+        ParamChecks.checkNotNullParameters(context, attributeSet);
         RowActions.applyDefaults(this);
         // Same offsets as the one-argument constructor; keep the two in step.
         int dimensionPixelSize = ViewUtils.getDimensionPixelSize(ViewUtils2.getResources(this), R.dimen.APKTOOL_DUMMYVAL_0x7f070d56) + (ViewUtils.getDimensionPixelSize(ViewUtils2.getResources(this), R.dimen.APKTOOL_DUMMYVAL_0x7f070e81) * 2) + ViewUtils.getDimensionPixelSize(ViewUtils2.getResources(this), R.dimen.APKTOOL_DUMMYVAL_0x7f070e8d);

@@ -28,8 +28,8 @@ public final class BotRichResponseGridImageLayout extends FrameLayout {
     }
 
     public BotRichResponseGridImageLayout(final Context context, final AttributeSet attributeSet) {
-        ParamChecks.checkNotNullParameter(context, 1);
         super(context, attributeSet);
+        ParamChecks.checkNotNullParameter(context, 1);
         // Gap between the two halves, subtracted once before halving on each axis.
         this.spacing = context.getResources().getDimensionPixelSize(R.dimen.APKTOOL_DUMMYVAL_0x7f070d5d);
         this.botGridImageLayout = BotGridImageLayout.ONE_ITEM;

@@ -24,8 +24,8 @@ public final class BotRichResponseSegmentGridImageViewHolder$checkUncachedImageC
     public final GridImageViewModel $inlineImageBulkOperation;
 
     public BotRichResponseSegmentGridImageViewHolder$checkUncachedImageCount$1$1(GridImageViewModel gIVM, ContinuationHandle continuation) {
-        this.$inlineImageBulkOperation = gIVM;
         super(2, continuation);
+        this.$inlineImageBulkOperation = gIVM;
     }
 
     @Override

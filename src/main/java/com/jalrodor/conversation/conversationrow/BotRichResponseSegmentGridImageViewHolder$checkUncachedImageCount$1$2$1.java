@@ -33,10 +33,10 @@ public final class BotRichResponseSegmentGridImageViewHolder$checkUncachedImageC
     public final GridImageViewModel $inlineImageBulkOperation;
 
     public BotRichResponseSegmentGridImageViewHolder$checkUncachedImageCount$1$2$1(GridImageHolder gIH, GridImageViewModel gIVM, ContinuationHandle continuation, int n) {
+        super(2, continuation);
         this.$it = n;
         this.this$0 = gIH;
         this.$inlineImageBulkOperation = gIVM;
-        super(2, continuation);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class BotRichResponseSegmentGridImageViewHolder$checkUncachedImageC
     public final GridImageViewModel $inlineImageBulkOperation;
 
     public BotRichResponseSegmentGridImageViewHolder$checkUncachedImageCount$1(GridImageHolder gIH, GridImageViewModel gIVM, ContinuationHandle continuation) {
+        super(2, continuation);
         this.this$0 = gIH;
         this.$inlineImageBulkOperation = gIVM;
-        super(2, continuation);
     }
 
     @Override

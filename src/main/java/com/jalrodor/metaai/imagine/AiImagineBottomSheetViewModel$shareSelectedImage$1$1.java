@@ -44,7 +44,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedImage$1$1 extends 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultUtils.throwOnFailure(obj);

@@ -44,7 +44,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedImagineAnimate$1$1
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultUtils.throwOnFailure(obj);

@@ -18,18 +18,18 @@ public final class InterceptKeyboardPopupLayout extends KeyboardPopupLayout {
     public TouchCallback callback;
 
     public InterceptKeyboardPopupLayout(Context context) {
-        NullChecks.checkNotNull(context, 1);
         super(context);
+        NullChecks.checkNotNull(context, 1);
     }
 
     public InterceptKeyboardPopupLayout(Context context, AttributeSet attributeSet) {
-        NullChecks.checkNotNull(context, 1);
         super(context, attributeSet);
+        NullChecks.checkNotNull(context, 1);
     }
 
     public InterceptKeyboardPopupLayout(Context context, AttributeSet attributeSet, int i) {
-        NullChecks.checkNotNull(context, 1);
         super(context, attributeSet, i);
+        NullChecks.checkNotNull(context, 1);
     }
 
     public final TouchCallback getCallback() {

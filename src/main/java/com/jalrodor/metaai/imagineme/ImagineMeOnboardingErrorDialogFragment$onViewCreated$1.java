@@ -37,7 +37,7 @@ public final class ImagineMeOnboardingErrorDialogFragment$onViewCreated$1 extend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
             NullChecks.throwOnFailure(result);

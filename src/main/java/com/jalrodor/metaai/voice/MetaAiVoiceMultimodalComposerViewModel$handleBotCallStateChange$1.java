@@ -17,8 +17,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$handleBotCallStateChan
 
     public MetaAiVoiceMultimodalComposerViewModel$handleBotCallStateChange$1(MetaAiVoiceMultimodalComposerViewModel model,
             ContinuationRef completion) {
-        this$0 = model;
         super(2, completion);
+        this$0 = model;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel model,
             ContinuationRef completion, StateFlowSource errorFlow, StateFlowSource timeoutFlow, StateFlowSource botCallFlow) {
+        super(2, completion);
         $errorStateFlow = errorFlow;
         $timeoutStateFlow = timeoutFlow;
         $botCallStateFlow = botCallFlow;
         this$0 = model;
-        super(2, completion);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     public final Object invokeSuspend(Object result) {
         // Label 0 subscribes. Label 1 is the resumption after collection, which only rethrows a
         // failure and returns Unit. Any other label is invalid.
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

@@ -22,8 +22,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(MetaAiVoiceMultimodalComposerViewModel model,
             ContinuationRef completion) {
-        this$0 = model;
         super(2, completion);
+        this$0 = model;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1 extend
 
     public MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(MetaAiVoiceMultimodalComposerViewModel model,
             String message, ContinuationRef completion) {
+        super(2, completion);
         this$0 = model;
         $message = message;
-        super(2, completion);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1 extend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         // Label 1 is the resumption after withContext. It only rethrows a failure, and the
         // request's boolean result is dropped.

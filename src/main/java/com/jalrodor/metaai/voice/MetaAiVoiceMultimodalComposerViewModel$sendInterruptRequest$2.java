@@ -24,8 +24,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
 
     public MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(MetaAiVoiceMultimodalComposerViewModel model,
             ContinuationRef completion) {
-        this$0 = model;
         super(2, completion);
+        this$0 = model;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2 e
 
     public MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2(MetaAiVoiceMultimodalComposerViewModel model,
             String message, ContinuationRef completion) {
+        super(2, completion);
         this$0 = model;
         $message = message;
-        super(2, completion);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
 
     public MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(MetaAiVoiceMultimodalComposerViewModel model,
             ContinuationRef completion) {
-        this$0 = model;
         super(2, completion);
+        this$0 = model;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         // Label 1 is the resumption after withContext. It only rethrows a failure before returning
         // Unit.

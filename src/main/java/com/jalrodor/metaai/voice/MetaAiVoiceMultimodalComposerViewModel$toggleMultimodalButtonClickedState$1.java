@@ -23,9 +23,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
 
     public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel model,
             ContinuationRef completion, boolean clicked) {
+        super(2, completion);
         $clicked = clicked;
         this$0 = model;
-        super(2, completion);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         // Label 1 is the resumption after the 100 ms delay, which then falls through to the post.
         if (label != 0) {

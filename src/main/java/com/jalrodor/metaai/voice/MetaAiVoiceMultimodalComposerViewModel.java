@@ -156,20 +156,19 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
             AnalyticsEvent eventLogger, Provider stateProvider, Provider settingsProvider, Provider sessionStore,
             Provider voiceManagerHolder, Provider sharedPrefsProvider, Provider scopeProvider,
             TaskDispatcher ioDispatcher, TaskDispatcher mainDispatcher) {
-        // Argument checks run before the superclass call. Only the experiment flag is built before
-        // it, because super needs it.
+        // super must run before any combined field is wired, because baseStateLive, baseTextLive,
+        // baseCallDelegate and baseTimerLive belong to the superclass. The experiment flag is built
+        // in its arguments.
+        super(chatDependencies, ConversationUtils.getConfigService(), voiceRepository, PreferenceUtils.getPreferences(),
+                eventLogger, sessionStore, sharedPrefsProvider, AnimSetUtils.createExperimentFlag(), voiceManagerHolder, stateProvider,
+                settingsProvider, mainDispatcher);
+        // Argument checks run after the superclass call.
         ParamChecks.checkParam(stateProvider, 1);
         AppHelpers2.checkNonNullArgsWithCode(settingsProvider, voiceRepository, sessionStore, chatDependencies, 2);
         ContactNameHelper.bindScope(voiceManagerHolder, ioDispatcher);
         ParamChecks.checkParam(eventLogger, 8);
         ContactNameHelper.bindScopeProvider(sharedPrefsProvider, mainDispatcher);
         ParamChecks.checkParam(scopeProvider, 11);
-        ExperimentFlag experimentFlag = AnimSetUtils.createExperimentFlag();
-        // super must run before any combined field is wired, because baseStateLive, baseTextLive,
-        // baseCallDelegate and baseTimerLive belong to the superclass.
-        super(chatDependencies, ConversationUtils.getConfigService(), voiceRepository, PreferenceUtils.getPreferences(),
-                eventLogger, sessionStore, sharedPrefsProvider, experimentFlag, voiceManagerHolder, stateProvider,
-                settingsProvider, mainDispatcher);
         this.settingsProvider = settingsProvider;
         this.sessionStore = sessionStore;
         this.voiceManagerHolder = voiceManagerHolder;

@@ -7,7 +7,7 @@ import app.lambdas.Checks;
 import app.lambdas.CollectionFactory;
 import app.lambdas.CollectionUtils;
 import app.lambdas.ContinuationFactory;
-import app.lambdas.CoroutineBlock;
+import app.lambdas.SuspendLambda;
 import app.lambdas.CoroutineContinuation;
 import app.lambdas.CoroutineFunction;
 import app.lambdas.CoroutineHelper;
@@ -38,7 +38,7 @@ import java.util.Set;
  * Coroutine body that fetches one catalog page for the request in $msg and publishes the merged
  * list to items.
  */
-public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$1 extends CoroutineBlock implements CoroutineFunction {
+public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$1 extends SuspendLambda implements CoroutineFunction {
    public int label;
    public final MusicBrowseViewModel this$0;
    public final Message $msg;
@@ -67,7 +67,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
       // Label 0 starts the fetch and 1 resumes with its result; any other value is an invalid
       // state.
       int label = this.label;

@@ -23,8 +23,8 @@ public final class LayoutsGridViewFragment$setupListeners$3$1$1 extends SuspendL
     public Object L$0;
 
     public LayoutsGridViewFragment$setupListeners$3$1$1(final LayoutsGridViewFragment owner, final Continuation c) {
-        this.owner = owner;
         super(2, c);
+        this.owner = owner;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class LayoutsGridViewFragment$setupListeners$3$1$3 extends SuspendL
     public Object L$0;
 
     public LayoutsGridViewFragment$setupListeners$3$1$3(final LayoutsGridViewFragment owner, final Continuation c) {
-        this.owner = owner;
         super(2, c);
+        this.owner = owner;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class LayoutsGridViewFragment$setupListeners$3 extends SuspendLambd
     public final LayoutsGridViewFragment owner;
 
     public LayoutsGridViewFragment$setupListeners$3(final LayoutsGridViewFragment owner, final Continuation c) {
-        this.owner = owner;
         super(2, c);
+        this.owner = owner;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LayoutsGridViewFragment$setupListeners$3 extends SuspendLambd
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineIntrinsics coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         final int label = this.label;
         if (label != 0) {
             if (label != 1) {

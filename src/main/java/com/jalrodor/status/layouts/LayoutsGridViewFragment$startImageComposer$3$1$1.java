@@ -24,9 +24,9 @@ public final class LayoutsGridViewFragment$startImageComposer$3$1$1 extends Susp
     public final LayoutsGridViewFragment owner;
 
     public LayoutsGridViewFragment$startImageComposer$3$1$1(final Uri $fileUri, final LayoutsGridViewFragment owner, final Continuation c) {
+        super(2, c);
         this.$fileUri = $fileUri;
         this.owner = owner;
-        super(2, c);
     }
 
     @Override

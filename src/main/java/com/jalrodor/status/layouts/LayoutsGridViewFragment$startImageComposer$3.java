@@ -40,8 +40,8 @@ public final class LayoutsGridViewFragment$startImageComposer$3 extends SuspendL
     public Object L$0;
 
     public LayoutsGridViewFragment$startImageComposer$3(final LayoutsGridViewFragment owner, final Continuation c) {
-        this.owner = owner;
         super(2, c);
+        this.owner = owner;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LayoutsGridViewFragment$startImageComposer$3 extends SuspendL
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineIntrinsics coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         final int label = this.label;
         if (label != 0) {
             if (label != 1) {

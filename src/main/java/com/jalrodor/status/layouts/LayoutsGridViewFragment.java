@@ -107,7 +107,7 @@ public final class LayoutsGridViewFragment extends Hilt_LayoutsGridViewFragment 
             state = new LayoutsGridViewFragmentContinuation(fragment, x);
         }
         Object result = state.result;
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         int label = state.label;
         // Label 0 is the first entry and 1 is a resume after the io work; any other value is a
         // corrupt state.

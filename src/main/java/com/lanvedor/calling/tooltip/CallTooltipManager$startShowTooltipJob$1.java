@@ -69,7 +69,7 @@ public final class CallTooltipManager$startShowTooltipJob$1 extends SuspendLambd
     @Override
     public final Object invokeSuspend(Object obj) {
         Integer placement;
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // label 0 is the first entry and 1 is the resume after the delay; any other value throws.
         int i = this.label;
         if (i != 0) {

@@ -44,7 +44,7 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends _1cb imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Bmd suspended = Bmd.COROUTINE_SUSPENDED;
+        Object suspended = Bmd.COROUTINE_SUSPENDED;
         int i = this.label;
         // Only labels 0 and 1 exist. Any other resume is rejected.
         if (i != 0) {

@@ -52,7 +52,7 @@ public final class CollectBlock extends SuspendBlock implements CoroutineBlock {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

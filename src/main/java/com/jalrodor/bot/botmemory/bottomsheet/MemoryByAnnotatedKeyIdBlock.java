@@ -57,7 +57,7 @@ public final class MemoryByAnnotatedKeyIdBlock extends SuspendBlock implements C
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objLoadMetadata;
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             NullChecks.throwOnFailure(obj);

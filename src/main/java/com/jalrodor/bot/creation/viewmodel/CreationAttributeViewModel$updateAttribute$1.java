@@ -44,7 +44,7 @@ public final class CreationAttributeViewModel$updateAttribute$1 extends SuspendL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Resume point: 0 is the start, 1 is after loadCreation, 2 is after $sendRequest; any
         // other value is an illegal state.
         int i = this.label;

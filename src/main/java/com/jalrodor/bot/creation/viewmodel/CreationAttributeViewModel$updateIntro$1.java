@@ -41,7 +41,7 @@ public final class CreationAttributeViewModel$updateIntro$1 extends SuspendLambd
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 means updateIntro suspended and has now resumed; obj holds its result, which is
         // checked for failure and returned.

@@ -49,7 +49,7 @@ public final class CreationAttributeViewModel$updateName$1 extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

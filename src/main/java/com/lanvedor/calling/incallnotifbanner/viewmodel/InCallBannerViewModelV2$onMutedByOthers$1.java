@@ -48,7 +48,7 @@ public final class InCallBannerViewModelV2$onMutedByOthers$1 extends SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
 
         switch (label) {
             case 0: {

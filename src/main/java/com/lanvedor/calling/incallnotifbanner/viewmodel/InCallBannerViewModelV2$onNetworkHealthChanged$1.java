@@ -47,7 +47,7 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         Object outcome;
 
         // Shows a banner for the new network state, or removes the ones that no longer apply.

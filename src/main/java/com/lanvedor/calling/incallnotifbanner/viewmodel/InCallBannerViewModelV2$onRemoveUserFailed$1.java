@@ -50,7 +50,7 @@ public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends SuspendL
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
 
         switch (label) {
             case 0: {

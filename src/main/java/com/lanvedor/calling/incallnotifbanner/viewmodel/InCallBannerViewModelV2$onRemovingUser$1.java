@@ -56,7 +56,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends SuspendLambd
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
                 NullChecks.checkResult(result);

@@ -49,7 +49,7 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
                 NullChecks.checkResult(result);

@@ -48,7 +48,7 @@ public final class InCallBannerViewModelV2$onUserRemovedSuccessfully$1 extends S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
 
         switch (label) {
             case 0: {

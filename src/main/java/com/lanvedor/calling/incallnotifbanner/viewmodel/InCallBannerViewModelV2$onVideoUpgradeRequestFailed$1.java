@@ -44,7 +44,7 @@ public final class InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1 extends
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
                 NullChecks.checkResult(result);

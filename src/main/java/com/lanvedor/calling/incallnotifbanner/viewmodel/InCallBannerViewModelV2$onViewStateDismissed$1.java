@@ -40,7 +40,7 @@ public final class InCallBannerViewModelV2$onViewStateDismissed$1 extends Suspen
         }
         NullChecks.checkResult(result);
         FilterLiveData dismissEvent = this$0.getDismissEvent();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // The emitted unit value carries no data. Observers react only to the emission itself.
         dismissEvent.setValue(unitValue);
         return unitValue;

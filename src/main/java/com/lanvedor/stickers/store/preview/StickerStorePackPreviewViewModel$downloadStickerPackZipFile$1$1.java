@@ -24,11 +24,11 @@ public final class StickerStorePackPreviewViewModel$downloadStickerPackZipFile$1
     public final DownloadData $downloadData;
 
     public StickerStorePackPreviewViewModel$downloadStickerPackZipFile$1$1(DownloadResult result, DownloadData downloadData, StickerPackMessage stickerPackMessage, StickerStorePackPreviewViewModel model, _1cX continuation) {
+        super(2, continuation);
         this.$result = result;
         this.this$0 = model;
         this.$stickerPackMessage = stickerPackMessage;
         this.$downloadData = downloadData;
-        super(2, continuation);
     }
 
     @Override

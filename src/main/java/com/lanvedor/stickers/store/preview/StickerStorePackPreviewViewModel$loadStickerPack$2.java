@@ -27,9 +27,9 @@ public final class StickerStorePackPreviewViewModel$loadStickerPack$2 extends _1
     public final MessageKey $fMessageKey;
 
     public StickerStorePackPreviewViewModel$loadStickerPack$2(MessageKey messageKey, StickerStorePackPreviewViewModel model, _1cX continuation) {
+        super(2, continuation);
         this.this$0 = model;
         this.$fMessageKey = messageKey;
-        super(2, continuation);
     }
 
     @Override

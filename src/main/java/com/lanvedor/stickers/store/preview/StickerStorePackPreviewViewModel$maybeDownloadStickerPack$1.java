@@ -30,9 +30,9 @@ public final class StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1 e
     public final StickerStorePackPreviewViewModel this$0;
 
     public StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1(StickerPackState pack, StickerStorePackPreviewViewModel model, _1cX continuation) {
+        super(2, continuation);
         this.$pack = pack;
         this.this$0 = model;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1 e
     @Override
     public final Object invokeSuspend(Object obj) {
         int downloadOrigin;
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // Label 0 runs the first step. Label 1 is the resume after emit suspended, and it
         // continues straight to the download step.
         int label = this.label;

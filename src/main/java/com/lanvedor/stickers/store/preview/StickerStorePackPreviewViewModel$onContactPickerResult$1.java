@@ -27,10 +27,10 @@ public final class StickerStorePackPreviewViewModel$onContactPickerResult$1 exte
     public final JobHolder $stickerPack;
 
     public StickerStorePackPreviewViewModel$onContactPickerResult$1(StickerStorePackPreviewViewModel model, List list, _1cX continuation, JobHolder stickerPack) {
+        super(2, continuation);
         this.this$0 = model;
         this.$newJids = list;
         this.$stickerPack = stickerPack;
-        super(2, continuation);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class StickerStorePackPreviewViewModel$retryDownloadingStickerPackZ
     public final StickerPackMessage $stickerPackMessage;
 
     public StickerStorePackPreviewViewModel$retryDownloadingStickerPackZipFile$1(StickerPackMessage stickerPackMessage, StickerStorePackPreviewViewModel model, _1cX continuation) {
+        super(2, continuation);
         this.this$0 = model;
         this.$stickerPackMessage = stickerPackMessage;
-        super(2, continuation);
     }
 
     @Override

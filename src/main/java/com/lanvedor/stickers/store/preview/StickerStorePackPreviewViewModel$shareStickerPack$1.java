@@ -28,9 +28,9 @@ public final class StickerStorePackPreviewViewModel$shareStickerPack$1 extends _
     public final StickerStorePackPreviewViewModel this$0;
 
     public StickerStorePackPreviewViewModel$shareStickerPack$1(StickerPackState stickerPackState, StickerStorePackPreviewViewModel model, _1cX continuation) {
+        super(2, continuation);
         this.$pack = stickerPackState;
         this.this$0 = model;
-        super(2, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class StickerStorePackPreviewViewModel$shareStickerPack$1 extends _
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 means the emit below suspended and has now resumed, so the only work left is to
         // finish.

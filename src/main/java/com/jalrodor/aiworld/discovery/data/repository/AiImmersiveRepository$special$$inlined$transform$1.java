@@ -29,7 +29,7 @@ public final class AiImmersiveRepository$special$$inlined$transform$1 extends Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (this.label) {
             // L$0 holds the value given to create. It is passed, together with the repository, to
             // the DiscoveryEmitter that receives each upstream value.

@@ -108,7 +108,7 @@ public final class AiImmersiveRepository {
             lddc = new LoadDiscoveryContinuation(this, cont);
         }
         Object async = lddc.result;
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (lddc.label) {
             case 0:
                 NullChecks.throwOnFailure(async);
@@ -185,7 +185,7 @@ public final class AiImmersiveRepository {
                 rifsc = new RefreshIfStaleContinuation(this, cont);
             }
             Object async = rifsc.result;
-            CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
             Object ctx;
             AiImmersiveRepository repository = this;
             switch (rifsc.label) {
@@ -287,7 +287,7 @@ public final class AiImmersiveRepository {
             ffnc = new FetchFromNetworkContinuation(repn, cont);
         }
         Object async = ffnc.result;
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (ffnc.label) {
             case 0:
                 NullChecks.throwOnFailure(async);
@@ -367,7 +367,7 @@ public final class AiImmersiveRepository {
             pcc = new PersistCacheContinuation(repn, cont);
         }
         Object async = pcc.result;
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (pcc.label) {
             case 0:
                 NullChecks.throwOnFailure(async);
@@ -451,7 +451,7 @@ public final class AiImmersiveRepository {
             dpc = new DownloadPhotosContinuation(repn, cont);
         }
         Object async = dpc.result;
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         Iterator iterator;
         switch (dpc.label) {
             case 0:

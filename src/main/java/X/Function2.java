@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Kotlin's Function2 under this name, so that Java, Kotlin and the libraries take the same
+ * functions. It is parameterized, as the suspend lambdas that implement it are.
+ */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,10 @@
+package X;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kotlin's Function3 under this name, so that Java, Kotlin and the libraries take the same
+ * functions. It is parameterized, as the suspend lambdas that implement it are.
+ */
+public interface TernaryFunction extends Function3<Object, Object, Object, Object> {
+}

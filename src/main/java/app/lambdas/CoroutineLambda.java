@@ -1,0 +1,11 @@
+package app.lambdas;
+
+/**
+ * The base of the project's coroutine bodies (app.lambdas.SuspendLambda) under this name.
+ */
+public abstract class CoroutineLambda extends SuspendLambda {
+
+    public CoroutineLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * Kotlin's Function5 under this name, so that Java, Kotlin and the libraries take the same
+ * functions. It is raw, as Kotlin's function references and the lambdas that implement it are.
+ */
+public interface Function5 extends kotlin.jvm.functions.Function5 {
+}

@@ -1,0 +1,15 @@
+package app.lambdas;
+
+/**
+ * Kotlin's function reference (kotlin.jvm.internal.FunctionReferenceImpl) under this name.
+ */
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

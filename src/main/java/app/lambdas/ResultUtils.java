@@ -1,0 +1,19 @@
+package app.lambdas;
+
+import kotlin.ResultKt;
+
+/**
+ * Kotlin's Result check under this name.
+ */
+public final class ResultUtils {
+
+    private ResultUtils() {
+    }
+
+    /**
+     * Throws the exception of a failed result; any other value passes.
+     */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

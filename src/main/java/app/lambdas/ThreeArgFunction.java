@@ -1,0 +1,10 @@
+package app.lambdas;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kotlin's Function3 under this name, so that Java, Kotlin and the libraries take the same
+ * functions. It is raw, as Kotlin's function references and the lambdas that implement it are.
+ */
+public interface ThreeArgFunction extends Function3 {
+}

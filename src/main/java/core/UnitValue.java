@@ -1,0 +1,13 @@
+package core;
+
+import kotlin.Unit;
+
+/**
+ * Holds Kotlin's Unit under this name; kotlin.Unit is final, so this class can't be it.
+ */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
