@@ -17,9 +17,9 @@ work=$target/aar-unpacked
 gen=$target/generated-sources/r
 
 # Attributes of the android namespace that AndroidX declares but Debian's framework-res.apk (Android 10)
-# lacks. Each is taken out of the styleables before aapt runs; R gets the field back below, as an alias
-# of the same-named attribute of the library's own namespace, which the library reads when the android
-# one is absent.
+# lacks. tools/aapt-compat.py takes each out of the styleables, with the rest of what aapt 1 can't
+# read; R gets the field back below, as an alias of the same-named attribute of the library's own
+# namespace, which the library reads when the android one is absent.
 newer_framework_attrs="lStar"
 
 rm -rf "$work" "$gen"
@@ -35,12 +35,7 @@ for aar in "$target"/aar/*.aar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-        # aapt 1 reads ids as <item type="id">, not as the newer <id> tag.
-        find "$dir/res" -path '*/values*' -name '*.xml' \
-            -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
-        for attr in $newer_framework_attrs; do
-            find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i "/<attr name=\"android:$attr\"\/>/d" {} +
-        done
+        python3 "$base/tools/aapt-compat.py" "$dir/res" $newer_framework_attrs
         res_args+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
