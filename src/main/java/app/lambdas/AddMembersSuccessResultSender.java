@@ -26,8 +26,8 @@ public final class AddMembersSuccessResultSender extends LambdaBase implements O
       Bundle bundle = PairBundler.toBundle(pairs);
       Fragment fragment = this.host;
       // When A1T() is false, the result is dropped.
-      if (fragment.A1T()) {
-         fragment.A18().A0w("AddMembersSuccess", bundle);
+      if (fragment.isAdded()) {
+         fragment.getParentFragmentManager().setFragmentResult("AddMembersSuccess", bundle);
       }
 
       return UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalrodor.bot.home.AiHomeSearchFragment;
 import com.jalrodor.bot.home.AiHomeSearchViewModel;
-import com.jalrodor.bot.home.BotListFragment;
+import com.jalrodor.bonsai.home.BotListFragment;
 
 import X._0pt;
 import X._1VO;
@@ -23,7 +23,7 @@ public final class AiHomeSearchQueryHandler extends _0pt implements _1VO {
     public Object invoke(Object obj) {
         // The view model gets the query even when the list view does not exist yet.
         String str = (String) obj;
-        View listView = ((BotListFragment) fragment).listView;
+        View listView = ((BotListFragment) fragment).botRecyclerView;
         // 0 is VISIBLE; 4 is INVISIBLE, which keeps the list's layout space.
         if (listView != null) {
             // The list is hidden while the query is missing or empty

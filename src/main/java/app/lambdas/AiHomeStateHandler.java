@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrodor.bot.home.AiHomeFragment;
 import com.jalrodor.bot.home.AiHomeFragment$onViewCreated$1$2;
-import com.jalrodor.bot.home.AiHomeViewModel;
+import com.jalrodor.bonsai.home.AiHomeViewModel;
 import com.jalrodor.bot.home.data.repository.AiHomeRepository;
 
 import java.util.List;

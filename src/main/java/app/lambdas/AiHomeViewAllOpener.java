@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import com.jalrodor.bot.home.AiHomeViewAllFragment;
+import com.jalrodor.bonsai.home.AiHomeViewAllFragment;
 
 import X._0pt;
 import X._1Tn;

@@ -2,8 +2,8 @@ package app.lambdas;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalrodor.bot.home.AiHomeViewAllFragment;
-import com.jalrodor.bot.home.BotListFragment;
+import com.jalrodor.bonsai.home.AiHomeViewAllFragment;
+import com.jalrodor.bonsai.home.BotListFragment;
 
 import java.util.List;
 
@@ -41,15 +41,12 @@ public final class AiHomeViewAllResultsHandler extends _0pt implements _1VO {
                 aiHomeViewAllFragment.getResultsAdapter().replaceAll(items);
                 boolean z = ((SearchResultPage) searchResult).hasMore;
                 aiHomeViewAllFragment = fragment;
-                // With no more pages the RecyclerView's A0K list is cleared; otherwise the next
+                // With no more pages the RecyclerView's scroll listeners are removed; otherwise the next
                 // page is requested.
                 if (!z) {
-                    RecyclerView recyclerView = ((BotListFragment) aiHomeViewAllFragment).listView;
+                    RecyclerView recyclerView = ((BotListFragment) aiHomeViewAllFragment).botRecyclerView;
                     if (recyclerView != null) {
-                        List list2 = recyclerView.A0K;
-                        if (list2 != null) {
-                            list2.clear();
-                        }
+                        recyclerView.clearOnScrollListeners();
                     }
                 } else {
                     aiHomeViewAllFragment.loadMore();

@@ -95,7 +95,7 @@ public abstract class AppHelpers {
     }
 
     public static Window getFragmentWindow(Fragment fragment) {
-        return fragment.A16().getWindow();
+        return fragment.requireActivity().getWindow();
     }
 
     public static void setStrokeWidthFromResource(Resources resources, Paint paint, int i) {
@@ -112,7 +112,7 @@ public abstract class AppHelpers {
         return Uri.fromFile(file).buildUpon();
     }
 
-    public static int getNestedCount(ErrorResult errorResult) {
+    public static int getNestedCount(ErrorResult2 errorResult) {
         return errorResult.getInnerResult().getCount();
     }
 
@@ -177,11 +177,11 @@ public abstract class AppHelpers {
     }
 
     public static void setContentDescriptionFromFragment(View view, Fragment fragment, int resId) {
-        view.setContentDescription(fragment.A1A(resId));
+        view.setContentDescription(fragment.getString(resId));
     }
 
     public static Intent getFragmentIntent(Fragment fragment) {
-        return fragment.A16().getIntent();
+        return fragment.requireActivity().getIntent();
     }
 
     public static int getSecondInt(PairBuilder pair) {
@@ -202,8 +202,8 @@ public abstract class AppHelpers {
         return Integer.valueOf(list.size());
     }
 
-    public static LifecycleHelper getLifecycleHelper(ChatRouter chatRouter) {
-        return chatRouter.getLifecycle().snapshot();
+    public static androidx.lifecycle.Lifecycle.State getLifecycleHelper(ChatRouter chatRouter) {
+        return chatRouter.getLifecycle().getCurrentState();
     }
 
     /**
@@ -538,5 +538,61 @@ public abstract class AppHelpers {
         // Passing an empty array lets toArray allocate one of the right length. A non-String
         // element throws ArrayStoreException.
         return (String[]) list.toArray(new String[0]);
+    }
+
+    /**
+     * Whether the view is bound to the row (carries it as its tag).
+     */
+    public static boolean isBoundTo(View view, Object row) {
+        return row.equals(view.getTag());
+    }
+
+    /**
+     * Whether the row view's tag is the key (as tagEquals).
+     */
+    public static boolean isViewTagEqual(View view, Object key) {
+        return tagEquals(view, key);
+    }
+
+    public static void setMargins(View view, int left, int top, int right, int bottom) {
+        android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMargins(left, top, right, bottom);
+        view.setLayoutParams(params);
+    }
+
+    /**
+     * The time relative to now, in the locale (TimeFormatter.formatRelative).
+     */
+    public static String formatTime(Object timeHelper, ClockProvider locale, long time) {
+        return TimeFormatter.formatRelative(locale, time);
+    }
+
+    /**
+     * Fails unless the provider hands out a value.
+     */
+    public static void requireNonNullProvided(Provider provider) {
+        NullChecks.checkNotNull(provider.get());
+    }
+
+    /**
+     * Fails for a null fragment, before its injection starts.
+     */
+    public static void prepareFragment(Object fragment) {
+        NullChecks.checkNotNull(fragment);
+    }
+
+    /**
+     * The pair's first value as an int (getFirstInt).
+     */
+    public static int first(PairBuilder pair) {
+        return getFirstInt(pair);
+    }
+
+    public static int second(PairBuilder pair) {
+        return getSecondInt(pair);
+    }
+
+    public static RegistrationLogger getRegistrationLogger(com.jalrodor.registration.phonenumberentry.RegisterPhone screen) {
+        return screen.registrationLogger;
     }
 }

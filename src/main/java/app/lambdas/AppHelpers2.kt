@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers2")
+
 package app.lambdas
 
 import android.animation.Animator
@@ -114,7 +116,7 @@ fun showAndGetWidth(view: View): Int {
 
 fun getPeekHeight(fragment: Fragment): Int {
     val provider = MetricsFactory.decorator.invoke(DefaultMetricsProvider.instance) as MetricsProvider
-    val metrics = provider.metricsFor(fragment.A16())
+    val metrics = provider.metricsFor(fragment.requireActivity())
     // The peek height is 30% of the window height, truncated. For a 2400 px window this gives 720.
     return (metrics.bounds().height() * 0.3).toInt()
 }
@@ -129,7 +131,7 @@ fun resetProfilePhotoView(view: CollapsingProfilePhotoView): Int {
     return view.resources.getDimensionPixelSize(R.dimen.base_chat_list_row_height)
 }
 
-fun getViewModelIntValue(lazy: LazyDelegate): Int {
+fun getViewModelIntValue(lazy: LazyDelegate<*>): Int {
     val vm = lazy.value as MediaConfigViewModel
     val live = vm.liveLimit
     // liveLimit must hold a non-null Number. toInt() truncates, so a Double of 4.9 becomes 4.
@@ -366,7 +368,7 @@ fun findRadioButtonForEntry(view: View, entry: Map.Entry<*, *>): RadioButtonWith
     val key = entry.key
     // The map key is used as the view id, so it must be a Number.
     val intValue = (key as Number).toInt()
-    return view.findViewById(intValue)
+    return view.findViewById<RadioButtonWithSubtitle>(intValue)!!
 }
 
 fun createSubclassRequirementException(
@@ -433,7 +435,7 @@ fun buildApiUrl(endpoint: String?, token: String?): StringBuilder {
     return sb
 }
 
-fun getAllEntries(repoProvider: DependencyProvider): java.util.ArrayList<Any?> {
+fun getAllEntries(repoProvider: DependencyProvider<*>): java.util.ArrayList<Any?> {
     val dao = repoProvider.get() as ChatListRepository
     return dao.loadChats(null, false, true, false)
 }
@@ -549,10 +551,10 @@ fun configureButtonLayout(parent: View, button: WaButtonWithLoader) {
     val params = parent.parent as View
     // The button's grandparent must live inside a ConstraintLayout, or this cast throws.
     val layoutParams = params.layoutParams as ConstraintLayout.LayoutParams
-    layoutParams.A0J = button.id
+    layoutParams.endToStart = button.id
     // -2 is WRAP_CONTENT. It is applied to both the button and its inner button_view.
     button.layoutParams.width = -2 // WRAP_CONTENT
-    val inner = button.findViewById<View>(R.id.button_view)
+    val inner = button.findViewById<View>(R.id.button_view)!!
     inner.layoutParams.width = -2
 }
 
@@ -602,7 +604,7 @@ fun seekTo(player: PlayerController, msg: Array<Any?>, arg1: Int, arg2: Boolean)
     player.seekTime = SystemClock.elapsedRealtime()
     val handler = player.handler
     val values = LongArray(3)
-    values[if (arg2) 1 else 0] = player.seekPosition.toLong()
+    values[0] = player.seekPosition.toLong()
     values[1] = player.seekSeq.toLong()
     values[2] = 0L
     // The message sent is what = 4, with obj set to the three-long array.
@@ -668,7 +670,7 @@ fun injectMediaPickerFragment(
 fun injectImageComposerFragment(
     injector: InjectorHolder,
     appComponent: AppComponent,
-    activityComponent: ActivityComponent,
+    activityComponent: AppComponentAlt,
     component: ImageComposerFragment
 ) {
     component.fileCache = appComponent.fileCacheProvider.get() as FileCache
@@ -686,7 +688,7 @@ fun injectImageComposerFragment(
 fun injectMediaComposerDependencies(
     injector: InjectorHolder,
     appComponent: AppComponent,
-    activityComponent: ActivityComponent,
+    activityComponent: AppComponentAlt,
     component: MediaComposerFragment,
     lifecycle: Any?
 ) {
@@ -768,7 +770,7 @@ fun injectChatFragment(
 
 fun injectVideoComposerFragment(
     appComponent: AppComponent,
-    activityComponent: ActivityComponent,
+    activityComponent: AppComponentAlt,
     component: VideoComposerFragment
 ) {
     val helperProvider = ActivityComponent.videoProcessorProvider(activityComponent)
@@ -1094,7 +1096,7 @@ fun finishWithTimeSpent(activity: FaqItemActivity) {
 fun hideLottieAnimation(viewHolder: BannerViewHolder) {
     if (viewHolder.isShowing) {
         val lottie = viewHolder.lottieView
-        (lottie as LottieAnimationView).A02()
+        (lottie as LottieAnimationView).cancelAnimation()
         // 8 is View.GONE. Hiding happens only when the banner is showing.
         viewHolder.setVisibility(8) // GONE
     }

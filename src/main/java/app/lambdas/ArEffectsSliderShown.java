@@ -20,7 +20,7 @@ public final class ArEffectsSliderShown extends LambdaBase implements Function0 
         ConsentStepFlow secondary = CoroutineLauncher.asFlow(viewModel.secondaryState);
         // hasSlider is fixed at construction and goes into the combiner together with both state
         // flows.
-        CoroutineScope2 combined = FlowBuilder2.combine(new ArEffectsEffectButtonViewState$isSliderShown$2$1(null, hasSlider), primary, secondary);
+        FlowBuilder combined = FlowBuilder2.combine(new ArEffectsEffectButtonViewState$isSliderShown$2$1(null, hasSlider), primary, secondary);
         DefaultContext started = DefaultContext.create();
         // The state starts from CollectionUtils.initialValue() until the combined flow emits, and
         // it is held in viewModelScope.

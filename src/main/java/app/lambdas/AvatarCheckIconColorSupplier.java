@@ -16,6 +16,6 @@ public final class AvatarCheckIconColorSupplier extends LambdaBase implements Fu
         AvatarProfilePhotoActivity activity = this.activity;
         // A fixed color resource, unlike AvatarCheckIconSupplier, which resolves a theme
         // attribute.
-        return ViewTintUtils.tintDrawable(activity, R.drawable.ic_check_white, R.color.APKTOOL_DUMMYVAL_0x7f060645);
+        return ViewTintUtils.resolveDrawable(activity, R.drawable.ic_check_white, R.color.APKTOOL_DUMMYVAL_0x7f060645);
     }
 }

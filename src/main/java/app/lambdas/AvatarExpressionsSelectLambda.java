@@ -27,7 +27,7 @@ public final class AvatarExpressionsSelectLambda extends LambdaBase implements B
         Fragment hostFragment = fragment;
         // The target chat comes from the fragment's "rawChatJid" argument. The status flag is
         // passed as a boolean.
-        expressionsHandoff.send(hostFragment.A14(), trayState, messageBuilder, ViewUtils.toChatJid(FragmentArgumentDelegate.getArgument(hostFragment, "rawChatJid")), ValueHelpers.booleanValueOf(fragment.statusFlag));
+        expressionsHandoff.send(hostFragment.getActivity(), trayState, messageBuilder, ViewUtils.toChatJid(FragmentArgumentDelegate.getArgument(hostFragment, "rawChatJid")), ValueHelpers.booleanValueOf(fragment.statusFlag));
         
         return UnitValue.INSTANCE;
     }

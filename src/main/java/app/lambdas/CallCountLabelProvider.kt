@@ -33,7 +33,7 @@ class CallCountLabelProvider(private val itemView: View, private val viewHolder:
                 }
             } else {
                 null
-            }) as WaTextView
+            }) as WaTextView?
         }
 
         // Rows without the WDS layout already contain the label, so it is looked up directly.

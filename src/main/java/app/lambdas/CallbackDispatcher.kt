@@ -38,7 +38,7 @@ import java.util.Collections
  * Observer shared by many screens. [kind] selects which callback body runs and [target] is the
  * object that body acts on.
  */
-open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Consumer {
+open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Consumer<Any?> {
     
     /**
      * Each kind casts target and value to fixed types, so a kind paired with the wrong target or
@@ -106,7 +106,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
                 return
             }
             4 -> {
-                val mediaView = target as BaseChatInfoActivity
+                val mediaView = target as ChatInfoBaseActivity
                 val it = ListFactory.unboxBoolean(value)
                 // The media card is shown only when the value is true and the chat is not
                 // restricted. Every other path hides it: 0 is View.VISIBLE and 8 is View.GONE.
@@ -123,36 +123,36 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
                 return
             }
             5 -> {
-                val mediaView = target as BaseChatInfoActivity
+                val mediaView = target as ChatInfoBaseActivity
                 val objects = value as ArrayList<*>
-                mediaView.onMediaItems(objects)
+                mediaView.updateMediaItems(objects)
                 return
             }
             6 -> {
-                val mediaView = target as BaseChatInfoActivity
+                val mediaView = target as ChatInfoBaseActivity
                 val media = AnimSetUtils.unboxLong(value)
-                mediaView.setMediaCount(media)
+                mediaView.updatePaymentTransactions(media)
                 return
             }
             7 -> {
-                val target = target as BaseChatInfoActivity
+                val target = target as ChatInfoBaseActivity
                 val count = AnimSetUtils.unboxLong(value)
                 // ListChatInfoActivity skips both lastUpdateTime and the kept-messages binding.
                 if (target !is ListChatInfoActivity) {
                     target.lastUpdateTime = count
-                    val keptMessagesInfoView = target.findViewById<KeptMessagesInfoView>(R.id.kept_messages_layout)
+                    val keptMessagesInfoView = target.findViewById<KeptMessagesInfoView>(R.id.kept_messages_layout)!!
                     keptMessagesInfoView.bindKeptMessages(target.getChatJid(), count)
                 }
                 return
             }
             8 -> {
-                val target = target as BaseChatInfoActivity
+                val target = target as ChatInfoBaseActivity
                 val media = AnimSetUtils.unboxLong(value)
-                target.setStarredCount(media)
+                target.updateStarredMessages(media)
                 return
             }
             9 -> {
-                val target = target as BaseChatInfoActivity
+                val target = target as ChatInfoBaseActivity
                 val text = value as String
                 target.mediaPresenter.mediaInfoView.setMediaInfo(text)
                 return
@@ -172,7 +172,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
                         target.updateHeaderColor(null)
                         return
                     } else {
-                        val useThumbnailPhoto = ((target as BaseChatInfoActivity).lazyPhotoFormatter.get() as PhotoFormatter).useColorableAvatar()
+                        val useThumbnailPhoto = ((target as ChatInfoBaseActivity).lazyPhotoFormatter.get() as PhotoFormatter).useColorableAvatar()
                         if (useThumbnailPhoto) R.drawable.avatar_person_colorable_large else R.drawable.avatar_contact_large_v2
                     }
                 }
@@ -228,7 +228,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
                 val avatar = if (isServerPsa) R.drawable.avatar_server_psa else {
                     val isChatInfoActivity = activity.shouldOmitPlaceholder()
                     if (isChatInfoActivity) null else {
-                        val useThumbnailPhoto = ((activity as BaseChatInfoActivity).lazyPhotoFormatter.get() as PhotoFormatter).useColorableAvatar()
+                        val useThumbnailPhoto = ((activity as ChatInfoBaseActivity).lazyPhotoFormatter.get() as PhotoFormatter).useColorableAvatar()
                         if (useThumbnailPhoto) R.drawable.avatar_person_colorable_large else R.drawable.avatar_contact_large_v2
                     }
                 }
@@ -579,7 +579,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
             }
             34 -> {
                 val dialogFragment = target as DialogFragment
-                dialogFragment.A21()
+                dialogFragment.dismiss()
                 return
             }
             35 -> {

@@ -113,8 +113,8 @@ public class CallbackDispatcher2 implements Consumer {
         switch (this.tag) {
             case 0:
                 DialogFragment dialog = (DialogFragment) this.target;
-                if (dialog.A1T()) {
-                    dialog.A21();
+                if (dialog.isAdded()) {
+                    dialog.dismiss();
                 }
                 return;
             case 1:
@@ -627,7 +627,7 @@ public class CallbackDispatcher2 implements Consumer {
                     searchFragment.toaster.showToast(R.string.APKTOOL_DUMMYVAL_0x7f1212f6, 0);
                     return;
                 }
-                ListConstants findViewHolder = searchFragment.recyclerView.findViewHolder(indexOf);
+                ListConstants findViewHolder = (ListConstants) searchFragment.recyclerView.findViewHolderForAdapterPosition(indexOf);
                 View findViewById = findViewHolder == null ? null : findViewHolder.itemView.findViewById(R.id.thumb_view);
                 // The adapter state changes before the settings check, so it changes even when
                 // nothing is opened.
@@ -654,7 +654,7 @@ public class CallbackDispatcher2 implements Consumer {
                 ChatSession chatSession = (ChatSession) value;
                 searchFragment2.presenter.reset();
                 // An off-screen row has no view holder, so the tap is dropped.
-                ListConstants findViewHolder2 = searchFragment2.recyclerView.findViewHolder(searchFragment2.adapter.indexOfChat(chatSession));
+                ListConstants findViewHolder2 = (ListConstants) searchFragment2.recyclerView.findViewHolderForAdapterPosition(searchFragment2.adapter.indexOfChat(chatSession));
                 if (findViewHolder2 != null) {
                     View view;
                     if (findViewHolder2 instanceof ThumbRow) {

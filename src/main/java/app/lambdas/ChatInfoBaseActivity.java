@@ -528,4 +528,31 @@ public abstract class ChatInfoBaseActivity extends ActivityBase2 {
       }
     }
   }
+
+  /**
+   * The chats whose media may not be shown; the media card stays hidden for them.
+   */
+  public LazyProvider chatRestrictions = DependencyLocator.getProvider(ChatRestrictions.class);
+
+  /**
+   * The jid of this screen's chat (its chat session).
+   */
+  public ChatSession getChatJid() {
+    return getChatSession();
+  }
+
+  /**
+   * Called once the media card has been made visible: its shadow is drawn again.
+   */
+  public void showMediaCard() {
+    refreshShadowIfVisible();
+  }
+
+  /**
+   * The chat's info changed: the header is drawn again.
+   */
+  @Override
+  public void refreshChatInfo(boolean animate) {
+    updateHeaderColor(null);
+  }
 }

@@ -34,16 +34,16 @@ public class CheckedChangeRouter implements RadioGroup.OnCheckedChangeListener {
         switch (this.kind) {
             case 0:
                 AudienceFragment audienceFragment = (AudienceFragment) this.target;
-                PersonaState personaState = audienceFragment.audienceState;
+                AudienceState personaState = audienceFragment.audienceState;
                 if (personaState != null) {
                     // The checked id is used directly as a list index, so button ids must match
                     // their positions in audienceOptions or get() throws.
                     GraphQLXFBGenAIPersonaAudience graphQLXFBGenAIPersonaAudience = ((AudienceOption) personaState.audienceOptions.get(i)).audience;
-                    PersonaState currentState = audienceFragment.audienceState;
+                    AudienceState currentState = audienceFragment.audienceState;
                     if (currentState != null) {
                         // Skips the update when the chosen audience is already the current one.
                         if (graphQLXFBGenAIPersonaAudience != currentState.audience) {
-                            CoroutineLauncher.resolvePersonaViewModel(audienceFragment.personaViewModel).updatePersona(null, graphQLXFBGenAIPersonaAudience, null, null, null, null, null, null, null, null, null);
+                            CoroutineLauncher.resolvePersonaViewModel(audienceFragment.viewModel).updatePersona(null, graphQLXFBGenAIPersonaAudience, null, null, null, null, null, null, null, null, null);
                             return;
                         }
                         return;
@@ -70,7 +70,7 @@ public class CheckedChangeRouter implements RadioGroup.OnCheckedChangeListener {
             case 3:
                 DialogFragment dialogFragment = (DialogFragment) this.target;
                 Preconditions.checkParameterNotNull(radioGroup, 1);
-                ParentComponent parentComponent = dialogFragment.A14();
+                ParentComponent parentComponent = (ParentComponent) dialogFragment.getActivity();
                 // The choice is forwarded only when the parent implements SelectionListener. The
                 // dialog call after this block runs either way.
                 if (parentComponent instanceof SelectionListener) {
@@ -80,7 +80,7 @@ public class CheckedChangeRouter implements RadioGroup.OnCheckedChangeListener {
                         selectionListener.onSelectionChanged(IntentUtils.toInt(radioButton3.getTag()));
                     }
                 }
-                dialogFragment.A21();
+                dialogFragment.dismiss();
                 return;
             case 4:
                 ChangeExpiringGroupsSettingActivity changeExpiringGroupsSettingActivity = (ChangeExpiringGroupsSettingActivity) this.target;

@@ -362,11 +362,11 @@ class ClickActionHandler(
                         val options = position.options
                         // Both conditions must hold before any callback runs; a selectedIndex of
                         // -1 means nothing is selected, and the dialog is still closed at the end.
-                        if (index <= options.size && options[position.selectedIndex] != null) {
+                        if (index < options.size && options[position.selectedIndex] != null) {
                             val callback = sheet.listener
                             val selected = position.selectedIndex
                             val option =
-                                (if (selected != -1 && selected <= options.size) {
+                                (if (selected != -1 && selected < options.size) {
                                     options[position.selectedIndex] as SelectListOption
                                 } else {
                                     null

@@ -74,7 +74,7 @@ public class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (kind) {
-            case 0: ((DialogFragment) target).A21(); return;
+            case 0: ((DialogFragment) target).dismiss(); return;
             case 1: {
                 NewsletterUserReportsListFragment fragment = (NewsletterUserReportsListFragment) target;
                 Log.i("Retry button tapped, fetching user reports again");
@@ -107,7 +107,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 viewModel.reviewEvents.setValue(new ReviewSubmitEvent(reportName));
                 return;
             }
-            case 3: ((DialogFragment) target).A21(); return;
+            case 3: ((DialogFragment) target).dismiss(); return;
             case 4: AvatarStickerUpsellView.onPrimaryClick((AvatarStickerUpsellView) target); return;
             case 5: AvatarStickerUpsellView.onSecondaryClick((AvatarStickerUpsellView) target); return;
             case 6: {
@@ -335,7 +335,7 @@ public class ClickDispatcher implements View.OnClickListener {
             case 22: {
                 Fragment fragment = (Fragment) target;
                 InputFilter.LengthFilter filter = SetPushNameFragment.PUSHNAME_LENGTH_FILTER;
-                ViewModelOwner activityHost = fragment.A14();
+                ViewModelOwner activityHost = (ViewModelOwner) fragment.getActivity();
                 // A null host means the fragment has no host to go back in, so the tap does
                 // nothing.
                 if (activityHost != null) {
@@ -416,7 +416,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 34: DialogFragment dialog = (DialogFragment) target;
-                dialog.A21();
+                dialog.dismiss();
                 return;
             case 35: {
                 TranscriptionOnboardingWithLanguageSelectionBottomSheetFragment p = (TranscriptionOnboardingWithLanguageSelectionBottomSheetFragment) target;
@@ -436,7 +436,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 37: DialogFragment dlg = (DialogFragment) target;
-                dlg.A21();
+                dlg.dismiss();
                 return;
             case 38: {
                 TranscriptionChooseLanguageActivity p = (TranscriptionChooseLanguageActivity) target;
@@ -468,7 +468,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     timer.startTime = SystemClock.uptimeMillis();
                     CallSession2.runWhenReady(s, new DelayedAction2(s, 0));
                 } else {
-                    CallOverlayState joiningState = CallOverlayState.JOINING;
+                    Integer joiningState = CallOverlayState.JOINING;
                     CallSession2.setState(s, joiningState);
                 }
                 return;
@@ -514,7 +514,7 @@ public class ClickDispatcher implements View.OnClickListener {
             case 46: ((ActivityHost) target).onBackPressed(); return;
             case 47: {
                 DialogFragment dialog47 = (DialogFragment) target;
-                dialog47.A21();
+                dialog47.dismiss();
                 return;
             }
             case 48: {

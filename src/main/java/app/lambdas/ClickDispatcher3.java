@@ -72,7 +72,7 @@ public class ClickDispatcher3 extends ClickListenerBase {
                 pickerDialog.dismiss();
                 return;
             case 3:
-                ((DialogFragment) this.target).A22();
+                ((DialogFragment) this.target).dismissAllowingStateLoss();
                 return;
             case 4:
                 IteratorAdvancer.advance(this.target);
@@ -397,7 +397,7 @@ public class ClickDispatcher3 extends ClickListenerBase {
                 int i3 = metaVerifiedEducationBottomSheet.A0y().getInt("referral");
                 referralTracker.executor.execute(new ReferralLogTask(referralTracker, 28, i3));
                 Intent educationIntent = metaVerifiedEducationBottomSheet.intentFactory.create("consumer_meta_verified_education");
-                View view2 = ((Fragment) metaVerifiedEducationBottomSheet).A0A;
+                View view2 = ((Fragment) metaVerifiedEducationBottomSheet).getView();
                 // If the sheet's view or its context is null, the referral is still logged but no
                 // activity starts.
                 if (view2 != null) {
@@ -661,7 +661,7 @@ public class ClickDispatcher3 extends ClickListenerBase {
                 }
                 return;
             case 44:
-                ((DialogFragment) this.target).A21();
+                ((DialogFragment) this.target).dismiss();
                 return;
             case 45:
                 ProductReportReasonDialogFragment productReportReasonDialogFragment = (ProductReportReasonDialogFragment) this.target;

@@ -24,7 +24,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.owner;
-        Application application = fragment.A16().getApplication();
+        Application application = fragment.requireActivity().getApplication();
         // The factory needs a non-null application.
         Preconditions.checkNotNull(application);
         LazyDependency catalogManagerLazy = this.owner.catalogManager;

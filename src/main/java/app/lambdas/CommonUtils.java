@@ -550,4 +550,79 @@ public abstract class CommonUtils {
         // A null obj throws NullPointerException even when the list holds null at index.
         return obj.equals(list.get(index));
     }
+
+    /** A new, empty StringBuilder. */
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    /** Appends value to the builder and returns the whole text. */
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
+    /** Appends prefix and value to the builder and returns the whole text. */
+    public static String joinValue(Object value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
+
+    /** Appends prefix and value to the builder and returns the whole text. */
+    public static String joinInt(String prefix, StringBuilder builder, int value) {
+        return builder.append(prefix).append(value).toString();
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Tells whether there is a value. */
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    /** Tells whether the int is 0. */
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    /** The value of a provider or lazy dependency. */
+    public static Object getValue(Provider provider) {
+        return provider.get();
+    }
+
+    /** The private preferences file name of the context. */
+    public static android.content.SharedPreferences getPrefs(Context context, String name) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** The same as illegalArgument. */
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The same as illegalState. */
+    public static IllegalStateException newFailure(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The exception of a lateinit property read before it was set. */
+    public static kotlin.UninitializedPropertyAccessException uninitialized(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The exception of a member that this implementation does not support. */
+    public static UnsupportedOperationException unsupported(String memberName) {
+        return ListFactory.createUnsupportedOperation(memberName);
+    }
 }

@@ -33,9 +33,10 @@ class ContactPhotoInflater(private val itemView: View, private val viewHolder: L
                 }
             }
 
-            val thumbnail = contactPhotoView as ThumbnailButton
+            // With no contact photo layout the stub stays uninflated and there is no thumbnail.
+            val thumbnail = contactPhotoView as ThumbnailButton?
             // Click and long-click handlers are attached only when the holder has a listener.
-            if (viewHolder.listener != null) {
+            if (viewHolder.listener != null && thumbnail != null) {
                 ClickBinder.bind(thumbnail, viewHolder, 13)
                 LongClickBinder.bind(thumbnail, viewHolder, 2)
             }

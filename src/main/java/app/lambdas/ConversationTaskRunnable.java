@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.util.Log;
@@ -496,7 +497,7 @@ public class ConversationTaskRunnable implements Runnable {
                 // Playback starts only when the sticker flag is enabled. Otherwise the first frame
                 // stays static.
                 if (z) {
-                    animationView.A04();
+                    animationView.playAnimation();
                 }
                 View.OnLongClickListener onLongClickListener = conversationRowSticker.longClickListener;
                 animationView.setOnLongClickListener(onLongClickListener);
@@ -829,7 +830,7 @@ public class ConversationTaskRunnable implements Runnable {
                             OffsetSpec offsetSpec = (OffsetSpec) ValueUtils.asMap(touchDelegateTask.offsets).get(viewEntry.type);
                             // The offset is in dp scaled by screen density. 8 dp at density 2.0
                             // gives 16 px. With no spec for this type, the offset is 0.
-                            int offset = (int) ((offsetSpec != null ? offsetSpec.offset : 0.0f) * ConversationUtils.getDensity(view.getContext()));
+                            int offset = (int) ((offsetSpec != null ? offsetSpec.offset : 0.0f) * ConversationUtils.getScreenDensity(view.getContext()));
                             View entryView = viewEntry.view;
                             // Screen coordinates are converted into the host view's space. A row
                             // at y 900 in a view at y 100 with an entry 60 px tall and a 16 px
@@ -875,7 +876,7 @@ public class ConversationTaskRunnable implements Runnable {
                 Contact contact = ((ActivityHost) mediaAlbumActivity).host.chatRepo.getIdentity(mediaAlbumActivity.chatId);
                 String fullName = ((ActivityHost) mediaAlbumActivity).host.chatFormatter.format(contact);
 
-                queue = ((BaseActivity) mediaAlbumActivity).queue;
+                queue = ((BaseActivity) mediaAlbumActivity).actionQueue;
                 ActivityTask task = new ActivityTask(mediaAlbumActivity, statusFlow, fullName, 9);
                 queue.post(task);
 

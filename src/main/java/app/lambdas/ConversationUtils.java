@@ -212,7 +212,7 @@ public abstract class ConversationUtils {
     }
 
     public static FragmentManagerWrapper createFragmentManagerWrapper(final Fragment fragment) {
-        SupportFragmentManager supportFragmentManager = fragment.A17();
+        SupportFragmentManager supportFragmentManager = new X._1Tn(fragment.getChildFragmentManager());
         return new FragmentManagerWrapper(supportFragmentManager);
     }
 
@@ -491,7 +491,7 @@ public abstract class ConversationUtils {
     }
 
     public static void showDialogFragment(final DialogFragment dialogFragment, final Activity2 activity2) {
-        dialogFragment.A25(activity2.getSupportFragmentManager(), null);
+        dialogFragment.show(activity2.getSupportFragmentManager(), null);
     }
 
     public static void setAdapter(final RecyclerView recyclerView, final DimensionParams dimensionParams) {
@@ -593,5 +593,26 @@ public abstract class ConversationUtils {
     public static boolean getHeldBoolean(final ComponentHolder componentHolder) {
         // Unboxing throws if the holder contains null.
         return (Boolean) componentHolder.get();
+    }
+
+    /**
+     * The current time of the app's clock that the provider gives.
+     */
+    public static long getLongFromProvider(final Provider clockProvider) {
+        return ((shared.TimeProvider) clockProvider.get()).currentTimeMillis();
+    }
+
+    /**
+     * The value of the lazy (made on first use).
+     */
+    public static <T> T resolve(final kotlin.Lazy<T> lazy) {
+        return lazy.getValue();
+    }
+
+    /**
+     * The lazy value as an int; it must hold a number.
+     */
+    public static int getValueAsInt(final kotlin.Lazy lazy) {
+        return ((Number) lazy.getValue()).intValue();
     }
 }

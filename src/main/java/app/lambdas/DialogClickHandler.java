@@ -321,7 +321,7 @@ public class DialogClickHandler implements DialogInterface.OnClickListener {
                 break;
             }
             case 44: {
-                SettingsNetworkUsage settingsNetworkUsage = (SettingsNetworkUsage) ((Fragment) target).A14();
+                SettingsNetworkUsage settingsNetworkUsage = (SettingsNetworkUsage) ((Fragment) target).getActivity();
                 // A null result skips applying usage, so the dialog closes with no effect.
                 if (settingsNetworkUsage != null) {
                     SettingsNetworkUsage.applyUsage(settingsNetworkUsage, true);
@@ -344,7 +344,7 @@ public class DialogClickHandler implements DialogInterface.OnClickListener {
                 break;
             case 48:
             case 49:
-                ((DialogFragment) target).A21();
+                ((DialogFragment) target).dismiss();
                 break;
             // Types 6, 27, 30 and any number not listed land here, cast the target to Activity and
             // open screen 2.

@@ -22,7 +22,7 @@ public final class EnumArgument extends LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        BaseBundle bundle = fragment.mArguments;
+        BaseBundle bundle = fragment.getArguments();
         if (bundle != null) {
             String string = bundle.getString(key);
             if (string != null) {

@@ -39,12 +39,12 @@ public final class GalleryRecentsStateObserver extends LambdaBase implements One
 
       RecyclerView recyclerView = ((MediaGalleryFragmentBase)this.host).recyclerView;
       if (recyclerView != null) {
-         recyclerView.A0i(0);
+         recyclerView.scrollToPosition(0);
       }
 
       GalleryRecentsFragment fragment = this.host;
       // Reload only once the fragment has been created
-      if (((Fragment)fragment).A0K.currentState.isAtLeast(LifecycleState.CREATED)) {
+      if (((Fragment)fragment).getLifecycle().getCurrentState().isAtLeast(LifecycleState.CREATED.state)) {
          fragment.loadMedia(false, false);
       }
 

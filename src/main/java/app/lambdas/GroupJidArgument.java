@@ -22,12 +22,12 @@ public final class GroupJidArgument extends LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        BaseBundle bundle = jidArg.mArguments;
+        BaseBundle bundle = jidArg.getArguments();
         if (bundle != null) {
             // read whose result is discarded
             bundle.getString(key);
         }
-        BaseBundle bundle2 = jidArg.mArguments;
+        BaseBundle bundle2 = jidArg.getArguments();
         String string;
         // The key is read again here. Only this read decides the result.
         if (bundle2 != null && (string = bundle2.getString(key)) != null) {

@@ -17,7 +17,7 @@ public final class GroupJidArgumentLazy extends LambdaBase implements ZeroArgFun
 
     @Override
     public Object invoke() {
-        BaseBundle baseBundle = ((Fragment) dialog).A05;
+        BaseBundle baseBundle = ((Fragment) dialog).getArguments();
         // Yields null when the fragment has no arguments bundle or the group_jid_raw_key entry is
         // missing.
         return baseBundle != null ? baseBundle.getString("group_jid_raw_key", null) : null;

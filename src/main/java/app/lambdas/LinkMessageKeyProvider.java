@@ -17,7 +17,7 @@ public final class LinkMessageKeyProvider extends LambdaBase implements ZeroArgF
     @Override
     public final Object invoke() {
         LinkLongPressBottomSheetBase linkLongPressBottomSheetBase = this.this$0;
-        Bundle bundle = ((Fragment) linkLongPressBottomSheetBase).mArguments;
+        Bundle bundle = ((Fragment) linkLongPressBottomSheetBase).getArguments();
         // A missing arguments bundle and a bundle without a key both end in the exception below,
         // so this never returns null.
         MessageKey messageKey = bundle != null ? BundleHelper.getMessageKey(bundle, "") : null;

@@ -26,7 +26,7 @@ public final class ListsManagerScrollLambda extends LambdaBase implements OneArg
             int positionValue = position.intValue();
             RecyclerView recyclerView = fragment.recyclerView;
             if (recyclerView != null) {
-                RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolder(positionValue);
+                RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(positionValue);
                 if (viewHolder != null) {
                     ListsAdapter adapter = fragment.adapter;
                     if (adapter != null) {

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import com.jalrodor.ml.v2.scheduler.MLProcessScheduler$initialize$1$1;
+import kotlin.coroutines.CoroutineContext;
 
 public final class MlSchedulerInitializer extends LambdaBase implements Function0 {
     public final MlSchedulerController controller;

@@ -34,7 +34,7 @@ class MultiContactPhotoInflater(private val itemView: View, private val viewHold
                 }
             }
 
-            val thumbnail = multiContactPhotoView as MultiContactThumbnail
+            val thumbnail = multiContactPhotoView as MultiContactThumbnail? ?: return null
             // Handlers are attached only when a listener exists. Binding runs on every call,
             // including repeat calls that found an already inflated view.
             if (viewHolder.listener != null) {

@@ -7,6 +7,7 @@ import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel$deleteAllCallLogs$1;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityViewModel$deleteSelectedCallLogs$1;
 import com.jalrodor.music.ui.MusicBrowseFragment;
+import com.lanvedor.jid.Jid;
 
 import java.util.AbstractCollection;
 import java.util.List;

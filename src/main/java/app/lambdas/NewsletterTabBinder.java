@@ -72,8 +72,8 @@ public final class NewsletterTabBinder extends LambdaBase implements ClickCallba
             // The pager is moved even when the toggle group is null. Its adapter is then redrawn
             // so the pages reflect the new selection.
             pager.setCurrentItem(index);
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) pager.A05;
-            Adapter adapter = recyclerView.mAdapter;
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0);
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }

@@ -1,9 +1,9 @@
 package app.lambdas;
 
 public final class OwnerProducerDelegate extends AbstractLambda implements NoArgFunction {
-    public final NoArgFunction ownerProducer;
+    public final kotlin.jvm.functions.Function0 ownerProducer;
 
-    public OwnerProducerDelegate(NoArgFunction ownerProducer) {
+    public OwnerProducerDelegate(kotlin.jvm.functions.Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

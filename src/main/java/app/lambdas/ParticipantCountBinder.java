@@ -37,7 +37,7 @@ public final class ParticipantCountBinder extends LambdaBase implements ClickCal
         int modeValue = pillsHolder.listener.state.mode.value.intValue();
         // Only modes 0 and 1 redraw the list; other modes update just the count label.
         if (modeValue == 0 || modeValue == 1) {
-            Adapter recyclerAdapter = ((RecyclerView) pillsHolder.pillsRecyclerView).mAdapter;
+            RecyclerView.Adapter recyclerAdapter = ((RecyclerView) pillsHolder.pillsRecyclerView).getAdapter();
             // Nothing to redraw until an adapter is attached.
             if (recyclerAdapter != null) {
                 recyclerAdapter.notifyDataSetChanged();

@@ -46,7 +46,7 @@ class PollResultsAdapter(
                 // 1. For example, selectedCount 2 and selectionLimit 3 are passed as the two
                 // format arguments.
                 if (question.multipleChoice && question.selectionLimit > 1) {
-                    val subtitleView = holder.subtitleView
+                    val subtitleView = holder.votersCountView
                     val context = holder.itemView.context
                     subtitleView.text = context.getString(
                         R.string.APKTOOL_DUMMYVAL_0x7f121d32,
@@ -56,7 +56,7 @@ class PollResultsAdapter(
                 } else {
                     // Single-choice questions, and multiple-choice questions with a limit of 1,
                     // show no subtitle.
-                    holder.subtitleView.visibility = View.GONE
+                    holder.votersCountView.visibility = View.GONE
                 }
             }
 
@@ -146,18 +146,18 @@ class PollResultsAdapter(
             is PollVoterDetailViewHolder -> {
                 val item = getItem(position)
                 if (item is PollResultsUser) {
-                    val nameView = holder.nameView
+                    val nameView = holder.primaryNameView
                     val name = item.name
                     nameView.text = name
                     val secondaryNameView = holder.secondaryNameView
                     val secondaryName = item.secondaryName
                     secondaryNameView.text = secondaryName
-                    val timeProvider = holder.timeProvider
-                    val time = DateFormatter.format(holder.locale, timeProvider.adjust(item.timestamp))
+                    val timeProvider = holder.timeFormatter
+                    val time = DateFormatter.format(holder.voteCache, timeProvider.adjust(item.timestamp))
                     // When the voter's name is blank, the time moves into the name view so the
                     // name slot is not left empty. In that case the time view is not written.
                     if (!name.isBlank()) {
-                        holder.timeView.text = time
+                        holder.timestampView.text = time
                     } else {
                         nameView.text = time
                     }
@@ -165,9 +165,9 @@ class PollResultsAdapter(
                     val contact = item.contact
                     // A voter with neither a message nor a contact shows no avatar.
                     if (message == null && contact == null) {
-                        holder.avatarView.visibility = View.GONE
+                        holder.pictureView.visibility = View.GONE
                     } else {
-                        val avatarView = holder.avatarView
+                        val avatarView = holder.pictureView
                         avatarView.visibility = View.VISIBLE
                         val key = message?.key
                         // For the user's own vote, the "me" contact supplies the photo. If that
@@ -175,7 +175,7 @@ class PollResultsAdapter(
                         if (key != null && key.fromMe) {
                             val meContact = MeContacts.getMeContact(holder.meManager)
                             if (meContact != null) {
-                                holder.photoLoader.loadPhoto(avatarView, meContact)
+                                holder.listener.loadPhoto(avatarView, meContact)
                             }
                         } else {
                             // A group chat's remote jid is the group, so the voter is the sender
@@ -190,14 +190,14 @@ class PollResultsAdapter(
                             // A known contact is used as-is, and only otherwise is one looked up
                             // by jid.
                             if (jid != null) {
-                                holder.photoLoader.loadPhoto(
+                                holder.listener.loadPhoto(
                                     avatarView,
-                                    contact ?: holder.contactManager.getContact(jid)
+                                    contact ?: holder.contactCache.getContact(jid)
                                 )
                             }
                         }
                     }
-                    val rowView = holder.rowView
+                    val rowView = holder.mainLayout
                     val resources = holder.itemView.resources
                     rowView.contentDescription = resources.getString(
                         R.string.APKTOOL_DUMMYVAL_0x7f1223b6,
@@ -216,9 +216,9 @@ class PollResultsAdapter(
                 val item = getItem(position)
                 if (item is PollResultsSeeAll) {
                     // The option is kept on the holder for later use by the see-all row.
-                    holder.option = item.option
+                    holder.pollResultsId = item.option
                     val count = item.count
-                    val textView = holder.textView
+                    val textView = holder.seeAllTextView
                     // A count of -1 selects a string with no number. Any other count is passed as
                     // the format argument.
                     val text = if (count == -1) {
@@ -236,14 +236,14 @@ class PollResultsAdapter(
             is PollVoterViewHolder -> {
                 val item = getItem(position)
                 if (item is PollResultsNonContactUser) {
-                    val timeProvider = holder.timeProvider
-                    val time = DateFormatter.format(holder.locale, timeProvider.adjust(item.timestamp))
-                    holder.timeView.text = time
-                    holder.photoLoader.loadPhoto(holder.avatarView, item.contact)
+                    val timeProvider = holder.timeFormatter
+                    val time = DateFormatter.format(holder.contactCache, timeProvider.adjust(item.timestamp))
+                    holder.nameView.text = time
+                    holder.listener.loadPhoto(holder.pictureView, item.contact)
                     val resources = holder.itemView.resources
                     // A non-contact voter has no name, so the time fills the name slot, an empty
                     // secondary name is passed, and the detail row's string is reused.
-                    holder.rowView.contentDescription = resources.getString(
+                    holder.mainLayout.contentDescription = resources.getString(
                         R.string.APKTOOL_DUMMYVAL_0x7f1223b6,
                         time,
                         "",

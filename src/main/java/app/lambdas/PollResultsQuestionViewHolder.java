@@ -8,7 +8,7 @@ import com.jalrodor.WaTextView;
 /**
  * Header row of poll results: the question text and the voter count.
  */
-public final class PollResultsQuestionViewHolder extends ListConstants {
+public final class PollResultsQuestionViewHolder extends ItemViewHolder {
     public final WaTextView questionView;
     public final WaTextView votersCountView;
     /**
@@ -16,6 +16,9 @@ public final class PollResultsQuestionViewHolder extends ListConstants {
      */
     public final GroupService pollCache = (GroupService) ServiceLocator.getService(32872);
     public final ExperimentFlag pollStore = FlagFactory.createExperimentFlag(32981);
+    /** The chat text formatting and the emoji loading the question is shown with. */
+    public final javax.inject.Provider<TextFormatter> textFormatter = () -> TextFormatter.INSTANCE;
+    public final EmojiLoader emojiLoader = EmojiLoader.INSTANCE;
 
     public PollResultsQuestionViewHolder(View view) {
         super(view);

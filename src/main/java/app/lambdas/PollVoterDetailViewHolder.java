@@ -9,7 +9,7 @@ import com.jalrodor.WaTextView;
 /**
  * Detailed poll voter row: picture, primary and secondary names, and the vote timestamp.
  */
-public final class PollVoterDetailViewHolder extends ListConstants {
+public final class PollVoterDetailViewHolder extends ItemViewHolder {
     public final View mainLayout;
     public final WaImageView pictureView;
     public final WaTextView primaryNameView;
@@ -21,6 +21,8 @@ public final class PollVoterDetailViewHolder extends ListConstants {
     public final ContactStore contactCache;
     public final ParticipantActionHandler listener;
     public final PollVoterCallback actionListener;
+    /** Holds the user's own jid, for the user's own vote. */
+    public final CacheLock meManager = PreferenceUtils.getCacheLock();
 
     public PollVoterDetailViewHolder(View view, ParticipantActionHandler pollViewModel, PollVoterCallback pollListener) {
         super(view);

@@ -9,13 +9,15 @@ import com.jalrodor.WaTextView;
 /**
  * Poll voter row: the main layout, picture and name of one voter.
  */
-public final class PollVoterViewHolder extends ListConstants {
+public final class PollVoterViewHolder extends ItemViewHolder {
     public final View mainLayout;
     public final WaImageView pictureView;
     public final WaTextView nameView;
     public final ClockProvider contactCache;
     public final DurationValue pollCache;
     public final ParticipantActionHandler listener;
+    /** The clock the vote time is read with. */
+    public final Clock timeFormatter = PreferenceUtils.getClock();
 
     public PollVoterViewHolder(View view, ParticipantActionHandler pollViewModel) {
         super(view);

@@ -21,7 +21,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        BaseBundle bundle = ((Fragment) this.owner).A05;
+        BaseBundle bundle = ((Fragment) this.owner).getArguments();
         // Always returns a ReplyOptionsParams, even when the bundle or the key is absent and
         // params is null.
         String params = bundle != null ? bundle.getString("reply_options_params") : null;

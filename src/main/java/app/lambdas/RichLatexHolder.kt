@@ -12,7 +12,7 @@ class RichLatexHolder(
 ) : RichResponseHolder(LayoutInflater.from(context).inflateView(R.layout.rich_response_latex)) {
 
     val container: LinearLayout =
-        itemView.findViewById(R.id.bot_rich_response_latex_container)
+        itemView.findViewById<LinearLayout>(R.id.bot_rich_response_latex_container)!!
 
     companion object {
         // Each call appends one label to the container. Repeated calls stack labels rather than

@@ -10,7 +10,7 @@ import com.jalrodor.TextEmojiLabel
 class RichTableHolder(
     val context: Context
 ) : RichResponseHolder(LayoutInflater.from(context).inflateView(R.layout.rich_response_table)) {
-    val tableLayout = itemView.findViewById<TableLayout>(R.id.table_layout)
+    val tableLayout = itemView.findViewById<TableLayout>(R.id.table_layout)!!
 
     companion object {
         // Appends one row per call and clears nothing, so repeated calls stack rows. An empty cell

@@ -28,7 +28,7 @@ public final class RolesUpdater extends _0pt implements _1VO {
         _0pq.A0X(trait, 0);
         LayoutPreferences layoutPreferences = ActivityUtils.getPreferences(fragment).layoutPrefs;
         Iterable iterable = (Iterable) layoutPreferences.get(_0qd.A00, "roles").state.getValue();
-        AbstractCollection convertToList = ListUtils.copyOf(iterable);
+        AbstractCollection convertToList = ListUtils.createArrayListOfSize(iterable);
         // Replace the entry with the same id by the updated one
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -21,7 +21,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        BaseBundle bundle = ((Fragment) this.owner).A05;
+        BaseBundle bundle = ((Fragment) this.owner).getArguments();
         // Returns null when the bundle is missing or holds no "user_selected_reply_option_params"
         // entry.
         if (bundle != null) {

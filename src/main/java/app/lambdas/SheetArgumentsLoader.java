@@ -22,7 +22,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        Bundle bundle = ((Fragment) this.owner).A05;
+        Bundle bundle = ((Fragment) this.owner).getArguments();
         // Returns null both when A05 is null and when the lookup finds nothing.
         if (bundle != null) {
             Object messageKeyInfo = BundleHelper.getMessageKeyInfo(bundle, "");

@@ -40,7 +40,7 @@ public final class StickerExpressionsSelectLambda extends LambdaBase implements 
         ExpressionsHandoff expressionsHandoff = (ExpressionsHandoff) fragment.handoffProvider.get();
         Fragment hostFragment = fragment;
         // The target chat comes from the "rawChatJid" argument, as in the avatar handler.
-        expressionsHandoff.send(hostFragment.A14(), trayState, messageBuilder, ViewUtils.toChatJid(FragmentArgumentDelegate.getArgument(hostFragment, "rawChatJid")), ValueHelpers.booleanValueOf(fragment.statusFlag));
+        expressionsHandoff.send(hostFragment.getActivity(), trayState, messageBuilder, ViewUtils.toChatJid(FragmentArgumentDelegate.getArgument(hostFragment, "rawChatJid")), ValueHelpers.booleanValueOf(fragment.statusFlag));
         
         return UnitValue.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SuspiciousBannerArgProvider extends LambdaBase implements Zer
     @Override
     public final Object invoke() {
         LinkLongPressBottomSheetBase linkLongPressBottomSheetBase = this.this$0;
-        Bundle bundle = ((Fragment) linkLongPressBottomSheetBase).mArguments;
+        Bundle bundle = ((Fragment) linkLongPressBottomSheetBase).getArguments();
         // No arguments bundle, or no such key in it, means false; Bundle.getBoolean defaults to
         // false for an absent key.
         return bundle != null ? bundle.getBoolean("arg-should-show-suspicious-banner-on-link-open") : false;

@@ -180,7 +180,7 @@ public final int kind;
                 if (nowjid_grp != null && nowjid_grp.equals(oldid)) {
                     DialogFragment mv_dialog = mv_fragment.groupDialog;
                     if (mv_dialog != null) {
-                        mv_dialog.A21();
+                        mv_dialog.dismiss();
                         mv_fragment.groupDialog = null;
                     }
                 } else {
@@ -191,7 +191,7 @@ public final int kind;
                     if (chat_ev_2!= null && oldid.equals(chat_ev_2.jid)) {
                         DialogFragment df_held = mv_fragment.contactDialog;
                         if (df_held != null) {
-                            df_held.A21();
+                            df_held.dismiss();
                             mv_fragment.contactDialog = null;
                             return;
                         }

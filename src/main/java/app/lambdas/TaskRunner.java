@@ -315,7 +315,7 @@ public class TaskRunner implements Runnable {
                         ArgChecks.checkNotNull(computed);
                         tokenPositions = (List) computed;
                     }
-                    ArgChecks.checkArgument(BooleanUtils.isOdd(tokenPositions.size() % 2), "tokenPositions.size must be even");
+                    ArgChecks.checkArgument(!BooleanUtils.isOdd(tokenPositions.size()), "tokenPositions.size must be even");
                     // Keeps the start/end positions of the queries that match, framed by 0 and the text length.
                     Iterator positionsIterator = tokenPositions.iterator();
                     AbstractCollection positions = BooleanUtils.newList();
@@ -769,7 +769,7 @@ public class TaskRunner implements Runnable {
                 PropertyChecks.throwUninitialized("userMuteActions");
                 throw null;
             case 47:
-                ((DialogFragment) target).A21();
+                ((DialogFragment) target).dismiss();
                 return;
             case 48:
                 SettingsAccountViewModel settingsAccountViewModel = (SettingsAccountViewModel) target;

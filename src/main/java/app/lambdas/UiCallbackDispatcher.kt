@@ -190,7 +190,7 @@ class UiCallbackDispatcher : Consumer<Any?> {
                 // visible. Otherwise the call is logged and ignored.
                 if (callGrid.gridAdapter.items.size != 0 && callGrid.hScrollList.getVisibility() == View.VISIBLE) {
                     Log.i("CallGrid/scrollHscrollToTop scroll to start of list")
-                    callGrid.hScrollList.A0i(0)
+                    callGrid.hScrollList.scrollToPosition(0)
                 } else {
                     Log.i("CallGrid/scrollHscrollToTop h-scroll not visible, ignoring")
                 }
@@ -457,7 +457,7 @@ class UiCallbackDispatcher : Consumer<Any?> {
                 // Nothing happens unless A1T() is true. The progress dialog is shown first, and
                 // the same instance is handed to the clearing task.
                 if (callsHistoryClearCallLogDialogFragment.A1T()) {
-                    progressDialog.A25(callsHistoryClearCallLogDialogFragment.A18(), null)
+                    progressDialog.show(callsHistoryClearCallLogDialogFragment.A18(), null)
                     callsHistoryClearCallLogDialogFragment.workers.execute(CallTaskFactory.create(callsHistoryClearCallLogDialogFragment, progressDialog, 8))
                 }
             }

@@ -133,7 +133,7 @@ public abstract class UiHelpers {
     }
 
     public static ViewModelProviderWrapper wrapParentActivity(Fragment binding) {
-        Activity2 activity = binding.A16();
+        Activity2 activity = (Activity2) binding.requireActivity();
         return new ViewModelProviderWrapper(activity);
     }
 
@@ -614,5 +614,31 @@ public abstract class UiHelpers {
         array[0] = tag;
         args[36] = array;
         return new int[length];
+    }
+
+    /**
+     * Shows the text in the view, with its emoji prepared by the loader.
+     */
+    public static void setEmojiText(Context context, android.text.TextPaint paint, TextView view, EmojiLoader emojiLoader, CharSequence text) {
+        view.setText(emojiLoader.load(text, paint));
+    }
+
+    /**
+     * Makes a click on the view hand the argument to the target, by kind: a poll voter row (33)
+     * tells the row's voter callback, the others go through {@link ClickHandler}.
+     */
+    public static void setClickListener(View view, Object target, Object argument, int kind) {
+        if (kind == 33) {
+            view.setOnClickListener(v -> ((PollVoterDetailViewHolder) target).actionListener.onVoterClicked((ChatIdentity2) argument));
+            return;
+        }
+        view.setOnClickListener(new ClickHandler(target, argument, null, kind));
+    }
+
+    /**
+     * The app's queue of messages waiting to go into their chats.
+     */
+    public static MessageQueue messageQueue() {
+        return AppComponent.of(AppContext.get()).messageQueueProvider.get();
     }
 }

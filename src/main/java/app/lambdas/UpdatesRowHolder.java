@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.jalrodor.R;
 import com.jalrodor.TextEmojiLabel;
 import com.jalrodor.WaButtonWithLoader;
+import com.lanvedor.jid.Jid;
 import com.jalrodor.WaTextView;
 import com.jalrodor.status.ContactStatusThumbnail;
 import com.jalrodor.updates.ui.UpdatesFragment;

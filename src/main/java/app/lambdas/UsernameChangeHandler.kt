@@ -1,5 +1,7 @@
 package app.lambdas
 
+import X.UsernameObserver
+import X.UsernameStore
 import com.lanvedor.jid.PhoneUserJid
 import com.lanvedor.jid.UserJid
 import com.jalrodor.usernames.observers.`UsernameChangeSystemMessageObserver$onUsernameChanged$1`

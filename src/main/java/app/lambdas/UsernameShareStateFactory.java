@@ -25,7 +25,7 @@ public final class UsernameShareStateFactory extends LambdaBase implements Funct
       UsernameController controllerForB = (UsernameController)this.viewModel.controllerProvider.get();
       // Both step flows come from separate controllerProvider.get() calls and are combined on the
       // view model's dispatchers.
-      TrayEntry combined = FlowBuilder2.combine(StepCombiner.INSTANCE, dispatchers, stepA, (ConsentStepFlow)controllerForB.stepFlowB.getValue());
+      FlowBuilder combined = FlowBuilder2.combine(StepCombiner.INSTANCE, dispatchers, stepA, (ConsentStepFlow)controllerForB.stepFlowB.getValue());
       UsernameShareViewModel$usernameShareViewState$2$3 block = new UsernameShareViewModel$usernameShareViewState$2$3(this.viewModel, null);
       TransformedFlow viewStateFlow = new TransformedFlow(block, combined, 7);
       CoroutineScope2 scope = ViewModelScopeProvider.getViewModelScope(this.viewModel);

@@ -18,7 +18,7 @@ public final class UsernameStartConversationInvoker extends LambdaBase implement
     public final Object invoke() {
         // Builds one flow from three sources: the phone-number source, the view model's username
         // state and the state holder's state.
-        CoroutineScope2 combined = FlowBuilder2.combine(new UsernameStartConversationWithSettingsViewModel$startConversationWithSettingsViewState$2$1(myPhoneNumberProvider, null), viewModel.usernameState, CoroutineLauncher.asFlow(((UsernameStateHolder) viewModel.stateHolder.get()).state));
+        FlowBuilder combined = FlowBuilder2.combine(new UsernameStartConversationWithSettingsViewModel$startConversationWithSettingsViewState$2$1(myPhoneNumberProvider, null), viewModel.usernameState, CoroutineLauncher.asFlow(((UsernameStateHolder) viewModel.stateHolder.get()).state));
         UsernameStartConversationWithSettingsViewModel$startConversationWithSettingsViewState$2$2 viewModel2 = new UsernameStartConversationWithSettingsViewModel$startConversationWithSettingsViewState$2$2(viewModel, null);
         FlowCollector flowCollector = new FlowCollector(viewModel2, combined, 7);
         ViewModelScope scope = ViewModelScopeProvider.getScope(viewModel);

@@ -1,28 +1,18 @@
 package evviro.jid;
 
 /**
- * A user's address, written user@server.
+ * A user's address, written user@server: a {@link com.lanvedor.jid.Jid}.
  */
-public class Jid {
-    public final String raw;
+public class Jid extends com.lanvedor.jid.Jid {
 
     public Jid(String raw) {
-        this.raw = raw;
+        super(raw);
     }
 
     /**
      * Null, or not one '@' with text on both sides.
      */
     public static boolean isInvalid(String raw) {
-        if (raw == null) {
-            return true;
-        }
-        int at = raw.indexOf('@');
-        return at <= 0 || at == raw.length() - 1 || raw.indexOf('@', at + 1) >= 0;
-    }
-
-    @Override
-    public String toString() {
-        return raw;
+        return !isValid(raw);
     }
 }

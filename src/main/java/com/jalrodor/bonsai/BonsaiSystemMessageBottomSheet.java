@@ -28,6 +28,11 @@ public final class BonsaiSystemMessageBottomSheet extends Hilt_BonsaiSystemMessa
     }
 
     @Override
+    public int getLayoutId() {
+        return this.layoutResId;
+    }
+
+    @Override
     public void onViewCreated(Bundle bundle, View view) {
         Checks.checkParameterNotNull(view, 0);
         super.onViewCreated(bundle, view);

@@ -5,6 +5,9 @@ import X._0Du;
 import X._0Dx;
 import X._0VJ;
 
+import app.lambdas.BotModule;
+import app.lambdas.LazyValue;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,6 +33,19 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
             Context context = super.A1d();
             this.componentContext = new _042(context, this);
             this.componentContextReady = _0Du.A00(super.A1d());
+        }
+    }
+
+    @Override
+    public void inject() {
+        // Both attach paths call inject. The fields of AiWorldFragment are set once, from the
+        // app's component.
+        if (!this.injected && this instanceof AiWorldFragment) {
+            this.injected = true;
+            BotModule module = BotModule.of(super.A1d());
+            AiWorldFragment fragment = (AiWorldFragment) this;
+            fragment.aiWorldLogger = new LazyValue<>(module.aiWorldLoggerProvider);
+            fragment.botGating = new LazyValue<>(module.botGatingProvider);
         }
     }
 

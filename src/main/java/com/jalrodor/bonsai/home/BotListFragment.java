@@ -62,8 +62,8 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
    }
 
    @Override
-   public void A1m() {
-      super.A1m();
+   public void A1j() {
+      super.A1j();
       // Drops the view reference once the view is gone. Code that uses botRecyclerView null-checks
       // it.
       this.botRecyclerView = null;
@@ -90,7 +90,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
             this.botListAdapter = adapter;
             RecyclerView recyclerView = this.botRecyclerView;
             if (recyclerView != null) {
-               recyclerView.A0R = true;
+               recyclerView.setHasFixedSize(true);
                recyclerView.setAdapter(adapter);
             }
 
@@ -127,7 +127,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
                   LiveDataObservers.observe(this.A1A(), model.sectionsData, _7TK.A00(this, 27), 48);
                   RecyclerView sectionRecyclerView = this.botRecyclerView;
                   if (sectionRecyclerView != null) {
-                     sectionRecyclerView.A0u(new _5ht(this, 0));
+                     sectionRecyclerView.addOnScrollListener(new _5ht(this, 0));
                   }
                } else {
                   LiveDataObservers.observe(this.A1A(), model.currentSection, _7TK.A00(this, 28), 49);

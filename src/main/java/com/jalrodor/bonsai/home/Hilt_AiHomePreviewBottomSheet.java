@@ -98,7 +98,7 @@ public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialog
         }
     }
 
-    private void inject() {
+    public void inject() {
         if (this.componentContext == null) {
             // The wrapper is built once, on first use, from the context attached at that moment.
             this.componentContext = HiltUtils.createContextWrapper(super.getContext(), this);

@@ -35,7 +35,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import com.jalrodor.base.WaFragment;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -59,7 +59,7 @@ import java.util.List;
  * Several getters fall through to a cast to AddRoleFragment, so any other subclass fails there
  * with ClassCastException.
  */
-public abstract class BaseCreationTextInputFragment extends Fragment {
+public abstract class BaseCreationTextInputFragment extends WaFragment {
     public long animationDuration;
     public CreationButton nextButton;
     public ViewModelProperty viewModelLazy;

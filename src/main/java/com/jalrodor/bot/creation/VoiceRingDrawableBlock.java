@@ -9,7 +9,7 @@ import app.lambdas.CollectionMerger;
 import app.lambdas.CollectionUtils;
 import app.lambdas.Continuation;
 import app.lambdas.CoroutineBlock;
-import app.lambdas.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.lambdas.CoroutineUtils;
 import app.lambdas.DrawableResolver;
 import app.lambdas.EntryMapInserter;
@@ -81,7 +81,7 @@ public final class VoiceRingDrawableBlock extends SuspendLambda implements Corou
             throw ListFactory.createIllegalState();
         }
         NullChecks.throwOnFailure(obj);
-        CoroutineContext coroutineScope = (CoroutineContext) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // Side length of the bitmap. For a profile size of 100 px this is 176 px, which leaves
         // room around the outer ring (radius 80.35) for its dot half-sizes.
         int ringSize = (int) (this.$profileSize * 1.767f);

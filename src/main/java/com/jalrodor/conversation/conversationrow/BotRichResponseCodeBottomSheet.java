@@ -10,9 +10,9 @@ import X.InjectableTextViewBase;
 import X.LazyDelegate;
 import X.LazyFactory;
 import X.ParamChecks;
-import X.RichResponseCodeCloseButtonProvider;
-import X.RichResponseCodeTextProvider;
-import X.RichResponseCodeTitleProvider;
+import app.lambdas.RichResponseCodeCloseButtonProvider;
+import app.lambdas.RichResponseCodeTextProvider;
+import app.lambdas.RichResponseCodeTitleProvider;
 import X.ViewUtils;
 
 import android.content.res.Resources;
@@ -55,19 +55,19 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
     public final void A1r(Bundle bundle) {
         ParamChecks.checkNotNullParameter(bundle, 0);
         String str = null;
-        if (((Fragment) this).A05 != null) {
-            str = ((Fragment) this).A05.getString("title");
+        if (((Fragment) this).getArguments() != null) {
+            str = ((Fragment) this).getArguments().getString("title");
         }
         bundle.putString("title", str);
         String str2 = null;
-        if (((Fragment) this).A05 != null) {
-            str2 = ((Fragment) this).A05.getString("code");
+        if (((Fragment) this).getArguments() != null) {
+            str2 = ((Fragment) this).getArguments().getString("code");
         }
         bundle.putString("code", str2);
         // A1s reads the spannable only from A05, never from the saved bundle.
         CodeSpannable codeSpannable = null;
-        if (((Fragment) this).A05 != null) {
-            codeSpannable = (CodeSpannable)BundleParcels.getParcelableCompat(((Fragment) this).A05, CodeSpannable.class, "code_spannable");
+        if (((Fragment) this).getArguments() != null) {
+            codeSpannable = (CodeSpannable)BundleParcels.getParcelableCompat(((Fragment) this).getArguments(), CodeSpannable.class, "code_spannable");
         }
         bundle.putParcelable("code_spannable", codeSpannable);
         super.A1r(bundle);
@@ -79,7 +79,7 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
         super.A1s(bundle, view);
         // Title comes from A05, then the saved bundle, then a string resource, so it is never null
         // past this point.
-        String string = ((Fragment) this).A05 != null ? ((Fragment) this).A05.getString("title") : null;
+        String string = ((Fragment) this).getArguments() != null ? ((Fragment) this).getArguments().getString("title") : null;
         if (string == null) {
             if (bundle != null) {
                 string = bundle.getString("title");
@@ -92,7 +92,7 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
         }
         ParamChecks.checkNotNull(string);
         // Code follows the same order but falls back to an empty string.
-        String string2 = ((Fragment) this).A05 != null ? ((Fragment) this).A05.getString("code") : null;
+        String string2 = ((Fragment) this).getArguments() != null ? ((Fragment) this).getArguments().getString("code") : null;
         if (string2 == null) {
             if (bundle != null) {
                 string2 = bundle.getString("code");
@@ -104,8 +104,8 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
             }
         }
         CodeSpannable codeSpannable = null;
-        if (((Fragment) this).A05 != null) {
-        codeSpannable = (CodeSpannable)BundleParcels.getParcelableCompat(((Fragment) this).A05, CodeSpannable.class, "code_spannable");
+        if (((Fragment) this).getArguments() != null) {
+        codeSpannable = (CodeSpannable)BundleParcels.getParcelableCompat(((Fragment) this).getArguments(), CodeSpannable.class, "code_spannable");
         }
         ((TextView)this.titleView.getValue()).setText(string);
         LazyDelegate lazyDelegate = this.codeView;

@@ -1,7 +1,7 @@
 package com.jalrodor.conversation.conversationrow;
 
 import X.BotGridImageLayout;
-import X.CommonUtils;
+import app.lambdas.CommonUtils;
 import X.ConstructorMarker;
 import X.ParamChecks;
 import X.ViewUtils2;
@@ -23,8 +23,8 @@ public final class BotRichResponseGridImageLayout extends FrameLayout {
 
 
     public BotRichResponseGridImageLayout(final Context context) {
-        ParamChecks.checkNotNullParameter(context, 1);
         this(context, null);
+        ParamChecks.checkNotNullParameter(context, 1);
     }
 
     public BotRichResponseGridImageLayout(final Context context, final AttributeSet attributeSet) {

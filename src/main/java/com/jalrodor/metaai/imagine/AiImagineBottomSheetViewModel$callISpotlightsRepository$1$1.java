@@ -115,7 +115,7 @@ public final class AiImagineBottomSheetViewModel$callISpotlightsRepository$1$1 e
                      if(items.isEmpty()) {
                         urls = EmptyList.EMPTY;
                      } else {
-                        ArrayList data = ListUtils.copyToMutable(items);
+                        ArrayList data = ListUtils.newArrayList(items);
                         urls = data;
                         for (SpotlightItem it : (List<SpotlightItem>) items) {
                            data.add(new ImageUrl(it.url));

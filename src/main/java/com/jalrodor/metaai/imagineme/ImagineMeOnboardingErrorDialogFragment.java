@@ -53,7 +53,7 @@ public final class ImagineMeOnboardingErrorDialogFragment extends Hilt_ImagineMe
         View view = inflater.inflate(R.layout.imagine_me_source_picker_sheet, container, false);
         // The dialog can be null, and its window too. In that case the bar styling and insets
         // setup are skipped and only logged, so the view is still returned.
-        Dialog dialog = ((DialogFragment) this).A03;
+        Dialog dialog = ((DialogFragment) this).getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
             // Transparent bars combined with the decor not fitting system windows let the sheet

@@ -64,7 +64,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
             StateFlowSource errorFlow = $errorStateFlow;
             StateFlowSource timeoutFlow = $timeoutStateFlow;
             StateFlowSource botCallFlow = $botCallStateFlow;
-            TrayEntry combined = FlowBuilder2.combineFlows(new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null),
+            app.lambdas.FlowBuilder combined = FlowBuilder2.combineFlows(new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null),
                     errorFlow, timeoutFlow, botCallFlow);
             MetaAiVoiceMultimodalComposerViewModel model = this$0;
             VoiceStatusChangeHandler handler = new VoiceStatusChangeHandler(model, 15);

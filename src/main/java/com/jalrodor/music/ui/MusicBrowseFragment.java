@@ -93,6 +93,8 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
     public boolean isShown;
     public final int layoutResId;
     public final LazyDelegate mainHandler$delegate;
+    public app.lambdas.MusicBrowseViewModelFactory musicBrowseViewModelFactory;
+    public app.lambdas.Lazy globalUI;
 
     public MusicBrowseFragment() {
         FragmentFactorySupplier factorySupplier = new FragmentFactorySupplier(this);
@@ -177,7 +179,7 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
         super.A1m();
         // Keep the dialog hidden if it was hidden before a configuration change
         if (!isShown) {
-            Dialog dialog = ((DialogFragment) this).A03;
+            Dialog dialog = ((DialogFragment) this).getDialog();
             if (dialog != null) {
                 dialog.hide();
             }
@@ -214,7 +216,7 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
         ViewUtils2.setTooltip(A0x(), backButton, R.string.music_browse_back);
         FocusListener focusListener = new FocusListener(view, this);
         searchView.searchEditText.setOnFocusChangeListener(focusListener);
-        Bundle arguments = ((Fragment) this).A05;
+        Bundle arguments = ((Fragment) this).getArguments();
         // Null when there are no arguments or no "media_uri" entry; the adapter is still built
         // with it.
         Uri mediaUri = arguments != null ? (Uri) BundleUtils.getParcelable(arguments, Uri.class, "media_uri") : null;
@@ -244,7 +246,7 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
             // Arguments follow LinearLayoutManager: orientation 1 is vertical, false means not
             // reversed.
             list.setLayoutManager(new NonPredictiveAnimationsLinearLayoutManager(context, 1, false));
-            list.A0w(new RecyclerScrollListener(this, 3));
+            list.addOnScrollListener(new RecyclerScrollListener(this, 3));
         } else {
             list = null;
         }

@@ -15,7 +15,6 @@ import app.lambdas.CoroutineIntrinsics;
 import app.lambdas.DispatcherProvider;
 import app.lambdas.FilterLiveData;
 import app.lambdas.ImmutableLists;
-import app.lambdas.ItemCollection;
 import app.lambdas.ListFactory;
 import app.lambdas.MusicBrowseViewModel;
 import app.lambdas.NullChecks;
@@ -85,7 +84,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
          String endCursor = this.$endCursorFromPrevQuery;
          this.label = 1;
          // label is set to 1 before suspending, so the resume goes straight to result handling.
-         result = CoroutineHelper.withContext(this, ((DispatcherProvider) Checks.requireValue(repository.dispatchers)).getDispatcher(null, 1),
+         result = CoroutineHelper.withContext(this, ((app.lambdas.TaskDispatcher) Checks.requireValue(repository.dispatchers)).getDispatcher(null, 1),
                new MusicRepository$fetchCatalog$2(repository, sessionToken, searchText, artistId, endCursor, null));
          if (result == suspended) {
             return suspended;
@@ -106,10 +105,10 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
          // pages.
          newItems = ImmutableList.of(BrowseItem.ERROR_ITEM);
       } else {
-         ItemCollection previous;
+         java.util.Collection previous;
          ArrayList items;
          // Append to the current items only when paging from a previous cursor
-         if (endCursor != null && endCursor.length() != 0 && (previous = (ItemCollection) viewModel.items.getValue()) != null) {
+         if (endCursor != null && endCursor.length() != 0 && (previous = (java.util.Collection) viewModel.items.getValue()) != null) {
             items = CollectionFactory.newArrayList(previous);
          } else {
             items = ListFactory.newArrayList();

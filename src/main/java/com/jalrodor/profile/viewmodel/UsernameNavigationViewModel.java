@@ -25,6 +25,15 @@ public final class UsernameNavigationViewModel extends ActionViewModel implement
         this.actionHandler = new LazyValue(LazyModes.SYNCHRONIZED, new ViewModelInitializer(this, 47));
     }
 
+    /**
+     * Starts the view model's work when its screen starts: it registers for username changes
+     * (once) and watches the own username, sending UsernameReadyAction when one appears.
+     */
+    public final void onStartAction() {
+        this.actionHandler.getValue();
+        app.lambdas.CoroutineLauncher.launch(new UsernameNavigationViewModel$onStartAction$1$1(this, null), app.lambdas.ViewModelScopes.of(this));
+    }
+
     @Override
     public void onCleared() {
         // Stops this view model from being held as an observer once it is cleared.

@@ -53,6 +53,21 @@ public final class RegisterNameViewModel extends ViewModelBase {
     }
 
     /**
+     * Asks the server for its best upsell and publishes it to bestUpsellFlow.
+     */
+    public final void chooseBestUpsell() {
+        app.lambdas.CoroutineLauncher.launch(new RegisterNameViewModel$chooseBestUpsell$1(this, null), app.lambdas.ViewModelScopes.of(this));
+    }
+
+    /**
+     * Publishes to emailUpsellFlow the email upsells to show after the passkey step (none when
+     * the first upsell was the email one).
+     */
+    public final void checkIfShowEmailAfterPasskey() {
+        app.lambdas.CoroutineLauncher.launch(new RegisterNameViewModel$checkIfShowEmailAfterPasskey$1(this, null), app.lambdas.ViewModelScopes.of(this));
+    }
+
+    /**
      * Reports that an upsell was shown; s must be non-null. The report runs on the helper's
      * dispatcher and scope, and this method returns without waiting for it.
      */

@@ -2,7 +2,7 @@ package com.jalrodor.status.layouts;
 
 import app.lambdas.ListFactory;
 import app.lambdas.CoroutineBlock;
-import app.lambdas.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.lambdas.Continuation;
 import app.lambdas.CoroutineInvoker;
 import app.lambdas.SuspendLambda;
@@ -49,7 +49,7 @@ public final class LayoutsGridViewFragment$setupListeners$3$1 extends SuspendLam
         NullChecks.throwOnFailure(o);
         // L$0 holds the scope passed in through create. All three collectors are launched in it,
         // so they run side by side and are cancelled together.
-        final CoroutineContext coroutineContext = (CoroutineContext)this.L$0;
+        final CoroutineScope coroutineContext = (CoroutineScope)this.L$0;
         // Image selection events update the grid.
         final LayoutEditorPrefs prefs = CoroutineLauncher.toPrefs(((LayoutsEditorViewModel)this.owner.viewModel.getValue()).imageEvents);
         final LayoutsGridViewFragment owner = this.owner;

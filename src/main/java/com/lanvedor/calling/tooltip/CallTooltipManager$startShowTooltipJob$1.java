@@ -7,7 +7,7 @@ import app.lambdas.BooleanUtils;
 import app.lambdas.CallOverlayState;
 import app.lambdas.Preconditions;
 import app.lambdas.PairBuilder;
-import app.lambdas.ComposeNodeFactory;
+import app.lambdas.CoroutineBlock;
 import app.lambdas.Argument;
 import app.lambdas.ContinuationHelper;
 import app.lambdas.SuspendLambdaBase;
@@ -40,7 +40,7 @@ import com.jalrodor.R;
  * Suspending job: emits REQUESTED, waits the config delay, then either shows the tooltip on its
  * anchor and emits SHOWN, or marks it skipped and emits SKIPPED.
  */
-public final class CallTooltipManager$startShowTooltipJob$1 extends SuspendLambdaBase implements ComposeNodeFactory {
+public final class CallTooltipManager$startShowTooltipJob$1 extends SuspendLambdaBase implements CoroutineBlock {
     public int label;
     public final CallTooltipManager this$0;
     public final TooltipConfig $config;
@@ -93,9 +93,9 @@ public final class CallTooltipManager$startShowTooltipJob$1 extends SuspendLambd
         }
         CallTooltipManager manager = this.this$0;
         TooltipConfig config = this.$config;
-        // A non-zero anchorTarget picks alternateRootView. ScreenShareTooltipConfig reads its own
-        // anchorTarget field. A null root view leads to the skipped path.
-        View view = (config instanceof ScreenShareTooltipConfig ? ((ScreenShareTooltipConfig) config).anchorTarget : config.anchorTarget).intValue() != 0 ? manager.alternateRootView : manager.rootView;
+        // A non-zero priority picks primaryAnchor. ScreenShareTooltipConfig reads its own
+        // overridePriority field. A null root view leads to the skipped path.
+        View view = (config instanceof ScreenShareTooltipConfig ? ((ScreenShareTooltipConfig) config).overridePriority : config.priority).intValue() != 0 ? manager.primaryAnchor : manager.secondaryAnchor;
         if (view != null) {
             TooltipConfig anchorConfig = this.$config;
             // MoreButton and MoreOptions share more_button. Every type not listed here anchors on

@@ -84,17 +84,17 @@ import kotlinx.coroutines.withContext
 
 class AiImmersiveDiscoveryFragment : Hilt_AiImmersiveDiscoveryFragment() {
 
-    private val views = ImmersiveHeaderViews(0)
-    private var pager: ViewPager2? = null
+    val views = ImmersiveHeaderViews(0)
+    var pager: ViewPager2? = null
     private var adapter: ImmersiveBotsAdapter? = null
-    private var composer: ViewStubHolder? = null
+    var composer: ViewStubHolder? = null
     var entry: MentionableEntry? = null
 
     var sendButton: WaImageButton? = null
     var startButton: WaImageButton? = null
     private var swipeHint: SwipeHintAnimator? = null
-    private var host: AiImmersiveDiscoveryHost? = null
-    private var fragmentListener: BottomNavigationHost? = null
+    var host: AiImmersiveDiscoveryHost? = null
+    var fragmentListener: BottomNavigationHost? = null
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     // When set, closing the composer does not animate the bottom navigation or the dots indicator.
@@ -108,7 +108,7 @@ class AiImmersiveDiscoveryFragment : Hilt_AiImmersiveDiscoveryFragment() {
      */
     private val backgroundScope: Boolean by lazy(LazyThreadSafetyMode.NONE, DiscoveryFlagInitializer(this))
     private val pageCallback = ImmersivePageChangeCallback(this)
-    private val visibilityListener = ImmersiveBackPressedCallback(this)
+    val visibilityListener = ImmersiveBackPressedCallback(this)
 
     @Inject
     lateinit var aiHomeUtil: LazyProvider<AiHomeUtil>
@@ -753,7 +753,7 @@ class AiImmersiveDiscoveryFragment : Hilt_AiImmersiveDiscoveryFragment() {
             fragment.entry?.resetState()
             crossfadeViews(
                 fragment.composer?.getInflatedView(),
-                fragment.composer?.getInflatedView(),
+                fragment.views.footerContainer,
                 isVisible
             )?.let(animators::add)
 

@@ -7,12 +7,18 @@ import app.lambdas.CoroutineLauncher;
 import app.lambdas.ViewUtils;
 import app.lambdas.ViewUtils2;
 import app.lambdas.ViewUtils3;
+import app.lambdas.BotModule;
+import app.lambdas.InstanceProvider;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
@@ -38,7 +44,7 @@ public abstract class Hilt_MemoryBottomSheet extends WDSBottomSheetDialogFragmen
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return ViewUtils3.cloneInflaterForFragment(super.onGetLayoutInflater(bundle), this);
+        return app.lambdas.ConversationUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
@@ -74,6 +80,26 @@ public abstract class Hilt_MemoryBottomSheet extends WDSBottomSheetDialogFragmen
             this.componentContext = ViewUtils.createContextWrapper(super.getContext(), this);
             this.contextInitialized = ComponentContextChecker.checkContext(super.getContext());
         }
+    }
+
+    /**
+     * The sheet's view models come from the app's component: the memory sheet's with its
+     * metadata repository, others from the default factory.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
+        BotModule module = BotModule.of(requireContext());
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                if (modelClass == MemoryBottomSheetViewModel.class) {
+                    return (T) new MemoryBottomSheetViewModel((InstanceProvider) module.memoryRepositoryProvider::get);
+                }
+                return fallback.create(modelClass, extras);
+            }
+        };
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends Cor
                     return UnitValue.INSTANCE;
                 }
                 PreferencesProvider prefsProvider = (PreferencesProvider) this.this$0.prefsProvider.get();
-                CollectionFactory.putInt(ViewUtils2.editor(prefsProvider), "high_data_usage_banner_shown_count", StringJoiner.getInt(PreferencesProvider.getPrefs(prefsProvider), "high_data_usage_banner_shown_count", 0));
+                CollectionFactory.putInt(ViewUtils2.editor(prefsProvider), "high_data_usage_banner_shown_count", StringJoiner.getInt(PreferencesProvider.getPrefs(prefsProvider), "high_data_usage_banner_shown_count", 0) + 1);
                 BannerType highDataUsageBanner = BannerType.HIGH_DATA_USAGE;
                 TextResource of = TextResourceFactory.of(R.string.APKTOOL_DUMMYVAL_0x7f12156c);
                 // The argument array is empty, so the banner text gets no format arguments.

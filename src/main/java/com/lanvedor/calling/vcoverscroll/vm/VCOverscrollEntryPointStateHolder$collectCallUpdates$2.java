@@ -103,7 +103,7 @@ public final class VCOverscrollEntryPointStateHolder$collectCallUpdates$2 extend
             boolean matchesCallLog = false;
             if (callJidHolder != null && callLogEntry != null) {
                 holder2.voipUtilsProvider.get();
-                matchesCallLog = RuntimeChecks.areEqual(CallJidExtractor.extractJid(callLogEntry), callJidHolder)
+                matchesCallLog = RuntimeChecks.areEqual(CallJidExtractor.extractJid(callLogEntry), ((CallJidExtractor) holder2.voipUtilsProvider.get()).extractJidFrom(callJidHolder))
                         && callLogEntry.extra != null;
             }
 

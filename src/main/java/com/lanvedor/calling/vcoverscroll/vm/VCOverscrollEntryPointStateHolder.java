@@ -450,6 +450,18 @@ public final class VCOverscrollEntryPointStateHolder {
     }
 
     /**
+     * Follows the chat's call log entries and the reported call (voipStateFlow): each pair updates
+     * state, isHidden and the start side effect, then redraws (collectCallUpdates$2). It runs for
+     * as long as the collecting coroutine lives.
+     */
+    public final Object collectCallUpdates(CallJidHolder identifier, kotlinx.coroutines.flow.Flow callLogEntries, CoroutineContinuation completion) {
+        VCOverscrollEntryPointStateHolder$collectCallUpdates$2 transform = new VCOverscrollEntryPointStateHolder$collectCallUpdates$2(identifier, this, null);
+        kotlinx.coroutines.flow.Flow updates = kotlinx.coroutines.flow.FlowKt.flowCombine(callLogEntries, (kotlinx.coroutines.flow.Flow) this.voipStateFlow.getValue(),
+                (callLogEntry, participantList, continuation) -> transform.invoke(callLogEntry, participantList, app.lambdas.SuspendLambda.Completion.of(continuation)));
+        return kotlinx.coroutines.flow.FlowKt.collect(updates, completion);
+    }
+
+    /**
      * Acts only when the value changes. Opening picks PENDING when overscroll is enabled and
      * DEFAULT otherwise. Closing always picks DEFAULT.
      */

@@ -4,8 +4,8 @@ import X._00c;
 import X._0Du;
 import X._0VJ;
 
-import common.AppComponent;
-import common.AppComponentAlt;
+import app.lambdas.AppComponent;
+import app.lambdas.AppComponentAlt;
 import common.AppComponentLookup;
 import common.AvatarEventLogger;
 import common.AvatarExperiments;
@@ -59,7 +59,7 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
 
     @Override
     public LayoutInflater A1e(Bundle bundle) {
-        return ConversationUtils.cloneInflaterForFragment(super.A1e(bundle), this);
+        return ConversationUtils.cloneInflater(super.A1e(bundle), this);
     }
 
     @Override

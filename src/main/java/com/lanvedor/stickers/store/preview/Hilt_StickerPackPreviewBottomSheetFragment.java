@@ -1,6 +1,6 @@
 package com.lanvedor.stickers.store.preview;
 
-import X.AppComponent;
+import app.lambdas.AppComponent;
 import X.ComponentContextChecker;
 import X.ContextUnwrapper;
 import X.EntryMapInserter;
@@ -48,7 +48,7 @@ public abstract class Hilt_StickerPackPreviewBottomSheetFragment extends WDSBott
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return ViewUtils3.cloneInflaterForFragment(super.onGetLayoutInflater(bundle), this);
+        return app.lambdas.ConversationUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

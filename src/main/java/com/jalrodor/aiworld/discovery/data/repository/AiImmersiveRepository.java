@@ -152,7 +152,7 @@ public final class AiImmersiveRepository {
                 ? suspended
                 : UnitValue.VALUE;
         } else {
-            FlowCollector collector = repn.refreshFlow;
+            TrayItemList collector = repn.refreshFlow;
             DiscoverySuccess cachedSuccess = new DiscoverySuccess(cache.photos, true);
             lddc.L$0 = null;
             lddc.label = 3;
@@ -471,7 +471,7 @@ public final class AiImmersiveRepository {
             PhotoRequest request = new PhotoRequest(photo.photoUrl, photo.previewUrl, null, null, photo.photoId);
             // The downloader is looked up again on every iteration, because repn is restored from
             // L$0 after each resume.
-            BotPhotoDownloader downloader = (BotPhotoDownloader) Intrinsics.requireNonNull(repn.photoDownloader);
+            BotPhotoDownloader downloader = (BotPhotoDownloader) Intrinsics.requireNonNull(repn.photoDownloader.get());
             dpc.L$0 = repn;
             dpc.L$1 = iterator;
             dpc.label = 1;

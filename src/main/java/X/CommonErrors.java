@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * The error a coroutine body raises when it is resumed in a state it has no step for.
+ */
+public final class CommonErrors {
+
+    private CommonErrors() {
+    }
+
+    public static IllegalStateException illegalResume() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+}

@@ -1,0 +1,22 @@
+package X;
+
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import app.lambdas.ComponentContextWrapper;
+
+/**
+ * Injection helpers of fragments.
+ */
+public final class InjectionUtils {
+    private InjectionUtils() {
+    }
+
+    /**
+     * The fragment's inflater, inflating in the fragment's component context.
+     */
+    public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
+        return LayoutInflater.from(new ComponentContextWrapper(inflater, fragment));
+    }
+}

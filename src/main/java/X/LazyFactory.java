@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * app.lambdas.LazyFactory under this package's name.
+ */
+public final class LazyFactory extends app.lambdas.LazyFactory {
+
+    private LazyFactory() {
+    }
+}

@@ -1,0 +1,16 @@
+package X;
+
+import com.jalrodor.bonsai.home.AiHomeViewModel;
+
+/**
+ * Reads view models from their lazies.
+ */
+public final class LazyViewModels {
+
+    private LazyViewModels() {
+    }
+
+    public static AiHomeViewModel getAiHomeViewModel(_0wC lazy) {
+        return (AiHomeViewModel) lazy.getValue();
+    }
+}

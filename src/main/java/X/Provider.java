@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * javax.inject.Provider under this name (see {@link app.lambdas.Provider}).
+ */
+public interface Provider<T> extends app.lambdas.Provider<T> {
+}

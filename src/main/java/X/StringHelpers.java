@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * app.lambdas.StringHelpers under this package's name.
+ */
+public final class StringHelpers extends app.lambdas.StringHelpers {
+
+    private StringHelpers() {
+    }
+}

@@ -1,0 +1,17 @@
+package X;
+
+import app.lambdas.CoroutineCreator;
+
+/**
+ * Creates a coroutine body's next instance (Kotlin's create(value, completion)), with the
+ * arguments in the order the bodies' invoke methods pass them.
+ */
+public final class SuspendLambdas {
+
+    private SuspendLambdas() {
+    }
+
+    public static Object recreate(Object completion, Object value, Object body) {
+        return CoroutineCreator.create(completion, value, body);
+    }
+}

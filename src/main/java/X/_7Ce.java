@@ -1,0 +1,35 @@
+package X;
+
+import app.lambdas.IntentFactory;
+import app.lambdas.LambdaBase;
+
+import com.jalrodor.bonsai.home.AiHomeViewModel;
+import com.jalrodor.bonsai.home.BotListFragment;
+import com.lanvedor.infra.graphql.generated.aihome.AiHomeBot;
+import com.lanvedor.jid.Jid;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The bot click callbacks of the bot lists, by kind: 1 opens the chat with the clicked bot, when
+ * it has a jid.
+ */
+public final class _7Ce extends LambdaBase implements Function1 {
+    public final BotListFragment fragment;
+    public final int kind;
+
+    public _7Ce(BotListFragment fragment, int kind) {
+        super(1);
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object bot) {
+        AccountJid jid = AiHomeViewModel.getBotJid((AiHomeBot) bot);
+        if (jid != null) {
+            fragment.startActivity(IntentFactory.createChatIntent(fragment.requireContext(), (Jid) jid));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package X;
+
+import app.lambdas.LambdaBase;
+
+import com.jalrodor.bonsai.home.AiHomeViewModel;
+import com.jalrodor.bonsai.home.AiHomeViewModel$filterBotsWithGraphQl$1;
+import com.jalrodor.bonsai.home.BotListFragment;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
+/**
+ * The AI home's LiveData callbacks, chosen by kind. On a bot list (26 search results, 27 the open
+ * section's bots, 28 the open section) they fill the list's adapter. On the view model: 29 runs a
+ * search for each new query, cancelling the one before (the search waits its debounce delay
+ * first, so typing fast issues one search); 30 and 31 (the layout or the open section changed)
+ * set whether the AI home has something to show.
+ */
+public final class _7TK extends LambdaBase implements Function1 {
+    public final Object target;
+    public final int kind;
+    public Job searchJob;
+
+    public _7TK(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public static _7TK A00(Object target, int kind) {
+        return new _7TK(target, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 26:
+            case 27:
+                ((BotListFragment) target).botListAdapter.A0T(value != null ? (List) value : Collections.emptyList());
+                break;
+            case 28:
+                ((BotListFragment) target).botListAdapter.A0T(value != null ? ((AiHomeSection) value).bots : Collections.emptyList());
+                break;
+            case 29: {
+                AiHomeViewModel viewModel = (AiHomeViewModel) target;
+                if (searchJob != null) {
+                    searchJob.cancel(null);
+                }
+                searchJob = ViewModelHelpers.launch(viewModel.dispatcher, new AiHomeViewModel$filterBotsWithGraphQl$1(viewModel, (String) value, null), _4HV.A00(viewModel));
+                break;
+            }
+            case 30:
+            case 31: {
+                AiHomeViewModel viewModel = (AiHomeViewModel) target;
+                viewModel.sectionsMerged.A0F(Boolean.valueOf(viewModel.layoutLiveData.A06() != null || viewModel.currentSection.A06() != null));
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * app.lambdas.CoroutineLauncher under this name.
+ */
+public final class CoroutineLauncher extends app.lambdas.CoroutineLauncher {
+
+    private CoroutineLauncher() {
+    }
+}

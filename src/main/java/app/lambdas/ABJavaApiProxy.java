@@ -1,0 +1,14 @@
+package app.lambdas;
+
+/**
+ * Reads AB properties by id (see {@link ExperimentGate}).
+ */
+public final class ABJavaApiProxy {
+
+    private ABJavaApiProxy() {
+    }
+
+    public static boolean isEnabled(ConfigSource source, ExperimentGate props, int id) {
+        return props.isEnabled(id);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The AB properties under the name the code-string loaders give them.
+ */
+public interface AbConfig extends ExperimentGate {
+}

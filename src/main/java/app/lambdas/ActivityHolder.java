@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A screen that a dialog fragment reports its choice to.
+ */
+public interface ActivityHolder {
+}

@@ -1,0 +1,157 @@
+package app.lambdas;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Helpers that reach a fragment's host activity (for activity-scoped view models), its resources,
+ * and themed colours.
+ */
+public class ActivityUtils {
+
+    protected ActivityUtils() {
+    }
+
+    // --- The host activity, for activity-scoped view models ---
+
+    public static FragmentActivity requireActivity(Fragment fragment) {
+        return fragment.requireActivity();
+    }
+
+    public static ViewModelStoreOwner getViewModelStoreOwner(Fragment fragment) {
+        return fragment.requireActivity();
+    }
+
+    public static ViewModelStore getViewModelStore(Fragment fragment) {
+        return fragment.requireActivity().getViewModelStore();
+    }
+
+    public static ViewModelProvider.Factory getViewModelFactory(Fragment fragment) {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+
+    public static CreationExtras getActivityExtras(Fragment fragment) {
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
+    }
+
+    /**
+     * The view-model store of the fragment's host activity.
+     */
+    public static ViewModelStore getHostActivity(Fragment fragment) {
+        return getViewModelStore(fragment);
+    }
+
+    /**
+     * The default view-model factory of the fragment's host activity.
+     */
+    public static ViewModelProvider.Factory getParentActivity(Fragment fragment) {
+        return getViewModelFactory(fragment);
+    }
+
+    // --- Resources, contexts and inflaters ---
+
+    public static Resources getResources(Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    public static Resources getFragmentResources(Fragment fragment) {
+        return fragment.requireContext().getResources();
+    }
+
+    public static Context getFragmentContext(Fragment fragment) {
+        return fragment.requireContext();
+    }
+
+    public static LayoutInflater getInflater(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
+    }
+
+    public static DisplayMetrics getDisplayMetrics(View view) {
+        return view.getResources().getDisplayMetrics();
+    }
+
+    public static Resources.Theme getTheme(View view) {
+        return view.getContext().getTheme();
+    }
+
+    /**
+     * The colour a theme attribute names in the first context's theme; when the theme does not
+     * define the attribute, the colour resource read through the second context.
+     */
+    public static int A00(Context themedContext, Context context, int attr, int colorRes) {
+        TypedValue value = new TypedValue();
+        if (themedContext.getTheme().resolveAttribute(attr, value, true)) {
+            return value.resourceId != 0 ? ContextCompat.getColor(themedContext, value.resourceId) : value.data;
+        }
+        return ContextCompat.getColor(context, colorRes);
+    }
+
+    public static int resolveColorFromTheme(Context themedContext, Context context, int attr, int colorRes) {
+        return A00(themedContext, context, attr, colorRes);
+    }
+
+    // --- Text ---
+
+    public static String getTextValue(TextView textView) {
+        return String.valueOf(textView.getText());
+    }
+
+    public static String toPlainString(Object text) {
+        return text.toString();
+    }
+
+    public static String toStringValue(Object token) {
+        return (String) token;
+    }
+
+    /**
+     * Binds a click on the view; kind selects what it does.
+     */
+    public static void setClickListenerAt(android.view.View view, Object target, int kind) {
+        view.setOnClickListener(v -> {
+            switch (kind) {
+                case 44:
+                    // The memory sheet's close button.
+                    ((com.jalrodor.bot.botmemory.bottomsheet.MemoryBottomSheet) target).dismiss();
+                    return;
+                default:
+                    throw new IllegalArgumentException("Unknown click kind " + kind);
+            }
+        });
+    }
+
+    /**
+     * Starts screens for a result.
+     */
+    public static Navigator createNavigator() {
+        return new Navigator();
+    }
+
+    /**
+     * The activity the view is shown in, or null.
+     */
+    public static android.app.Activity getActivity(android.view.View view) {
+        return ContextLookup.getActivity(view.getContext());
+    }
+
+    /**
+     * The community creation screen's progress helper.
+     */
+    public static CommunityHelper getHelper(com.jalrodor.community.NewCommunityActivity activity) {
+        return activity.helper;
+    }
+}

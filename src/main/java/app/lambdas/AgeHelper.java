@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Helps the age collection screens with the user's age.
+ */
+public class AgeHelper {
+}

@@ -1,0 +1,14 @@
+package app.lambdas;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A gallery album tile's overlay, drawn from the album overlay drawable.
+ */
+public class AlbumOverlayView extends View {
+
+    public AlbumOverlayView(Context context) {
+        super(context);
+    }
+}

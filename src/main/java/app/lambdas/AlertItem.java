@@ -1,0 +1,16 @@
+package app.lambdas;
+
+import com.lanvedor.jid.GroupJid;
+
+/**
+ * The jid of a group as the call screens carry it: the group whose participants a call goes to.
+ */
+public class AlertItem extends GroupJid {
+    /** The user part of the jid. */
+    public final String user = getUser();
+
+
+    public AlertItem(String rawString) {
+        super(rawString);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The app's analytics (looked up under key 32818).
+ */
+public class Analytics {
+}

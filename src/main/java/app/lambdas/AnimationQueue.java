@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+
+/**
+ * The steps a button's scale animation runs through, from one scale to another.
+ */
+public class AnimationQueue {
+    public final AbstractCollection items = new ArrayList();
+    public double from = 1.0d;
+    public double to = 1.0d;
+
+    public void setFrom(double from) {
+        this.from = from;
+    }
+
+    public void setTo(double to) {
+        this.to = to;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The app's general service.
+ */
+public class AppService {
+}

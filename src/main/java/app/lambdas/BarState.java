@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What the creation bar is doing (such as recording a voice note).
+ */
+public class BarState {
+}

@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * Provides a boolean setting.
+ */
+public interface BooleanProvider {
+    Boolean get();
+}

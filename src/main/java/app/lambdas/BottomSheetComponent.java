@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The component of a bottom sheet's injected objects.
+ */
+public class BottomSheetComponent {
+}

@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/**
+ * The sizes of the design system's buttons.
+ */
+public enum ButtonSize {
+    SMALL,
+    MEDIUM,
+    LARGE
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Logs the catalog categories and collections the user views.
+ */
+public class CategoriesLogger {
+}

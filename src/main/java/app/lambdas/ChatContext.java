@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The chats' shared context of the app's component (AppComponent.chatContext).
+ */
+public class ChatContext {
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+/**
+ * A contact or chat as the contact store knows it: its jid and the name to show (null when the
+ * store has none).
+ */
+public class ChatIdentity2 {
+    public final ChatSession jid;
+    public final String displayName;
+    /** The kind of chat (such as the kind of a group of a community). */
+    public int kind;
+
+    public ChatIdentity2(ChatSession jid, String displayName) {
+        this.jid = jid;
+        this.displayName = displayName;
+    }
+
+    public String getName() {
+        return displayName;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Helps a chat info screen with its chat's details.
+ */
+public class ChatInfoHelper {
+}

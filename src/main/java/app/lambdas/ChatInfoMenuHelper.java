@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The options menu of a chat info screen.
+ */
+public class ChatInfoMenuHelper {
+}

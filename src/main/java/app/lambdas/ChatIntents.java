@@ -1,0 +1,36 @@
+package app.lambdas;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.lanvedor.jid.UserJid;
+
+/**
+ * Makes the intents of the app's screens and links.
+ */
+public final class ChatIntents {
+    private ChatIntents() {
+    }
+
+    /**
+     * Opens the link in the browser.
+     */
+    public static Intent createLinkIntent(Uri link) {
+        return new Intent(Intent.ACTION_VIEW, link);
+    }
+
+    /**
+     * Opens the photo viewer on the user's profile photo, with the window colours to return to.
+     */
+    public static Intent createPhotoViewerIntent(Context context, UserJid jid, Object transitionName, float cornerRadius,
+            int statusBarColor, int titleRes, int navigationBarColor, int position, boolean showOwnPhoto) {
+        Intent intent = new Intent();
+        intent.setClassName(context.getPackageName(), "com.jalrodor.profile.ViewProfilePhoto");
+        intent.putExtra("jid", jid != null ? jid.getRawString() : null);
+        intent.putExtra("status_bar_color", statusBarColor);
+        intent.putExtra("navigation_bar_color", navigationBarColor);
+        intent.putExtra("show_own_photo", showOwnPhoto);
+        return intent;
+    }
+}

@@ -1,0 +1,44 @@
+package app.lambdas;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Click listeners of views, chosen by the case number given with the view's owner.
+ */
+public final class ClickBinder implements View.OnClickListener {
+    public final Object owner;
+    public final int which;
+
+    public ClickBinder(Object owner, int which) {
+        this.owner = owner;
+        this.which = which;
+    }
+
+    public static void bindClick(View view, Object owner, int which) {
+        view.setOnClickListener(new ClickBinder(owner, which));
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.which) {
+            case 24:
+            case 25: {
+                // Cancel and close of the imagine me onboarding error sheet close the sheet.
+                ((DialogFragment) this.owner).dismissAllowingStateLoss();
+                return;
+            }
+            case 31:
+            case 32: {
+                // Close and cancel of the imagine me onboarding finishing step leave the
+                // onboarding.
+                ((Fragment) this.owner).requireActivity().finish();
+                return;
+            }
+            default:
+                throw new IllegalStateException("No click listener " + this.which);
+        }
+    }
+}

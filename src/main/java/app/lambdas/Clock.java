@@ -1,0 +1,21 @@
+package app.lambdas;
+
+/**
+ * The app's clock.
+ */
+public class Clock {
+    /**
+     * The current time in milliseconds.
+     */
+    public static long now(Clock clock) {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * The device time of a timestamp. The device clock is the app's clock, so the timestamp is
+     * kept as it is.
+     */
+    public long adjust(long timestamp) {
+        return timestamp;
+    }
+}

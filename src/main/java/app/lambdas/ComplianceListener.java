@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told of the actions on a business's compliance information rows.
+ */
+public interface ComplianceListener {
+}

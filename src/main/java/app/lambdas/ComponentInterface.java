@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A generated component.
+ */
+public interface ComponentInterface {
+}

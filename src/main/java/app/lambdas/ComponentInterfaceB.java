@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A view's generated component.
+ */
+public interface ComponentInterfaceB {
+}

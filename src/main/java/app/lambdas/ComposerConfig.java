@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The configuration of the media composer.
+ */
+public class ComposerConfig {
+}

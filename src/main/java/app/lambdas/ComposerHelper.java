@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Helps the media composer screens.
+ */
+public class ComposerHelper {
+}

@@ -1,0 +1,16 @@
+package app.lambdas;
+
+/**
+ * A live value the app sets (and posts from any thread) and that others observe: the app's
+ * MutableLiveData under this name.
+ */
+public class ConsentNavigationState extends FilterLiveData {
+
+    public ConsentNavigationState() {
+        super();
+    }
+
+    public ConsentNavigationState(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,12 @@
+package app.lambdas;
+
+/**
+ * Holds the preference store from which the consumer marketing disclosure preferences file is opened.
+ */
+public final class ConsumerMarketingDisclosureHolder {
+    public final PreferenceStore A00;
+
+    public ConsumerMarketingDisclosureHolder(PreferenceStore store) {
+        this.A00 = store;
+    }
+}

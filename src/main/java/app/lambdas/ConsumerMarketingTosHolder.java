@@ -1,0 +1,12 @@
+package app.lambdas;
+
+/**
+ * Holds the preference store from which the consumer marketing disclosure terms preferences file is opened.
+ */
+public final class ConsumerMarketingTosHolder {
+    public final PreferenceStore A00;
+
+    public ConsumerMarketingTosHolder(PreferenceStore store) {
+        this.A00 = store;
+    }
+}

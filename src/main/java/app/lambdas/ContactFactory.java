@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Makes the contacts of poll voters.
+ */
+public interface ContactFactory {
+}

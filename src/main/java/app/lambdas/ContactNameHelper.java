@@ -1,0 +1,105 @@
+package app.lambdas;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Helpers: the view-model owner a lazy delegate holds and its store, the application's component
+ * of a view, hiding a child view, and pairs put into arrays.
+ */
+public final class ContactNameHelper {
+
+    private ContactNameHelper() {
+    }
+
+    // --- The owner of view models, held by a lazy delegate ---
+
+    public static ViewModelStoreOwner A0R(kotlin.Lazy ownerDelegate) {
+        return (ViewModelStoreOwner) ownerDelegate.getValue();
+    }
+
+    public static ViewModelStoreOwner getValue(kotlin.Lazy ownerDelegate) {
+        return A0R(ownerDelegate);
+    }
+
+    public static ViewModelStoreOwner resolveOwner(kotlin.Lazy ownerDelegate) {
+        return A0R(ownerDelegate);
+    }
+
+    /**
+     * The view-model store of the owner the delegate holds.
+     */
+    public static ViewModelStore getOwnerValue(kotlin.Lazy ownerDelegate) {
+        return A0R(ownerDelegate).getViewModelStore();
+    }
+
+    public static ViewModelStore unwrapOwner(kotlin.Lazy ownerDelegate) {
+        return getOwnerValue(ownerDelegate);
+    }
+
+    // --- Views ---
+
+    /**
+     * The component of the application the view's context belongs to.
+     */
+    public static AppComponent getAppComponent(View view) {
+        return AppComponent.of(view.getContext());
+    }
+
+    public static void hideProgress(View parent, int id) {
+        parent.findViewById(id).setVisibility(View.GONE);
+    }
+
+    // --- Pairs for a bundle or a map ---
+
+    /**
+     * Puts the pair into the first slot of the array.
+     */
+    public static void addPair(String key, Object value, PairBuilder[] pairs) {
+        pairs[0] = new PairBuilder(key, value);
+    }
+
+    public static void fillFirst(String key, Object value, PairBuilder[] pairs) {
+        pairs[0] = new PairBuilder(key, value);
+    }
+
+    public static void fillSecond(String key, Object value, PairBuilder[] pairs) {
+        pairs[1] = new PairBuilder(key, value);
+    }
+
+    /**
+     * The component of an injected fragment, from its component owner: the app's component
+     * (AppComponent) that it hands out.
+     */
+    public static AppComponent obtainViewModel(androidx.fragment.app.Fragment fragment, Object component) {
+        return (AppComponent) component;
+    }
+
+    /**
+     * The duration a radio button carries in its tag (an Integer), as an int.
+     */
+    public static int toDuration(Object tag) {
+        return ((Number) tag).intValue();
+    }
+
+    /**
+     * The scope of the view model's coroutines (its viewModelScope), in which the page's work runs.
+     */
+    public static CoroutineContextHolder createScope(androidx.lifecycle.ViewModel viewModel, String page) {
+        return ViewModelScopes.getViewModelScope(viewModel);
+    }
+
+    public static android.view.ViewGroup.MarginLayoutParams marginParams(View view) {
+        return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    /**
+     * The app's name, from the context a lazy provider holds.
+     */
+    public static String getName(LazyValue contextProvider) {
+        android.content.Context context = (android.content.Context) contextProvider.getValue();
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+}

@@ -1,0 +1,17 @@
+package app.lambdas;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * A conversation row drawn as a bubble; locale is the app's locale its texts and paddings follow
+ * (start and end swap in a right-to-left language).
+ */
+public abstract class ConversationRowBubble extends ConversationRow {
+    public ClockProvider locale;
+
+    public ConversationRowBubble(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.locale = new ClockProvider(context);
+    }
+}

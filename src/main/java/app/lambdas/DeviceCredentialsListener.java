@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told of the outcome of a device-credentials (screen lock) authentication.
+ */
+public interface DeviceCredentialsListener {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A feature switch of the app's component.
+ */
+public class FeatureFlag {
+}

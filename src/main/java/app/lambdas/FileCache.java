@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The app's cache of media files.
+ */
+public class FileCache {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Saves media files to the device's storage.
+ */
+public class FileSaver {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Reads the media gallery's stored items.
+ */
+public class GalleryDao {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Helps the media gallery screens.
+ */
+public class GalleryHelper {
+}

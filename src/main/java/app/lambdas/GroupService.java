@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The app's group service.
+ */
+public class GroupService {
+}

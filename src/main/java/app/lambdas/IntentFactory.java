@@ -1,0 +1,34 @@
+package app.lambdas;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lanvedor.jid.Jid;
+
+/**
+ * Intents to the app's screens.
+ */
+public class IntentFactory {
+
+    /**
+     * The chat with the jid, as an in-app VIEW intent carrying the jid. This program has no chat
+     * screen to take it.
+     */
+    public static Intent createChatIntent(Context context, Jid jid) {
+        return new Intent(Intent.ACTION_VIEW).setPackage(context.getPackageName()).putExtra("jid", jid.getRawString());
+    }
+
+    /**
+     * The intent that opens the app's main screen; with flags 1 the screens above it close.
+     */
+    public static Intent createIntent(Context context, String action, android.net.Uri data, int flags) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName());
+        }
+        if (flags == 1) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Holds a layout's lazily made parts.
+ */
+public final class LayoutHolder {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * kotlin.Lazy under this name: getValue() computes the value on the first read.
+ */
+public interface LazyDelegate<T> extends kotlin.Lazy<T> {
+}

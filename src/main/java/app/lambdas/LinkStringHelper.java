@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Text helpers for the links shown in conversations.
+ */
+public class LinkStringHelper {
+}

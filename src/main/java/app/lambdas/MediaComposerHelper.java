@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Helps the media composer screen.
+ */
+public class MediaComposerHelper {
+}

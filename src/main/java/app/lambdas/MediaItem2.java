@@ -1,0 +1,10 @@
+package app.lambdas;
+
+import android.net.Uri;
+
+/**
+ * A media item of the gallery.
+ */
+public interface MediaItem2 {
+    Uri getUri();
+}

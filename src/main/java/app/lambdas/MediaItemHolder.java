@@ -1,0 +1,33 @@
+package app.lambdas;
+
+import android.view.View;
+
+/**
+ * An item of a media viewer: the view animated in when it is shown.
+ */
+public class MediaItemHolder {
+    public View animatedView;
+
+    private boolean expanded;
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    /**
+     * Shows the item's animated view.
+     */
+    public void expand() {
+        expanded = true;
+        if (animatedView != null) {
+            animatedView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void collapse() {
+        expanded = false;
+        if (animatedView != null) {
+            animatedView.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Holds the preview of the media being edited.
+ */
+public class MediaPreviewHolder {
+}

@@ -1,0 +1,45 @@
+package app.lambdas;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A message of a chat: its key (also read as messageKey), its type, its time and the infos
+ * attached to it by type.
+ */
+public class MessageItem {
+    public final MessageKey key;
+    public final MessageKey messageKey;
+    public final int type;
+    public final long timestamp;
+    /** The kind of media the message carries, the same value as {@link #type}. */
+    public final int mediaType;
+    public long rowId = -1;
+    public final Map<Class, Object> infos = new HashMap<>();
+
+    public MessageItem(MessageKey key, int type, long timestamp) {
+        this.key = key;
+        this.messageKey = key;
+        this.type = type;
+        this.mediaType = type;
+        this.timestamp = timestamp;
+    }
+
+    public long getTime() {
+        return this.timestamp;
+    }
+
+    public boolean hasAuxiliaryData() {
+        return false;
+    }
+
+    /**
+     * The info of the given type attached to the message, or null.
+     */
+    public static Object getInfo(MessageItem message, Class type) {
+        return message.infos.get(type);
+    }
+
+    /** The name of the requirement a check of this message failed (for its error message). */
+    public String requirementName;
+}

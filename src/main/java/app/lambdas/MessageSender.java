@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Sends the user's messages (the chats' outgoing queue).
+ */
+public class MessageSender {
+}

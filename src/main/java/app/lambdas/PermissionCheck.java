@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * Tells whether a permission is held.
+ */
+public interface PermissionCheck {
+    boolean hasPermission();
+}

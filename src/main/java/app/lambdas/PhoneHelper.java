@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Helps the registration screen with the phone number entered.
+ */
+public class PhoneHelper {
+}

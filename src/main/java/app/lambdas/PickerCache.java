@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The media picker's cache of thumbnails.
+ */
+public class PickerCache {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Opens the media picker.
+ */
+public class PickerLauncher {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Holds a screen's presenter.
+ */
+public class PresenterHolder {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * javax.inject.Provider under this name (see {@link Provider}).
+ */
+public interface Provider2<T> extends Provider<T> {
+}

@@ -1,0 +1,14 @@
+package app.lambdas;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds the function that provides a value each time it is called.
+ */
+public final class ProviderHolder {
+    public final Function0 provider;
+
+    public ProviderHolder(Function0 provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told about the actions on a reaction's contact rows.
+ */
+public interface ReactionContactListener {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Told about the actions on the reaction rows.
+ */
+public interface ReactionsListener {
+}

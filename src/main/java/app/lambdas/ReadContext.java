@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a message read from the message store is given along with its row.
+ */
+public class ReadContext {
+}

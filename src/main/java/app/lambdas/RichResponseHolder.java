@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A row of an AI rich response (text, formula, table ...).
+ */
+public class RichResponseHolder extends RecyclerView.ViewHolder {
+
+    public RichResponseHolder(View itemView) {
+        super(itemView);
+    }
+
+    /**
+     * Called when the row is recycled; a row that keeps state clears it here.
+     */
+    public void onRecycle() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Tells whether the device's screen is locked.
+ */
+public class ScreenLockStateProvider {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Makes the adapters of music search suggestions.
+ */
+public class SearchAdapterFactory {
+}

@@ -1,0 +1,9 @@
+package app.lambdas;
+
+/**
+ * Told which option of a single-choice dialog was selected (the value its button carries).
+ */
+public interface SelectionListener {
+
+    void onSelectionChanged(int value);
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Listens to a slider's value changes.
+ */
+public interface SliderChangeListener {
+}

@@ -1,0 +1,17 @@
+package app.lambdas;
+
+/**
+ * Logs the business onboarding of a newly registered account; A07() tells whether the onboarding
+ * is to be logged for this registration.
+ */
+public class SmbOnboardingAnalyticsManager {
+    public boolean onboardingLogged;
+
+    public SmbOnboardingAnalyticsManager(boolean onboardingLogged) {
+        this.onboardingLogged = onboardingLogged;
+    }
+
+    public boolean A07() {
+        return this.onboardingLogged;
+    }
+}

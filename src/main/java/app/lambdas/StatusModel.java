@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * A status as the status screens show it: its title.
+ */
+public class StatusModel {
+    public String title;
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The store of status updates.
+ */
+public class StatusStore {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Helps the media composer with stickers.
+ */
+public class StickerHelper {
+}

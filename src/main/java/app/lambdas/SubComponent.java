@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A sub-component of the app's component (AppComponent.subComponent).
+ */
+public class SubComponent {
+}

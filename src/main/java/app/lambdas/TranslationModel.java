@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The on-device translation model manager.
+ */
+public class TranslationModel {
+}

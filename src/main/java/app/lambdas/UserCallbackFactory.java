@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The poll results screen's voter-row callback.
+ */
+public interface UserCallbackFactory extends PollVoterCallback {
+}

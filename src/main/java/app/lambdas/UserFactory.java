@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Makes the voter rows of poll results.
+ */
+public interface UserFactory {
+}

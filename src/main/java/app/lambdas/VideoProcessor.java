@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Processes the video of the video composer (trim, transcode).
+ */
+public class VideoProcessor {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Processes the video being sent.
+ */
+public class VideoProcessorB {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Helps the account ban screens.
+ */
+public class WfacBanHelper {
+}

@@ -1,0 +1,321 @@
+package com.jalrodor.base;
+
+import X._1Tn;
+
+import app.lambdas.AbProps;
+import app.lambdas.LifecycleHost;
+import app.lambdas.ViewModelOwner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Base of the app's dialog fragments (androidx DialogFragment), with the lifecycle hooks and short
+ * names of {@link WaFragment}, and the dialog's own: A21 dismiss, A22 dismissAllowingStateLoss,
+ * A25 and A28 show, A1y getTheme.
+ * <p>
+ * services is the fragment's component context (what getContext returns once attached), from
+ * which services are looked up by key; abProps is injected.
+ */
+public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
+    /**
+     * Set by a lifecycle hook that stands in for the library callback's own body.
+     */
+    public boolean A0W;
+
+    public _1Tn childManager;
+    public _1Tn parentManager;
+    public LifecycleHost viewLifecycleHost;
+    public Context services;
+    public AbProps abProps;
+
+    public WaDialogFragment() {
+        super();
+    }
+
+    public WaDialogFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        A1o(context);
+        this.services = getContext();
+    }
+
+    public void A1o(Context context) {
+        onAttachContext(context);
+    }
+
+    public void onAttachContext(Context context) {
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        A1f(activity);
+    }
+
+    public void A1f(Activity activity) {
+        onAttachActivity(activity);
+    }
+
+    public void onAttachActivity(Activity activity) {
+    }
+
+    public void inject() {
+    }
+
+    public void injectFragment() {
+    }
+
+    public void injectDialog() {
+    }
+
+    public void injectBottomSheet() {
+    }
+
+    @Override
+    public Context getContext() {
+        return A1d();
+    }
+
+    public Context A1d() {
+        return super.getContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return A1e(bundle);
+    }
+
+    public LayoutInflater A1e(Bundle bundle) {
+        return super.onGetLayoutInflater(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        A1J(bundle);
+    }
+
+    public void A1J(Bundle bundle) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        return A1g(bundle, inflater, container);
+    }
+
+    public View A1g(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return A1k(bundle, inflater, container);
+    }
+
+    public View A1k(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(bundle, inflater, container);
+    }
+
+    /**
+     * Inflates the layout given to the constructor, if any.
+     */
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return super.onCreateView(inflater, container, bundle);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        A1s(bundle, view);
+    }
+
+    public void A1s(Bundle bundle, View view) {
+        A1v(bundle, view);
+    }
+
+    public void A1v(Bundle bundle, View view) {
+        onViewCreated(bundle, view);
+    }
+
+    public void onViewCreated(Bundle bundle, View view) {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        A1m();
+    }
+
+    public void A1m() {
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        A1k();
+    }
+
+    public void A1k() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        A1j();
+        this.viewLifecycleHost = null;
+    }
+
+    public void A1j() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        A1b();
+    }
+
+    public void A1b() {
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        A1r(bundle);
+    }
+
+    public void A1r(Bundle bundle) {
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        A1v(hidden);
+    }
+
+    public void A1v(boolean hidden) {
+    }
+
+    /**
+     * The view's lifecycle owner; like the library's, it fails when there is no view.
+     */
+    @Override
+    public LifecycleHost getViewLifecycleOwner() {
+        androidx.lifecycle.LifecycleOwner owner = super.getViewLifecycleOwner();
+        LifecycleHost host = this.viewLifecycleHost;
+        if (host == null || host.owner != owner) {
+            host = new LifecycleHost(owner);
+            this.viewLifecycleHost = host;
+        }
+        return host;
+    }
+
+    public LifecycleHost A19() {
+        return getViewLifecycleOwner();
+    }
+
+    public LifecycleHost A1A() {
+        return getViewLifecycleOwner();
+    }
+
+    /**
+     * The activity, typed as the caller needs it.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends FragmentActivity> T A16() {
+        return (T) requireActivity();
+    }
+
+    /**
+     * The activity or null, typed as the caller needs it.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T A14() {
+        return (T) getActivity();
+    }
+
+    public Context A0x() {
+        return requireContext();
+    }
+
+    public View A10() {
+        return requireView();
+    }
+
+    public _1Tn A17() {
+        FragmentManager manager = getChildFragmentManager();
+        if (this.childManager == null || this.childManager.manager != manager) {
+            this.childManager = new _1Tn(manager);
+        }
+        return this.childManager;
+    }
+
+    public _1Tn A18() {
+        FragmentManager manager = getParentFragmentManager();
+        if (this.parentManager == null || this.parentManager.manager != manager) {
+            this.parentManager = new _1Tn(manager);
+        }
+        return this.parentManager;
+    }
+
+    public String A1A(int resId) {
+        return getString(resId);
+    }
+
+    public boolean A1T() {
+        return isAdded();
+    }
+
+    public void A1K(Bundle bundle) {
+        setArguments(bundle);
+    }
+
+    public Bundle A0y() {
+        return requireArguments();
+    }
+
+    public void A1c(Intent intent) {
+        startActivity(intent);
+    }
+
+    public void A1z(Intent intent) {
+        startActivity(intent);
+    }
+
+    @Override
+    public int getTheme() {
+        return A1y();
+    }
+
+    public int A1y() {
+        return super.getTheme();
+    }
+
+    public void A21() {
+        dismiss();
+    }
+
+    public void A22() {
+        dismissAllowingStateLoss();
+    }
+
+    public void A25(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    public void A28(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    /** Injected: the conversation's queue and the app's locale. */
+    public app.lambdas.ChatStateStore chatStateStore;
+    public app.lambdas.ClockProvider clockProvider;
+}

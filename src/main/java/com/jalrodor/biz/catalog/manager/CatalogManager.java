@@ -1,0 +1,7 @@
+package com.jalrodor.biz.catalog.manager;
+
+/**
+ * The business catalog manager: the catalogs, collections and products loaded for businesses.
+ */
+public class CatalogManager {
+}

@@ -1,0 +1,21 @@
+package com.jalrodor.bot.creation;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.LazyValue;
+import app.lambdas.Persona;
+import app.lambdas.PersonaEditViewModel;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The advanced settings of an AI being created (such as its welcome message): the persona as
+ * saved, and the creation flow's edit view model (the activity's).
+ */
+public class AdvancedSettingsFragment extends Fragment {
+    public final LazyValue<Object> viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
+            () -> new ViewModelProvider(requireActivity()).get(PersonaEditViewModel.class));
+    /** The persona as saved, once loaded. */
+    public Persona persona;
+}

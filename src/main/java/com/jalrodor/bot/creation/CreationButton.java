@@ -1,0 +1,35 @@
+package com.jalrodor.bot.creation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * The AI creation screens' main button; enabled mirrors the view's state, and while loading the
+ * button is disabled.
+ */
+public class CreationButton extends AppCompatButton {
+    public boolean enabled = true;
+
+    public CreationButton(Context context) {
+        super(context);
+    }
+
+    public CreationButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        this.enabled = enabled;
+    }
+
+    /**
+     * Shows the button as busy (disabled) or ready again.
+     */
+    public void setLoading(boolean loading) {
+        setEnabled(!loading);
+    }
+}

@@ -1,0 +1,50 @@
+package com.jalrodor.chatinfo;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.AbProps;
+import app.lambdas.ChatHost;
+import app.lambdas.ChatInfoBaseActivity;
+import app.lambdas.ChatInfoInjector;
+import app.lambdas.ChatSession;
+import app.lambdas.JidFactory;
+
+import com.jalrodor.R;
+
+/**
+ * The info screen of a contact, whose jid comes in the "jid" extra. photoId is the id of the
+ * avatar photo shown.
+ */
+public class ContactInfoActivity extends ChatInfoBaseActivity {
+    public ChatSession contactSession;
+    public ChatHost chatHost;
+    public AbProps serverPsaProps;
+    public String photoId;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        ChatInfoInjector.inject(this);
+        this.contactSession = JidFactory.create(getIntent().getStringExtra("jid"));
+        this.serverPsaProps = this.abProps;
+        super.onCreate(bundle);
+        setContentView(R.layout.chat_info_screen);
+        initMediaCard();
+        this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
+        bindViewModel(this.chatHost);
+    }
+
+    @Override
+    public ChatSession getChatSession() {
+        return this.contactSession;
+    }
+
+    /**
+     * Whether the header shows no placeholder while the contact has no photo: the contact's own
+     * info screen shows its colour alone.
+     */
+    public boolean shouldOmitPlaceholder() {
+        return false;
+    }
+}

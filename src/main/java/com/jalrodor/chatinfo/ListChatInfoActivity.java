@@ -1,0 +1,55 @@
+package com.jalrodor.chatinfo;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.ChatHost;
+import app.lambdas.ChatInfoBaseActivity;
+import app.lambdas.ChatInfoInjector;
+import app.lambdas.ChatSession;
+import app.lambdas.JidFactory;
+
+import com.jalrodor.R;
+
+/**
+ * The info screen of a broadcast list, whose jid comes in the "jid" extra.
+ */
+public class ListChatInfoActivity extends ChatInfoBaseActivity {
+    public ChatSession listSession;
+    public ChatHost chatHost;
+
+    /** The list's members and the participants shown, sorted by name. */
+    public final app.lambdas.ListInfo listInfo = new app.lambdas.ListInfo();
+    public final java.util.ArrayList<Object> participants = new java.util.ArrayList<>();
+    public final app.lambdas.ContactNameProvider contactNameProvider = new app.lambdas.ContactNameProvider();
+    public android.widget.ArrayAdapter<Object> participantsAdapter;
+    public android.widget.TextView participantCountView;
+    public android.widget.TextView limitWarningView;
+    public app.lambdas.BannerViewHolder encryptionInfoStub;
+
+    /**
+     * The participants were shown again: the options menu is rebuilt for them.
+     */
+    public static void onParticipantsUpdated(ListChatInfoActivity activity) {
+        activity.invalidateOptionsMenu();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        ChatInfoInjector.inject(this);
+        this.listSession = JidFactory.create(getIntent().getStringExtra("jid"));
+        super.onCreate(bundle);
+        setContentView(R.layout.chat_info_screen);
+        initMediaCard();
+        this.participantsAdapter = new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, this.participants);
+        this.participantCountView = findViewById(R.id.participant_count);
+        this.limitWarningView = findViewById(R.id.list_limit_warning);
+        this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
+        bindViewModel(this.chatHost);
+    }
+
+    public ChatSession getListSession() {
+        return this.listSession;
+    }
+}

@@ -1,0 +1,82 @@
+package com.jalrodor.community;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.BannerViewHolder;
+import app.lambdas.BaseActivity;
+import app.lambdas.ChatIdentity2;
+import app.lambdas.CommunityViewModel;
+import app.lambdas.ContactPhotoLoader;
+import app.lambdas.DialogFactory;
+import app.lambdas.DisplayNames;
+import app.lambdas.EnforcementState;
+import app.lambdas.LazyValue;
+import app.lambdas.Provider;
+import app.lambdas.TitleView;
+
+/**
+ * The home screen of a community: its photo and name, a header with up to three actions
+ * (expanded when one is shown, collapsed otherwise), the search bar, and the state of the
+ * community's integrity enforcement. Its views are those its layout gives it.
+ */
+public class CommunityHomeActivity extends BaseActivity {
+    public CommunityViewModel communityViewModel;
+    public final ContactPhotoLoader photoLoader = new ContactPhotoLoader();
+    public final DisplayNames displayNames = new DisplayNames();
+    public final Provider<DialogFactory> lazyDialogFactory = new LazyValue<>((Provider<DialogFactory>) DialogFactory::new);
+    public Object communityJid;
+    public Object parentGroupJid;
+    public ChatIdentity2 currentCommunity;
+    public int currentCount;
+    public EnforcementState enforcementState = EnforcementState.NOT_ENFORCED;
+
+    public ImageView communityPhotoView;
+    public TitleView toolbarTitle;
+    public TitleView headerTitle;
+    public View headerView;
+    public View collapsedHeaderView;
+    public View primaryActionView;
+    public View secondaryActionView;
+    public View tertiaryActionView;
+    public View contentLayout;
+    public BannerViewHolder expandedHeaderStub;
+    public BannerViewHolder collapsedHeaderStub;
+    public View headerContentView;
+    public View indicatorView;
+    public View searchBar;
+    public EditText searchInput;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.communityViewModel = new ViewModelProvider(this).get(CommunityViewModel.class);
+    }
+
+    /**
+     * Keeps the enforcement state and the count it came with; the options menu follows them.
+     */
+    public static void applyEnforcement(CommunityHomeActivity activity, EnforcementState state, int count) {
+        activity.enforcementState = state;
+        activity.currentCount = count;
+    }
+
+    /**
+     * Shows an error of the community (such as one that is gone or not allowed).
+     */
+    public static void showError(CommunityHomeActivity activity, String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Leaves the screen with a message (the community is gone).
+     */
+    public static void exitWithMessage(CommunityHomeActivity activity, String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+        activity.finish();
+    }
+}

@@ -1,0 +1,36 @@
+package com.jalrodor.communitymedia;
+
+import app.lambdas.CommunityMediaViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine that marks the community media screen started.
+ */
+public final class CommunityMediaViewModel$initialize$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CommunityMediaViewModel this$0;
+
+    public CommunityMediaViewModel$initialize$1(CommunityMediaViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new CommunityMediaViewModel$initialize$1(this.this$0, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((CommunityMediaViewModel$initialize$1) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.this$0.initialized = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

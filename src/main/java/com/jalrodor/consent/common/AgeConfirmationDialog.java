@@ -1,0 +1,20 @@
+package com.jalrodor.consent.common;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.LazyValue;
+
+import com.jalrodor.base.WaDialogFragment;
+import com.jalrodor.consent.ConsentNavigationViewModel;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * A dialog that asks the user to confirm the age given; "yes" records it (see
+ * AgeConfirmationDialog$onCreateDialog$dialog$1$1$1). Its view model is the activity's consent
+ * navigation.
+ */
+public class AgeConfirmationDialog extends WaDialogFragment {
+    public final LazyValue viewModelLazy = new LazyValue<>(LazyThreadSafetyMode.NONE,
+            () -> new ViewModelProvider(requireActivity()).get(ConsentNavigationViewModel.class));
+}

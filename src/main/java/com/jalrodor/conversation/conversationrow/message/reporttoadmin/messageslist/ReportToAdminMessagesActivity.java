@@ -1,0 +1,10 @@
+package com.jalrodor.conversation.conversationrow.message.reporttoadmin.messageslist;
+
+import app.lambdas.ActivityBase;
+
+/**
+ * The screen listing the messages a group member can report to the admins: an empty state, a
+ * search progress and the message selection.
+ */
+public class ReportToAdminMessagesActivity extends ActivityBase {
+}

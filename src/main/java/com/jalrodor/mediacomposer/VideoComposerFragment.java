@@ -1,0 +1,22 @@
+package com.jalrodor.mediacomposer;
+
+import app.lambdas.LazyValue;
+import app.lambdas.MediaPreviewHolder;
+import app.lambdas.VideoEditor;
+import app.lambdas.VideoProcessor;
+import app.lambdas.VideoProcessorB;
+
+/**
+ * The video screen of the media composer, with what it is injected (see
+ * AppHelpers2.injectVideoComposerFragment).
+ */
+public class VideoComposerFragment extends Hilt_VideoComposerFragment {
+    public VideoProcessor videoProcessor;
+    public LazyValue lazyVideoA;
+    public MediaPreviewHolder mediaPreviewHolder;
+    public LazyValue lazyVideoB;
+    public VideoProcessorB videoProcessorB;
+    public LazyValue lazyVideoC;
+    public VideoEditor videoEditor;
+    public LazyValue lazyVideoD;
+}

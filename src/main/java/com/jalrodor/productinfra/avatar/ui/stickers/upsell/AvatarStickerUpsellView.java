@@ -1,0 +1,27 @@
+package com.jalrodor.productinfra.avatar.ui.stickers.upsell;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * The card that invites the user to make an avatar for stickers: its main button hands the click
+ * on, its second button hides the card.
+ */
+public class AvatarStickerUpsellView extends FrameLayout {
+    public View.OnClickListener primaryAction;
+
+    public AvatarStickerUpsellView(Context context) {
+        super(context);
+    }
+
+    public static void onPrimaryClick(AvatarStickerUpsellView view) {
+        if (view.primaryAction != null) {
+            view.primaryAction.onClick(view);
+        }
+    }
+
+    public static void onSecondaryClick(AvatarStickerUpsellView view) {
+        view.setVisibility(View.GONE);
+    }
+}

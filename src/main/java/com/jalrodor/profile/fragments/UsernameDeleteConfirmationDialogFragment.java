@@ -1,0 +1,19 @@
+package com.jalrodor.profile.fragments;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.LazyValue;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The dialog that asks the user to confirm the deletion of their username.
+ */
+public class UsernameDeleteConfirmationDialogFragment extends com.jalrodor.base.WaDialogFragment {
+    /** The username flow's event view model (the activity's), which the screen's choices are sent to. */
+    public final LazyValue<Object> eventViewModel$delegate = new LazyValue<>(LazyThreadSafetyMode.NONE,
+            () -> new ViewModelProvider(requireActivity()).get(app.lambdas.EventViewModel.class));
+    /** The username screen's view model (the activity's). */
+    public final LazyValue<Object> usernameSetViewModel$delegate = new LazyValue<>(LazyThreadSafetyMode.NONE,
+            () -> new ViewModelProvider(requireActivity()).get(com.jalrodor.profile.viewmodel.UsernameSetViewModel.class));
+}

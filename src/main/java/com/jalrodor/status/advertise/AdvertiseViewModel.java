@@ -1,0 +1,17 @@
+package com.jalrodor.status.advertise;
+
+import androidx.lifecycle.ViewModel;
+
+import app.lambdas.PreferencesProvider;
+
+/**
+ * The state of the "advertise on status" banner; whether it was shown is kept in the app's
+ * preferences.
+ */
+public class AdvertiseViewModel extends ViewModel {
+    public final PreferencesProvider prefs;
+
+    public AdvertiseViewModel(PreferencesProvider prefs) {
+        this.prefs = prefs;
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanvedor.calling.callconfirmationsheet.vm;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine that shows the sheet's list expanded.
+ */
+public final class CallConfirmationSheetViewModel$onListExpandRequest$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CallConfirmationSheetViewModel this$0;
+
+    public CallConfirmationSheetViewModel$onListExpandRequest$1(CallConfirmationSheetViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new CallConfirmationSheetViewModel$onListExpandRequest$1(this.this$0, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((CallConfirmationSheetViewModel$onListExpandRequest$1) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.this$0.expanded.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanvedor.calling.telemetry;
+
+/**
+ * Receives the wireless (Wi-Fi and cellular) telemetry the calling engine reports during a call.
+ */
+public class WirelessTelemetryCallback {
+}

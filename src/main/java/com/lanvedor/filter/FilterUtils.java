@@ -1,0 +1,7 @@
+package com.lanvedor.filter;
+
+/**
+ * The image filters of the image composer.
+ */
+public class FilterUtils {
+}

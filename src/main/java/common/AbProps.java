@@ -1,0 +1,9 @@
+package common;
+
+import app.lambdas.ExperimentGate;
+
+/**
+ * The AB properties under this package's name; {@link app.lambdas.AbProps} is the one class.
+ */
+public interface AbProps extends ExperimentGate {
+}

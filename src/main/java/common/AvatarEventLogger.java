@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Logs what happens in the avatar expressions (the app's component makes one).
+ */
+public class AvatarEventLogger {
+}

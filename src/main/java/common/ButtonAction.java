@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * The colour family of a WaButtonWithLoader's action.
+ */
+public enum ButtonAction {
+    DEFAULT,
+    XMDS
+}

@@ -1,0 +1,28 @@
+package common;
+
+import app.lambdas.CallLogEntry;
+
+import com.lanvedor.jid.Jid;
+
+/**
+ * Finds the chat jid of a call's records.
+ */
+public class CallJidExtractor {
+
+    /**
+     * The jid of the chat the call log entry belongs to.
+     */
+    public static Jid extractJid(CallLogEntry callLogEntry) {
+        return callLogEntry.chatJid;
+    }
+
+    /**
+     * The jid of the chat: the group's, or else the user's (null when there is neither).
+     */
+    public Jid extractJidFrom(CallJidHolder identifier) {
+        if (identifier == null) {
+            return null;
+        }
+        return identifier.participantInfo != null ? identifier.participantInfo : identifier.jid;
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+/**
+ * app.lambdas.CoroutineHelpers under this name.
+ */
+public final class CoroutineHelpers extends app.lambdas.CoroutineHelpers {
+
+    private CoroutineHelpers() {
+    }
+}

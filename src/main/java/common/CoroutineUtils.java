@@ -1,0 +1,10 @@
+package common;
+
+/**
+ * app.lambdas.CoroutineUtils under this name.
+ */
+public final class CoroutineUtils extends app.lambdas.CoroutineUtils {
+
+    private CoroutineUtils() {
+    }
+}

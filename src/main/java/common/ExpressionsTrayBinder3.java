@@ -1,0 +1,11 @@
+package common;
+
+/**
+ * The avatar tab of the expressions tray.
+ */
+public final class ExpressionsTrayBinder3 {
+    public static final ExpressionsTab A00 = new ExpressionsTab(2, "AVATARS");
+
+    private ExpressionsTrayBinder3() {
+    }
+}

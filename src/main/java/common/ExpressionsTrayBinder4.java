@@ -1,0 +1,11 @@
+package common;
+
+/**
+ * The sticker tab of the expressions tray.
+ */
+public final class ExpressionsTrayBinder4 {
+    public static final ExpressionsTab A00 = new ExpressionsTab(3, "STICKERS");
+
+    private ExpressionsTrayBinder4() {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The home screen that holds the tab pages.
+ */
+public interface HomeTabHost {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The component of an injected fragment.
+ */
+public interface InjectorComponent {
+}

@@ -1,0 +1,21 @@
+package common;
+
+import X._00G;
+
+import app.lambdas.LazyValue;
+import app.lambdas.Provider;
+import app.lambdas.ServiceLocator;
+
+/**
+ * A lazily looked-up object of the app's component, by the int key of its binding: the look-up
+ * runs on the first get().
+ */
+public final class LazyInjector {
+
+    private LazyInjector() {
+    }
+
+    public static _00G lazy(int key) {
+        return new LazyValue<>((Provider<Object>) () -> ServiceLocator.getService(key));
+    }
+}

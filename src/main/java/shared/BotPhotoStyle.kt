@@ -1,0 +1,8 @@
+package shared
+
+/**
+ * How bot photos are drawn.
+ */
+enum class BotPhotoStyle {
+    IMMERSIVE,
+}

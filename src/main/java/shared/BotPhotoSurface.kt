@@ -1,0 +1,8 @@
+package shared
+
+/**
+ * The screen bot photos are loaded for.
+ */
+enum class BotPhotoSurface {
+    IMMERSIVE,
+}
