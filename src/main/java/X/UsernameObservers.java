@@ -14,6 +14,13 @@ public final class UsernameObservers {
         this.observers.addIfAbsent(observer);
     }
 
+    /**
+     * The same as registerObserver.
+     */
+    public void addObserver(UsernameObserver observer) {
+        registerObserver(observer);
+    }
+
     public void unregisterObserver(UsernameObserver observer) {
         this.observers.remove(observer);
     }

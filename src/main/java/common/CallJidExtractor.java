@@ -17,6 +17,22 @@ public class CallJidExtractor {
     }
 
     /**
+     * The jid of the chat of the current call: its primary jid, or else its fallback one (null
+     * when neither is a jid).
+     */
+    public static Jid extract(app.lambdas.CallStateModel callStateModel) {
+        Object jid = callStateModel.primaryJid != null ? callStateModel.primaryJid : callStateModel.fallbackJid;
+        return jid instanceof Jid ? (Jid) jid : null;
+    }
+
+    /**
+     * The chat of a group call of the call log.
+     */
+    public static CallJidHolder extractFromLog(app.lambdas.CallLogInfo callLogInfo) {
+        return new CallJidHolder(callLogInfo.groupJid, null);
+    }
+
+    /**
      * The jid of the chat: the group's, or else the user's (null when there is neither).
      */
     public Jid extractJidFrom(CallJidHolder identifier) {

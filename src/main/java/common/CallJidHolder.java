@@ -15,4 +15,18 @@ public class CallJidHolder {
         this.participantInfo = participantInfo;
         this.jid = jid;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CallJidHolder)) {
+            return false;
+        }
+        CallJidHolder holder = (CallJidHolder) other;
+        return java.util.Objects.equals(participantInfo, holder.participantInfo) && java.util.Objects.equals(jid, holder.jid);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(participantInfo, jid);
+    }
 }

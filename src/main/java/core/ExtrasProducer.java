@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Gives the default creation extras of the fragment it was built for.
  */
-public final class ExtrasProducer implements Function0<CreationExtras> {
+public class ExtrasProducer implements Function0<CreationExtras> {
     public final Fragment fragment;
 
     public ExtrasProducer(Fragment fragment) {

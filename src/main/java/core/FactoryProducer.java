@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Gives the default view model factory of the fragment it was built for.
  */
-public final class FactoryProducer implements Function0<ViewModelProvider.Factory> {
+public class FactoryProducer implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
 
     public FactoryProducer(Fragment fragment) {

@@ -7,6 +7,11 @@ package app.lambdas;
 public class AccountSwitchingManager {
     public final AppContextHolder appContext;
 
+    /**
+     * The application's data directory, read from its package info on first use.
+     */
+    public final kotlin.Lazy applicationDataDir = kotlin.LazyKt.lazy(new ApplicationDataDirSupplier(this));
+
     public AccountSwitchingManager(AppContextHolder appContext) {
         this.appContext = appContext;
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
  * background; rootView is the activity's content frame and rootLayout the layout set in it;
  * abProps, chatStateStore, actionQueue and experimentConfig are injected.
  */
-public class Activity2 extends AppCompatActivity implements ViewModelOwner, CallFullListener, LifecycleOwnerHolder {
+public class Activity2 extends AppCompatActivity implements ViewModelOwner, CallFullListener, LifecycleOwnerHolder, ActivityWatcher {
     public static final Executor BACKGROUND = Executors.newCachedThreadPool();
 
     public _1Tn supportManager;

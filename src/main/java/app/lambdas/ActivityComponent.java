@@ -11,9 +11,16 @@ public class ActivityComponent extends AppComponentAlt {
     /** The providers the composer and gallery injectors read (AppHelpers2's inject* functions). */
     public final Provider<ActivityLauncher> lazyActivityProvider = () -> ActivityComponent.this.appComponent.activityLauncherProvider.get();
     public final Provider<ComposerMediaHelper> lazyMediaCProvider = new LazyValue<>((Provider<ComposerMediaHelper>) ComposerMediaHelper::new);
+    /** The marketing link sheet's factory, made once. */
+    public final Provider<MarketingFactory> marketingFactoryProvider = new LazyValue<>((Provider<MarketingFactory>) MarketingFactory::new);
 
     public ActivityComponent(AppComponent appComponent) {
         super(appComponent);
+    }
+
+    /** The provider of the marketing link sheet's factory. */
+    public static Provider<MarketingFactory> provideMarketingFactory(ActivityComponent component) {
+        return component.marketingFactoryProvider;
     }
 
     /** The action handler's provider. */

@@ -9,4 +9,14 @@ public class AnalyticsEvent {
     public String userId;
     public String deviceId;
     public long sequence;
+
+    /**
+     * Logs the event with the given code and value: the sequence number grows by one and the
+     * time is now.
+     */
+    public static void log(Integer value, AnalyticsEvent event, int code) {
+        event.sequence++;
+        event.timestamp = System.currentTimeMillis();
+        com.lanvedor.util.Log.i("AnalyticsEvent/" + code + " value=" + value + " seq=" + event.sequence);
+    }
 }

@@ -157,4 +157,18 @@ public final class AnimSetUtils {
     public static android.animation.ValueAnimator ofTranslation(float[] startValues, float target) {
         return android.animation.ValueAnimator.ofFloat(startValues[0], target);
     }
+
+    /**
+     * The voice composer's experiment flag: the dependency bound to AB key 13285.
+     */
+    public static ExperimentFlag createExperimentFlag() {
+        return new ExperimentFlag(13285);
+    }
+
+    /**
+     * The hint slot's visibility when no voice session is active: gone.
+     */
+    public static Integer fallbackInt() {
+        return Integer.valueOf(android.view.View.GONE);
+    }
 }

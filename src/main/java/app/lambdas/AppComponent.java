@@ -45,12 +45,16 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     public final BotModule botModule;
     public final Provider<StatusMessageSender> statusMessageSenderProvider;
     public final Provider<PreferenceHelper> preferenceHelperProvider;
+    /** The activity-level component (altComponent), under the name injected views read it by. */
+    public final AppComponentAlt appComponentAlt;
 
     /** The music catalog and player (MusicBrowseFragment). */
     public final Provider<com.jalrodor.productinfra.music.api.MusicRepository> musicRepository;
     public final Provider<MusicPlayer> musicPlayerProvider;
     public final ActivityComponent altComponent;
     public final ActivityComponent activityComponent;
+    /** The activity-level component, as the sheets' injectors name it. */
+    public final ActivityComponent activityContext;
 
     /** The component's object graph: the component itself. */
     public final AppComponent graph = this;
@@ -72,6 +76,8 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     public final Provider<MessageQueue> messageQueueProvider;
     /** The own account's username. */
     public final Provider<X.UsernameStore> usernameStoreProvider;
+    /** The observers of username changes. */
+    public final Provider<X.UsernameObservers> usernameObserversProvider;
     /** The message store's database, and what a placeholder retry needs. */
     public final Provider<DatabaseProvider> messageDatabaseProvider;
     public final Provider<PlaceholderRetryParams> placeholderRetryParamsProvider;
@@ -175,6 +181,8 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         bindings.put(Integer.valueOf(49169), new LazyValue<>((Provider<MusicLogger>) MusicLogger::new));
         this.altComponent = new ActivityComponent(this);
         this.activityComponent = this.altComponent;
+        this.appComponentAlt = this.altComponent;
+        this.activityContext = this.altComponent;
         bindings.put(AbProps.class, abPropsProvider);
         bindings.put(ContactManager.class, contactManagerProvider);
         bindings.put(EventDelegate.class, eventDelegateProvider);
@@ -204,6 +212,7 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         this.faqLinkFactory = new LazyValue<>((Provider<FaqLinkFactory>) FaqLinkFactory::new);
         this.messageQueueProvider = new LazyValue<>((Provider<MessageQueue>) MessageQueue::new);
         this.usernameStoreProvider = new LazyValue<>((Provider<X.UsernameStore>) X.UsernameStore::new);
+        this.usernameObserversProvider = new LazyValue<>((Provider<X.UsernameObservers>) X.UsernameObservers::new);
         this.messageDatabaseProvider = new LazyValue<>((Provider<DatabaseProvider>) () -> new DatabaseProvider(application));
         this.placeholderRetryParamsProvider = new LazyValue<>((Provider<PlaceholderRetryParams>) () -> new PlaceholderRetryParams(
                 cacheLockProvider.get(), abPropsProvider.get(), new DurationValue(), (LazyValue) messageDatabaseProvider,
@@ -213,6 +222,8 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         bindings.put(Integer.valueOf(33310), messageQueueProvider);
         bindings.put(Integer.valueOf(32885), new LazyValue<>((Provider<RetryConfig>) RetryConfig::new));
         bindings.put(Integer.valueOf(66025), new LazyValue<>((Provider<DisplayInfo>) DisplayInfo::new));
+        // The AI chat launcher the voice composer opens chats with.
+        bindings.put(Integer.valueOf(49792), new LazyValue<>((Provider<ChatLauncher>) () -> new ChatLauncher(application)));
     }
 
     /**

@@ -23,10 +23,16 @@ public class AppComponentAlt {
     final Provider<WfacBanHelper> wfacHelperProvider = new LazyValue<>((Provider<WfacBanHelper>) WfacBanHelper::new);
     final Provider<PickerLauncher> pickerProvider = new LazyValue<>((Provider<PickerLauncher>) PickerLauncher::new);
 
+    final Provider<PayToolbarHelper> payToolbarHelperProvider = new LazyValue<>((Provider<PayToolbarHelper>) PayToolbarHelper::new);
+
     public AppComponentAlt(AppComponent appComponent) {
         this.appComponent = appComponent;
         this.avatarSearchProvider = new LazyValue<>((Provider<common.AvatarSearch>) common.AvatarSearch::new);
         this.avatarEditorLauncherProvider = new LazyValue<>((Provider<common.AvatarEditorLauncher>) common.AvatarEditorLauncher::new);
+    }
+
+    public static Provider<PayToolbarHelper> payToolbarHelperProvider(AppComponentAlt component) {
+        return component.payToolbarHelperProvider;
     }
 
     public static Provider<Repository> getRepositoryProvider(AppComponentAlt component) {

@@ -26,6 +26,13 @@ public class AppComponentLookup {
     protected AppComponentLookup() {
     }
 
+    /**
+     * The callbacks of an account transfer's code check, being set.
+     */
+    public static TransferCallbacks asBuilder(Object callbacks) {
+        return (TransferCallbacks) callbacks;
+    }
+
     // --- Checks ---
 
     public static void checkState(boolean expression) {
@@ -137,6 +144,14 @@ public class AppComponentLookup {
 
     public static void setEnabled(MutableLiveData liveData, boolean enabled) {
         liveData.setValue(Boolean.valueOf(enabled));
+    }
+
+    /**
+     * Sets whether something is shown: the visibility flow the provider hands out (made on first
+     * use) takes the value.
+     */
+    public static void setLazyVisible(Provider provider, boolean visible) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) provider.get()).setValue(Boolean.valueOf(visible));
     }
 
     public static void resumeWith(Object value, Continuation continuation) {

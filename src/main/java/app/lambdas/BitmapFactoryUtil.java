@@ -33,6 +33,13 @@ public final class BitmapFactoryUtil {
     }
 
     /**
+     * Paints with the colour (a colour value, such as a resolved theme colour).
+     */
+    public static void setPaintColor(android.content.Context context, android.graphics.Paint paint, int color) {
+        paint.setColor(color);
+    }
+
+    /**
      * An empty ARGB bitmap of the given size.
      */
     public static Bitmap createBitmap(int width, int height) {

@@ -20,6 +20,14 @@ public class CacheLock {
     }
 
     /**
+     * Whether the jid is the user's own (false before the account is registered).
+     */
+    public boolean isSelf(com.lanvedor.jid.Jid jid) {
+        UserJid me = this.userJid;
+        return me != null && me.equals(jid);
+    }
+
+    /**
      * Whether the account is registered on this device (its jid is known).
      */
     public boolean isEnabled() {

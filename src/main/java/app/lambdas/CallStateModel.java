@@ -19,4 +19,8 @@ public class CallStateModel {
     public boolean modeActive;
     public boolean modeLocked;
     public int modeType;
+    /** The user in the call (null until the engine reports them). */
+    public CallParticipant localParticipant;
+    /** The id of the call (null while the engine has given none, such as for a call link). */
+    public CallIdentifier callIdentifier;
 }

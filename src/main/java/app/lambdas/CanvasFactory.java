@@ -23,4 +23,18 @@ public abstract class CanvasFactory extends AppHelpers {
         Object value = provider.get();
         return value instanceof AbPropsHolder ? ((AbPropsHolder) value).abProps : (AbProps) value;
     }
+
+    /**
+     * The width of the view's drawing area, in pixels.
+     */
+    public static int getDrawableWidth(ViewMetrics metrics) {
+        return metrics.drawableWidth;
+    }
+
+    /**
+     * The height of the view's drawing area, in pixels.
+     */
+    public static int getDrawableHeight(ViewMetrics metrics) {
+        return metrics.drawableHeight;
+    }
 }

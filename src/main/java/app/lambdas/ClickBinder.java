@@ -37,6 +37,14 @@ public final class ClickBinder implements View.OnClickListener {
                 ((Fragment) this.owner).requireActivity().finish();
                 return;
             }
+            case 47: {
+                // The send icon of a bot's prompt sends the prompt's text into the bot's chat.
+                BotPromptViewHolder holder = (BotPromptViewHolder) this.owner;
+                MessageItem message = holder.promptListener;
+                holder.sendListener.sendText(message != null ? message.key.chatJid : null, null, null,
+                        holder.promptTextView.getText().toString(), null, null);
+                return;
+            }
             default:
                 throw new IllegalStateException("No click listener " + this.which);
         }

@@ -531,10 +531,10 @@ public class CollectionFactory {
     // ---- Providers and the AB properties.
 
     /**
-     * The observable a provider hands out, for an observer to be added to.
+     * The observers of username changes a provider hands out, for an observer to be added to.
      */
-    public static java.util.Observable getOrCreate(Provider<?> provider) {
-        return (java.util.Observable) provider.get();
+    public static X.UsernameObservers getOrCreate(Provider<?> provider) {
+        return (X.UsernameObservers) provider.get();
     }
 
     /**

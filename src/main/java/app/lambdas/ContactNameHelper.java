@@ -102,4 +102,23 @@ public final class ContactNameHelper {
         android.content.Context context = (android.content.Context) contextProvider.getValue();
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
     }
+
+    /**
+     * Checks the view model's provider and dispatcher arguments (both must be given).
+     */
+    public static void bindScope(Provider provider, TaskDispatcher dispatcher) {
+        java.util.Objects.requireNonNull(provider, "provider");
+        java.util.Objects.requireNonNull(dispatcher, "dispatcher");
+    }
+
+    public static void bindScopeProvider(Provider provider, TaskDispatcher dispatcher) {
+        bindScope(provider, dispatcher);
+    }
+
+    /**
+     * Whether a mute flag holds true (a missing flag is not muted).
+     */
+    public static boolean isMicMuted(Object flag) {
+        return Boolean.TRUE.equals(flag);
+    }
 }

@@ -47,6 +47,13 @@ public class ConversationRowAudio extends ConversationRowBubble {
         super(context, attrs);
     }
 
+    /** The store of transcription states the rows share, handed in when the row is bound. */
+    public LazyValue sharedTranscriptionStateStoreLazy;
+
+    public LazyValue getSharedTranscriptionStateStoreLazy() {
+        return this.sharedTranscriptionStateStoreLazy;
+    }
+
     public static ConversationRow$RowDependencies getDependencies(ConversationRowAudio row) {
         return row.dependencies;
     }

@@ -615,4 +615,11 @@ public abstract class ConversationUtils {
     public static int getValueAsInt(final kotlin.Lazy lazy) {
         return ((Number) lazy.getValue()).intValue();
     }
+
+    /**
+     * The app's AB config service.
+     */
+    public static AbProps getConfigService() {
+        return PreferenceUtils.getAbProps();
+    }
 }

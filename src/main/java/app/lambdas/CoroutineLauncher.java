@@ -162,8 +162,22 @@ public class CoroutineLauncher {
         return (T) valueOf(holder);
     }
 
+    /**
+     * The thread-pool maker a component's lazy holds.
+     */
+    public static WorkerPool A0u(Object holder) {
+        return (WorkerPool) valueOf(holder);
+    }
+
     public static <T> T viewModelOf(Object holder) {
         return (T) valueOf(holder);
+    }
+
+    /**
+     * The creation flow's view model a creation screen's delegate holds.
+     */
+    public static com.jalrodor.bot.creation.viewmodel.AiCreationViewModel viewModelOf(CreationViewModelLazy holder) {
+        return holder.getValue();
     }
 
     public static <T> T getAiCreationViewModel(Object holder) {
@@ -537,5 +551,19 @@ public class CoroutineLauncher {
         } else {
             ((Runnable) task).run();
         }
+    }
+
+    /**
+     * A provider of the app's clock; it is the clock too, so it can be read as either.
+     */
+    public static Provider createProvider() {
+        return new AppClockProvider();
+    }
+
+    /**
+     * The vibration helper a screen was injected (through its lazy reference).
+     */
+    public static VibrationUtils getVibrator(Lazy vibrationUtils) {
+        return (VibrationUtils) vibrationUtils.get();
     }
 }

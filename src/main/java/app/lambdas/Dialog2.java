@@ -35,6 +35,41 @@ public class Dialog2 {
         this.messageRes = messageRes;
     }
 
+    private CharSequence message;
+    private int actionRes;
+    private DialogInterface.OnClickListener actionListener;
+
+    public void setMessage(CharSequence message) {
+        this.message = message;
+    }
+
+    /**
+     * Gives the dialog its main button (its text); a null listener only closes the dialog.
+     */
+    public void setActionButton(Context context, DialogInterface.OnClickListener listener, int buttonRes) {
+        this.actionRes = buttonRes;
+        this.actionListener = listener;
+    }
+
+    /**
+     * The dialog with its message and buttons, not shown yet.
+     */
+    public AlertDialog create() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+        if (message != null) {
+            builder.setMessage(message);
+        } else if (messageRes != 0) {
+            builder.setMessage(messageRes);
+        }
+        if (actionRes != 0) {
+            builder.setPositiveButton(actionRes, actionListener);
+        }
+        if (buttonRes != 0) {
+            builder.setNegativeButton(buttonRes, buttonListener);
+        }
+        return builder.create();
+    }
+
     /**
      * Gives the dialog a button (its text) that runs dialog click handler {@code type} on the
      * context.
@@ -48,13 +83,6 @@ public class Dialog2 {
      * Shows the dialog with its message and button.
      */
     public void show() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
-        if (messageRes != 0) {
-            builder.setMessage(messageRes);
-        }
-        if (buttonRes != 0) {
-            builder.setNegativeButton(buttonRes, buttonListener);
-        }
-        builder.show();
+        create().show();
     }
 }

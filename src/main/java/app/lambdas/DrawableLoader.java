@@ -23,6 +23,13 @@ public final class DrawableLoader {
     }
 
     /**
+     * The drawable {@code drawableRes} of the context, styled by its theme.
+     */
+    public static Drawable load(Context context, int drawableRes) {
+        return load(context.getTheme(), context.getResources(), drawableRes);
+    }
+
+    /**
      * The drawable {@code drawableRes} from the resources, styled by the theme.
      */
     public static Drawable load(Resources.Theme theme, Resources resources, int drawableRes) {

@@ -5,6 +5,8 @@ package app.lambdas;
  */
 public class FMessage {
     public final MessageKey key;
+    /** What is known of the bot's answer this message holds; null when it holds none. */
+    public BotResponseMetadata botResponseMetadata;
 
     public FMessage(MessageKey key) {
         this.key = key;

@@ -22,11 +22,11 @@ public final class FbidResultContinuationResumer extends LambdaBase implements O
         QueryNode fbidNode = node.getChild("fbid");
         String fbid;
         if (fbidNode != null && (fbid = fbidNode.getText()) != null && fbid.length() != 0) {
-            this.continuation.resumeWith(new ResultSuccess(fbid));
+            this.continuation.resumeWith(fbid);
         } else {
             CoroutineContinuation cont = this.continuation;
             IllegalStateException exception = ListFactory.newIllegalStateException("Received empty identifier");
-            cont.resumeWith(new ResultFailure(exception));
+            cont.resumeWith(kotlin.ResultKt.createFailure(exception));
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.lambdas;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import com.jalrodor.music.ui.MusicBrowseFragment;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The view model factory of the music browse sheet: it makes the MusicBrowseViewModel through
- * MusicBrowseViewModelProvider.
+ * MusicBrowseViewModelProvider, as bound by the sheet's MusicBrowseMapSupplier.
  */
 public final class FragmentFactorySupplier implements Function0<ViewModelProvider.Factory> {
     public final MusicBrowseFragment fragment;
@@ -20,11 +21,7 @@ public final class FragmentFactorySupplier implements Function0<ViewModelProvide
 
     @Override
     public ViewModelProvider.Factory invoke() {
-        return new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(new MusicBrowseViewModelProvider(FragmentFactorySupplier.this.fragment).invoke(modelClass));
-            }
-        };
+        java.util.List initializers = (java.util.List) new MusicBrowseMapSupplier(this.fragment).invoke();
+        return new InitializerViewModelFactory((ViewModelInitializer[]) initializers.toArray(new ViewModelInitializer[0]));
     }
 }

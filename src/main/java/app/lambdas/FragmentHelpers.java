@@ -18,6 +18,13 @@ public final class FragmentHelpers {
     }
 
     /**
+     * The activity that hosts the fragment, which shows its sheets.
+     */
+    public static FragmentHost hostOf(androidx.fragment.app.Fragment fragment) {
+        return (FragmentHost) fragment.requireActivity();
+    }
+
+    /**
      * The music search view model a lazy value gives.
      */
     public static MusicSearchViewModel requireSearchViewModel(kotlin.Lazy lazy) {

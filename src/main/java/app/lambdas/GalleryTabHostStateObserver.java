@@ -46,7 +46,7 @@ public final class GalleryTabHostStateObserver extends LambdaBase implements One
             page = 0;
          }
 
-         viewPager.A06(page, false);
+         viewPager.setCurrentItem(page, false);
       }
 
       // Runs even when the pager is null.

@@ -7,6 +7,18 @@ import android.view.View;
  */
 public class MediaItemHolder {
     public View animatedView;
+    /** Whether the item is the page shown now. */
+    public boolean active;
+    /** The controls and caption over the item, once made (null until then). */
+    public MediaItemOverlay overlay;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public MediaItemOverlay getOverlay() {
+        return overlay;
+    }
 
     private boolean expanded;
 

@@ -40,6 +40,40 @@ public class MessageItem {
         return message.infos.get(type);
     }
 
+    /** The message's status (sent, delivered, read, ...). */
+    public int status;
+    /** The user who sent the message, once known. */
+    public com.lanvedor.jid.UserJid senderJid;
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setSenderJid(com.lanvedor.jid.UserJid senderJid) {
+        this.senderJid = senderJid;
+    }
+
+    /**
+     * Whether a chat shows the message as a row of its own.
+     */
+    public boolean isRenderable() {
+        return true;
+    }
+
+    /**
+     * Whether the user can star the message.
+     */
+    public boolean isStarrable() {
+        return true;
+    }
+
+    /**
+     * The info of the given class attached to this message, to read and set.
+     */
+    public MessageExtension createExtension(Class type) {
+        return new MessageExtension(this, type);
+    }
+
     /** The name of the requirement a check of this message failed (for its error message). */
     public String requirementName;
 }

@@ -54,11 +54,11 @@ public final class NewsletterTabBinder extends LambdaBase implements ClickCallba
             switch (filter.ordinal()) {
                 case 0:
                     buttonId = R.id.reactions_button_all;
-                    MaterialButtonToggleGroup.A01(toggleGroup, buttonId, true);
+                    toggleGroup.check(buttonId);
                     break;
                 case 1:
                     buttonId = R.id.reactions_button_contacts;
-                    MaterialButtonToggleGroup.A01(toggleGroup, buttonId, true);
+                    toggleGroup.check(buttonId);
                     break;
                 // Filters other than the first two leave the checked button as it was.
                 default:

@@ -239,4 +239,12 @@ public final class PreferenceUtils {
     public static MessageFactory systemMessageFactory() {
         return new MessageFactory();
     }
+
+    /**
+     * The app's default shared preferences.
+     */
+    public static android.content.SharedPreferences getPreferences() {
+        android.content.Context context = AppContext.get();
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);
+    }
 }

@@ -15,6 +15,13 @@ public class RegistrationLogger {
     }
 
     /**
+     * Logs the choice made on a screen of registration: the screen, then the choice.
+     */
+    public void A0F(String screen, String choice) {
+        logEvent(screen, choice);
+    }
+
+    /**
      * Logs a verification step: the address, the attempt, and the step's codes.
      */
     public void logEvent(String address, Object extra, int attempt, int step, int result, int source) {

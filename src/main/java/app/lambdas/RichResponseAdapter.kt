@@ -56,7 +56,7 @@ class RichResponseAdapter(
                 if (abProperties.get().isLatexEnabled())
                     RichLatexHolder(context, abProperties.get().isCompactTextEnabled())
                 else FallbackResponseHolder(context)
-            RichResponseType.AI_RICH_RESPONSE_INLINE_IMAGE.value -> InlineImageHolder(context, inlineImageFlags, isGroupChat)
+            RichResponseType.AI_RICH_RESPONSE_INLINE_IMAGE.value -> InlineImageResponseHolder(context, inlineImageFlags, isGroupChat)
             RichResponseType.AI_RICH_RESPONSE_GRID_IMAGE.value -> GridImageHolder(context, lifecycleScope, mediaCache, linkRouter, inlineImageFlags, gridCallbacks, gridArgs, isGroupChat)
             RichResponseType.AI_RICH_RESPONSE_TABLE.value -> {
                 val s = abProperties.get()
@@ -187,7 +187,7 @@ class RichResponseAdapter(
                     }
                 }
             }
-            is InlineImageHolder -> {
+            is InlineImageResponseHolder -> {
                 val fMessage = messageHost.getFMessage()
                 val isFirst = position == 0
                 val image = item.inlineImage?.data
@@ -422,7 +422,7 @@ class RichResponseAdapter(
                                 // Render the numbered pin layout into a bitmap for the marker icon.
                                 val pinView = LayoutInflater.from(context)
                                     .inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0863, null) as FrameLayout
-                                pinView.findViewById<TextView>(R.id.map_pin_text).text = numberText
+                                pinView.findViewById<TextView>(R.id.map_pin_text)!!.text = numberText
                                 pinView.measure(
                                     View.MeasureSpec.makeMeasureSpec(0, 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0)

@@ -2,12 +2,11 @@ package app.lambdas;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A row of an AI rich response (text, formula, table ...).
  */
-public class RichResponseHolder extends RecyclerView.ViewHolder {
+public class RichResponseHolder extends ListConstants {
 
     public RichResponseHolder(View itemView) {
         super(itemView);

@@ -27,6 +27,13 @@ public final class StringUtils {
         return unit.toMillis(1L);
     }
 
+    /**
+     * The registration logger of the send-SMS screen.
+     */
+    public static RegistrationLogger A0m(com.jalrodor.registration.sendsmstowa.SendSmsToWa screen) {
+        return screen.registrationLogger;
+    }
+
     public static void hide(View view) {
         view.setVisibility(View.GONE);
     }

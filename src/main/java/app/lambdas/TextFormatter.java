@@ -58,4 +58,12 @@ public final class TextFormatter {
     public static String format(String text) {
         return text == null ? "" : text.trim();
     }
+
+    /**
+     * A duration in milliseconds as it is shown: h:mm:ss, or m:ss under an hour (as
+     * DurationFormatter formats it; the locale may be null).
+     */
+    public static String format(android.content.Context context, ClockProvider locale, Long millis) {
+        return DurationFormatter.formatDuration(locale, millis);
+    }
 }

@@ -7,6 +7,12 @@ import android.content.Context;
  */
 public final class TranscriptionDailyLoggerStorage {
     public final Context prefsFactory;
+    /**
+     * The preferences file, "transcription_daily_logger" (the name DailyLoggerPrefsLookup opens),
+     * opened on first use.
+     */
+    public final Provider<android.content.SharedPreferences> preferences =
+            new LazyValue<>((Provider<android.content.SharedPreferences>) () -> this.prefsFactory.getSharedPreferences("transcription_daily_logger", Context.MODE_PRIVATE));
 
     public TranscriptionDailyLoggerStorage(Context prefsFactory) {
         this.prefsFactory = prefsFactory;

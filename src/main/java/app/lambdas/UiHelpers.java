@@ -641,4 +641,11 @@ public abstract class UiHelpers {
     public static MessageQueue messageQueue() {
         return AppComponent.of(AppContext.get()).messageQueueProvider.get();
     }
+
+    /**
+     * The app's locale, which a list section's header is injected.
+     */
+    public static ClockProvider getHeaderDependency(AppComponent component) {
+        return AppComponent.whatsAppLocaleProvider(component).get();
+    }
 }

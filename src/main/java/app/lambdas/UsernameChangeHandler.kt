@@ -9,7 +9,7 @@ import com.jalrodor.usernames.observers.`UsernameChangeSystemMessageObserver$onU
 class UsernameChangeHandler(
     private val chatSettings: ChatSettings,
     private val contactManager: ContactManager,
-    private val analytics: Provider<Any>,
+    @JvmField val analytics: Provider<Any>,
     private val messageStore: Provider<Any>,
     private val usernameStore: UsernameStore,
     private val scope: WorkScope,

@@ -14,4 +14,11 @@ public final class ValueWrapper {
     public static Continuation wrap(Continuation continuation) {
         return continuation;
     }
+
+    /**
+     * A count as a log field (null stays null).
+     */
+    public static Integer wrap(Integer value) {
+        return value;
+    }
 }

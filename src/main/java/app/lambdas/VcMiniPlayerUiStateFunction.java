@@ -4,6 +4,11 @@ import com.lanvedor.jid.UserJid;
 import com.lanvedor.voipcalling.CallState;
 import com.jalrodor.R;
 
+import common.CallJidExtractor;
+import common.CallJidHolder;
+import common.CallTimerHolder;
+import common.VcMiniPlayerController;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -269,9 +274,9 @@ public final class VcMiniPlayerUiStateFunction extends FunctionReferenceBase imp
                 vcMiniPlayerController.pendingLog = callLogInfo;
                 Integer transition = BoxedInts.SECOND;
                 Integer logMode = transition;
-                vcMiniPlayerController.previousState = transition;
                 CallLogRowBuilder rowBuilder = (CallLogRowBuilder) vcMiniPlayerController.callLogHolderLazy.get();
                 Integer previous = vcMiniPlayerController.previousState;
+                vcMiniPlayerController.previousState = transition;
                 if (previous == BoxedInts.FOURTH) {
                     transition = BoxedInts.THIRD;
                 } else if (previous != transition || !vcMiniPlayerController.wasConnected) {

@@ -126,6 +126,13 @@ public class ViewUtils {
         return view.getText().toString();
     }
 
+    /**
+     * The root view of the helper's activity (its window's content).
+     */
+    public static View getRootView(ActivityHelper helper) {
+        return helper.activity.findViewById(android.R.id.content);
+    }
+
     public static WeakReference<View> weakRef(View view) {
         return new WeakReference<>(view);
     }
@@ -646,5 +653,45 @@ public class ViewUtils {
      */
     public static kotlinx.coroutines.Job launchIn(Object context, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return CoroutineBuilder.launch(null, context, block, scope);
+    }
+
+    /**
+     * Makes a click on the row's view act on its item. Kind 22, a link card (item a MetaAiLink):
+     * opens the link's url. The sender and holder are the row's adapter's.
+     */
+    public static void setClick(View view, Object item, Object sender, Object holder, int kind) {
+        view.setOnClickListener(clicked -> {
+            if (kind == 22) {
+                String url = ((MetaAiLink) item).url;
+                if (url != null && !url.isEmpty()) {
+                    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+                    if (!(clicked.getContext() instanceof android.app.Activity)) {
+                        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    }
+                    clicked.getContext().startActivity(intent);
+                }
+            }
+        });
+    }
+
+    /**
+     * The manager of an injected view's component.
+     */
+    public static ComponentManager newComponentManager(android.view.View view) {
+        return new ComponentManager(view);
+    }
+
+    /**
+     * A live event for a screen to act on.
+     */
+    public static ActionTrigger createTrigger() {
+        return new ActionTrigger();
+    }
+
+    /**
+     * The voice session settings a provider hands out.
+     */
+    public static PrivacyHolder getSessionStore(Provider settingsProvider) {
+        return (PrivacyHolder) settingsProvider.get();
     }
 }

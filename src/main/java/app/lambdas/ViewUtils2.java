@@ -255,6 +255,10 @@ public class ViewUtils2 {
         return builder.create();
     }
 
+    public static AlertDialog buildDialog(Dialog2 dialog) {
+        return dialog.create();
+    }
+
     public static void showToast(Context context, int textRes, int duration) {
         Toast.makeText(context, textRes, duration).show();
     }

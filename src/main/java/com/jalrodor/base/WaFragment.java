@@ -251,6 +251,17 @@ public class WaFragment extends Fragment implements ViewModelOwner {
         return requireContext();
     }
 
+    /**
+     * The host activity's toolbar (its view with id toolbar); fails when the activity has none.
+     */
+    public androidx.appcompat.widget.Toolbar requireToolbar() {
+        androidx.appcompat.widget.Toolbar toolbar = requireActivity().findViewById(com.jalrodor.R.id.toolbar);
+        if (toolbar == null) {
+            throw new IllegalStateException("Fragment " + this + " has no toolbar in its activity.");
+        }
+        return toolbar;
+    }
+
     public View A10() {
         return requireView();
     }

@@ -19,4 +19,6 @@ public class ImageComposerFragment extends Hilt_ImageComposerFragment {
     public Object mediaContext;
     public LazyValue lazyA;
     public LazyValue lazyB;
+    /** The photo being edited, once the view is made (null before). */
+    public com.jalrodor.mediaview.PhotoView photoView;
 }

@@ -1,8 +1,19 @@
 package com.jalrodor.plugins;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.lambdas.MetaAiLinkContentView;
+import app.lambdas.MetaAiLinkShimmerView;
+import app.lambdas.MetaAiLinkTitleView;
+import app.lambdas.MetaAiLinkUrlView;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * An AI answer's link card: its title, url, reference number, thumbnail and content, with a
@@ -17,5 +28,45 @@ public class MetaAiLinkView extends FrameLayout {
 
     public MetaAiLinkView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public final Lazy titleView = LazyKt.lazy(new MetaAiLinkTitleView(this));
+    public final Lazy urlView = LazyKt.lazy(new MetaAiLinkUrlView(this));
+    public final Lazy contentView = LazyKt.lazy(new MetaAiLinkContentView(this));
+    public final Lazy shimmerView = LazyKt.lazy(new MetaAiLinkShimmerView(this));
+    /** The link's title and url, shown by refresh. */
+    public String title;
+    public String url;
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    /**
+     * Shows the title and url set last: the url by its host (the whole url when it has none), and
+     * no url line when there is no url.
+     */
+    public void refresh() {
+        ((TextView) this.titleView.getValue()).setText(this.title != null ? this.title : "");
+        TextView urlText = (TextView) this.urlView.getValue();
+        if (this.url == null || this.url.isEmpty()) {
+            urlText.setVisibility(View.GONE);
+            return;
+        }
+        String host = Uri.parse(this.url).getHost();
+        urlText.setText(host != null ? host : this.url);
+        urlText.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Shows the card's content when loaded, else the shimmer in its place.
+     */
+    public void show(boolean loaded) {
+        ((View) this.contentView.getValue()).setVisibility(loaded ? View.VISIBLE : View.GONE);
+        ((View) this.shimmerView.getValue()).setVisibility(loaded ? View.GONE : View.VISIBLE);
     }
 }

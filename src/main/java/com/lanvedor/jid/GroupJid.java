@@ -6,7 +6,7 @@ import app.lambdas.GroupJidCompanion;
 /**
  * The jid of a group, group@server.
  */
-public class GroupJid extends ContactJid {
+public class GroupJid extends ContactJid implements app.lambdas.CallParticipantInfo {
     public static final String SERVER = "group";
 
     /**

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
-import app.lambdas.Persona;
+import app.lambdas.AdvancedSettingsState;
 import app.lambdas.PersonaEditViewModel;
 
 import kotlin.LazyThreadSafetyMode;
@@ -16,6 +16,8 @@ import kotlin.LazyThreadSafetyMode;
 public class AdvancedSettingsFragment extends Fragment {
     public final LazyValue<Object> viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
             () -> new ViewModelProvider(requireActivity()).get(PersonaEditViewModel.class));
+    /** The creation flow's view model (the activity's), which the text sheets' results update. */
+    public final app.lambdas.CreationViewModelLazy viewModelLazy = new app.lambdas.CreationViewModelLazy(this);
     /** The persona as saved, once loaded. */
-    public Persona persona;
+    public AdvancedSettingsState persona;
 }

@@ -24,6 +24,8 @@ import com.jalrodor.WaTextView;
 public final class BotCodeView extends WaTextView {
     public int fadeEndOffset;
     public int fadeStartOffset;
+    /** The height the code is cut to while collapsed. */
+    public int maxCollapsedHeight;
 
     public BotCodeView(Context context) {
         super(context);

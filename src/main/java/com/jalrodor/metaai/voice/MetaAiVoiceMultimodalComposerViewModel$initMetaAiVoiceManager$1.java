@@ -9,7 +9,6 @@ import app.lambdas.NullChecks;
 import app.lambdas.StateFlowSource;
 import app.lambdas.SuspendLambdaBase;
 import app.lambdas.SuspendMarker;
-import app.lambdas.TrayEntry;
 import app.lambdas.UnitValue;
 import app.lambdas.VoiceStatusChangeHandler;
 

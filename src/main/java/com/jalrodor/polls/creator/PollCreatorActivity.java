@@ -13,4 +13,6 @@ public class PollCreatorActivity extends ActivityBase {
     public Lazy chatSessionLazy;
     /** The poll creator's view model, made on first use. */
     public Lazy viewModelLazy;
+    /** Makes the poll creator's view model (injected). */
+    public app.lambdas.PollCreatorViewModelFactory viewModelFactory;
 }

@@ -14,6 +14,10 @@ public class SendSmsToWa extends ActivityBase {
 
     public final Settings settings = new Settings();
     public int refreshCount;
+    /** Logs the user's choices on this screen. */
+    public final app.lambdas.RegistrationLogger registrationLogger = new app.lambdas.RegistrationLogger();
+    /** Moves the screen's bottom sheet through its pages; set when the sheet is shown. */
+    public app.lambdas.DynamicBottomSheetNavigator A0C;
 
     public static void refresh(SendSmsToWa screen) {
         screen.refreshCount++;

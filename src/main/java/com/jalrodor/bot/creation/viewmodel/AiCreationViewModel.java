@@ -84,6 +84,34 @@ public class AiCreationViewModel extends ViewModel {
     }
 
     /**
+     * The audiences a persona can be shared with, in the order the audience screen offers them.
+     */
+    public static final List<app.lambdas.AudienceOption> AUDIENCE_OPTIONS = Collections.unmodifiableList(java.util.Arrays.asList(
+            new app.lambdas.AudienceOption(GraphQLXFBGenAIPersonaAudience.ONLY_ME),
+            new app.lambdas.AudienceOption(GraphQLXFBGenAIPersonaAudience.PUBLIC)));
+
+    /**
+     * The audience screen's state: the persona's audience with the audiences offered, each time
+     * the persona changes.
+     */
+    public static app.lambdas.FlowSource getStateFlow(kotlin.Lazy viewModel) {
+        MutableStateFlow<PersonaDraft> state = ((AiCreationViewModel) viewModel.getValue()).state;
+        return (collector, completion) -> state.collect(
+                (draft, continuation) -> collector.emit(new app.lambdas.AudienceState(draft.audience, AUDIENCE_OPTIONS), continuation),
+                completion);
+    }
+
+    /**
+     * The same change as updatePersona, under the name the creation screens' sheet results use.
+     */
+    public void update(String name, GraphQLXFBGenAIPersonaAudience audience, String description, String imagePath,
+            String voiceId, String welcomeMessage, String personality, String tagline, List choices, List names,
+            Boolean discoverable) {
+        updatePersona(name, audience, description, imagePath, voiceId, welcomeMessage, personality, tagline, choices, names,
+                discoverable);
+    }
+
+    /**
      * The same change as updatePersona, under the name the advanced settings use.
      */
     public void updateParams(String name, GraphQLXFBGenAIPersonaAudience audience, String description, String imagePath,

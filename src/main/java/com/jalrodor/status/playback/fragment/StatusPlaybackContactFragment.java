@@ -16,6 +16,21 @@ public class StatusPlaybackContactFragment extends WaFragment {
     public List<Object> statuses = new ArrayList<>();
     public int index;
     public Object actions;
+    /** Loads the contacts' photos; injected. */
+    public app.lambdas.ContactPhotos contactPhotos;
+    /** What the fragment reads its flags from; abProps is injected. */
+    public final ArgsHolder argsHolder = new ArgsHolder();
+
+    /**
+     * Holds what the fragment was given: the AB properties.
+     */
+    public static final class ArgsHolder {
+        public app.lambdas.AbProps abProps;
+    }
+
+    public ArgsHolder getArgsHolder() {
+        return this.argsHolder;
+    }
 
     /**
      * The item that plays a status: a PlaybackHelper.

@@ -51,6 +51,11 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
      */
     public Bundle arguments;
 
+    /**
+     * The sheet's view while it has one (from onViewCreated to onDestroyView), else null.
+     */
+    public View A0A;
+
     public WDSBottomSheetDialogFragment() {
         super();
     }
@@ -173,6 +178,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
+        this.A0A = view;
         A1s(bundle, view);
     }
 
@@ -217,6 +223,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         super.onDestroyView();
         A1j();
         this.viewLifecycleHost = null;
+        this.A0A = null;
     }
 
     public void A1j() {

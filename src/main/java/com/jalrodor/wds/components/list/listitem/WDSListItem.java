@@ -8,7 +8,19 @@ import android.widget.LinearLayout;
  * The design system's list row; callViewData is the call it shows, when it shows one.
  */
 public class WDSListItem extends LinearLayout {
-    public Object callViewData;
+    public CallViewData callViewData;
+
+    /**
+     * What the row shows of a call: the layouts its widget stubs take (0 keeps the stub's own).
+     */
+    public static class CallViewData {
+        public int selectionCheckLayout;
+        /** The call buttons' backgrounds (0 keeps the layout's) and descriptions (null or empty keeps the layout's). */
+        public int videoButtonBackground;
+        public String videoButtonDescription;
+        public int voiceButtonBackground;
+        public String voiceButtonDescription;
+    }
 
     public WDSListItem(Context context) {
         this(context, null);

@@ -1,0 +1,27 @@
+package app.lambdas;
+
+/**
+ * The boxed values of small int-backed enums, shared so that callers may compare them by
+ * reference: FIRST is the first constant (1), FIFTH the fifth (5).
+ */
+public final class BoxedInts {
+    public static final Integer FIRST = Integer.valueOf(1);
+    public static final Integer SECOND = Integer.valueOf(2);
+    public static final Integer THIRD = Integer.valueOf(3);
+    public static final Integer FOURTH = Integer.valueOf(4);
+    public static final Integer FIFTH = Integer.valueOf(5);
+
+    private static final Integer[] ALL = {FIRST, SECOND, THIRD, FOURTH, FIFTH};
+
+    private BoxedInts() {
+    }
+
+    /**
+     * The constants of an enum of the given size, in order (a new array each call).
+     */
+    public static Integer[] enumValues(int count) {
+        Integer[] values = new Integer[count];
+        System.arraycopy(ALL, 0, values, 0, count);
+        return values;
+    }
+}

@@ -1,0 +1,13 @@
+package app.lambdas;
+
+/**
+ * Boxed constants.
+ */
+public final class BoxedValues {
+    private BoxedValues() {
+    }
+
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import androidx.lifecycle.Observer;
+
+import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
+
+/**
+ * Recomputes the send button of the voice composer when the composer mode changes.
+ */
+public final class ButtonStateModeObserver implements Observer<Object> {
+    public final MetaAiVoiceMultimodalComposerViewModel model;
+
+    public ButtonStateModeObserver(MetaAiVoiceMultimodalComposerViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        MetaAiVoiceMultimodalComposerViewModel.updateSendButtonState(this.model);
+    }
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import androidx.lifecycle.Observer;
+
+import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
+
+/**
+ * Recomputes the call status overlay of the voice composer when the voice timer changes.
+ */
+public final class CallStatusTimerObserver implements Observer<Object> {
+    public final MetaAiVoiceMultimodalComposerViewModel model;
+
+    public CallStatusTimerObserver(MetaAiVoiceMultimodalComposerViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        MetaAiVoiceMultimodalComposerViewModel.updateCallStatus(this.model);
+    }
+}

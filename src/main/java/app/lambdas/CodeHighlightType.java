@@ -1,0 +1,13 @@
+package app.lambdas;
+
+/**
+ * How a piece of code is highlighted; each kind has its colour.
+ */
+public enum CodeHighlightType {
+    AI_RICH_RESPONSE_CODE_HIGHLIGHT_DEFAULT,
+    AI_RICH_RESPONSE_CODE_HIGHLIGHT_KEYWORD,
+    AI_RICH_RESPONSE_CODE_HIGHLIGHT_METHOD,
+    AI_RICH_RESPONSE_CODE_HIGHLIGHT_STRING,
+    AI_RICH_RESPONSE_CODE_HIGHLIGHT_NUMBER,
+    AI_RICH_RESPONSE_CODE_HIGHLIGHT_COMMENT
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import androidx.lifecycle.Observer;
+
+import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
+
+/**
+ * Recomputes the mic state of the voice composer when the mute status changes.
+ */
+public final class MicStateMuteObserver implements Observer<Object> {
+    public final MetaAiVoiceMultimodalComposerViewModel model;
+
+    public MicStateMuteObserver(MetaAiVoiceMultimodalComposerViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        MetaAiVoiceMultimodalComposerViewModel.updateMicState(this.model);
+    }
+}

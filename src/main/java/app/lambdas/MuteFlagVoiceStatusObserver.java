@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import androidx.lifecycle.Observer;
+
+import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
+
+/**
+ * Recomputes the mute flag of the voice composer when the voice status changes.
+ */
+public final class MuteFlagVoiceStatusObserver implements Observer<Object> {
+    public final MetaAiVoiceMultimodalComposerViewModel model;
+
+    public MuteFlagVoiceStatusObserver(MetaAiVoiceMultimodalComposerViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        MetaAiVoiceMultimodalComposerViewModel.updateMuteFlag(this.model);
+    }
+}

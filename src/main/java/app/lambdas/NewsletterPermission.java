@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/**
+ * The rights of a channel's members that its info screen checks.
+ */
+public enum NewsletterPermission implements NewsletterPermissionItem {
+    OWNER,
+    ADMIN,
+    EDIT
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What the buttons of a call participant list's dialog act on (a {@link ParticipantsListHost}).
+ */
+public interface ParticipantsListDelegate {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The helper the payment screens' toolbars are injected (one for the activity).
+ */
+public class PayToolbarHelper {
+}

@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * The state of an expressions tray (stickers, avatars ...): what it shows now. The kinds of
+ * state extend it.
+ */
+public abstract class TrayState {
+}

@@ -1,0 +1,22 @@
+package app.lambdas;
+
+import com.jalrodor.conversation.conversationrow.message.viewreplies.ViewRepliesActivity;
+
+/**
+ * The composer of the screen with the replies to a message: the screen, the AB properties its
+ * features follow, the chat the replies are sent to and the helper that reaches the screen's
+ * views.
+ */
+public class ViewRepliesComposerDelegate {
+    public final ViewRepliesActivity activity;
+    public final AbProps abProps;
+    public final ChatSession chatSession;
+    public final ActivityHelper helper;
+
+    public ViewRepliesComposerDelegate(ViewRepliesActivity activity, AbProps abProps, ChatSession chatSession, ActivityHelper helper) {
+        this.activity = activity;
+        this.abProps = abProps;
+        this.chatSession = chatSession;
+        this.helper = helper;
+    }
+}

@@ -1,0 +1,54 @@
+package com.jalrodor.conversation.conversationrow.bottomsheets;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.lambdas.LazyProvider;
+
+import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+/**
+ * Base of the sheets that explain a system message in a chat (such as a privacy notice): they
+ * name the contact it is about (jidRaw) and can open the chat with that contact.
+ */
+public class GenericSystemInfoBottomSheet extends WDSBottomSheetDialogFragment {
+    /** The raw jid of the contact the message is about. */
+    public String jidRaw;
+    /** The app's intent factory, injected. */
+    public LazyProvider intentFactoryProvider;
+
+    /**
+     * The context the sheet is shown in.
+     */
+    public Context getHostContext() {
+        return requireContext();
+    }
+
+    /**
+     * The same as {@link #getHostContext()}.
+     */
+    public Context A0x() {
+        return requireContext();
+    }
+
+    /**
+     * Opens the chat the intent names.
+     */
+    public void startChat(Intent intent) {
+        startActivity(intent);
+    }
+
+    /**
+     * Closes the sheet.
+     */
+    public void dismissSheet() {
+        dismiss();
+    }
+
+    /**
+     * The same as {@link #dismissSheet()}.
+     */
+    public void A22() {
+        dismiss();
+    }
+}

@@ -1,0 +1,64 @@
+package com.jalrodor.gallery;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jalrodor.base.WaFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The gallery screen with its tabs (a pager of pages: recent media, albums) and its toolbar, and
+ * the media the user has picked so far. The pager and the toolbar are null until the view is made.
+ */
+public class GalleryTabHostFragment extends WaFragment {
+    public ViewPager2 viewPager;
+    public Toolbar toolbar;
+    /** The media picked so far, in the order they were picked. */
+    public final List selectedItems = new ArrayList();
+
+    public List getSelectedMedia() {
+        return new ArrayList(this.selectedItems);
+    }
+
+    /**
+     * The picked media changed: the screen keeps the new list and its toolbar shows it.
+     */
+    public static void access$updateMediaList(GalleryTabHostFragment host, List media) {
+        host.selectedItems.clear();
+        host.selectedItems.addAll(media);
+        if (host.toolbar != null) {
+            access$updateToolbar(host.toolbar, host);
+        }
+    }
+
+    /**
+     * Drops the media picked so far; the pager goes back to its first page unless keepPage is set.
+     */
+    public static void access$resetState(GalleryTabHostFragment host, boolean keepPage) {
+        host.selectedItems.clear();
+        if (!keepPage && host.viewPager != null) {
+            host.viewPager.setCurrentItem(0, false);
+        }
+        if (host.toolbar != null) {
+            access$updateToolbar(host.toolbar, host);
+        }
+    }
+
+    /**
+     * The toolbar's subtitle tells how many media are picked (none when nothing is).
+     */
+    public static void access$updateToolbar(Toolbar toolbar, GalleryTabHostFragment host) {
+        int count = host.selectedItems.size();
+        toolbar.setSubtitle(count == 0 ? null : String.valueOf(count));
+    }
+
+    /**
+     * Where the picked media go (the "media_picker_flow" extra of the screen's activity; 0 when
+     * absent).
+     */
+    public static int access$getPickerFlow(GalleryTabHostFragment host) {
+        return host.requireActivity().getIntent().getIntExtra("media_picker_flow", 0);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalrodor.newsletter.insights;
+
+import app.lambdas.ActivityBase;
+
+/**
+ * The insights screen of a channel: the channel's jid, the page to open and the session id come
+ * in its intent extras ("jid", "page", "session_id").
+ */
+public class NewsletterInsightsActivity extends ActivityBase {
+}

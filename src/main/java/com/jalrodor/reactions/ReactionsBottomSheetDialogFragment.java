@@ -1,0 +1,19 @@
+package com.jalrodor.reactions;
+
+import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+
+/**
+ * The sheet listing the reactions to a message. When it is dismissed it runs the dismiss
+ * callback its opener registered, if any.
+ */
+public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFragment {
+    /** Run after the sheet is dismissed (set by the opener, may be null). */
+    public Runnable dismissRunnable;
+
+    /**
+     * Dismisses the sheet.
+     */
+    public void dismissSheet() {
+        dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanvedor.calling.header.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import app.lambdas.CallHeaderFlagSupplier;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The header of the call screen; while notifierEnabled is set, it gets a notifier of new notices
+ * (made on first use).
+ */
+public class CallScreenHeaderView extends FrameLayout {
+    public boolean notifierEnabled;
+    public final Lazy notifier = LazyKt.lazy(new CallHeaderFlagSupplier(this));
+
+    public CallScreenHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

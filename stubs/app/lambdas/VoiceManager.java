@@ -1,0 +1,38 @@
+package app.lambdas;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * STAND-IN for the AI voice back end (the real-time voice calling engine and its server), which
+ * is not rebuilt here. It keeps the session's state and flags as the real manager would, but it
+ * never opens a connection: connect records the session and leaves it connecting, and no request
+ * can be sent, so sendRequest answers false.
+ */
+public final class VoiceManager extends VoiceServiceHolder {
+    public final VoiceStateHolder stateHolder = new VoiceStateHolder();
+    public final MutableStateFlow<Object> sessionStateFlow = StateFlowKt.MutableStateFlow(SessionState.IDLE);
+    public final Provider serviceHelperProvider;
+    /** The open connection; none, as there is no voice server. */
+    public VoiceConnection connection;
+    public boolean outputMuted;
+    public ChatId chatId;
+
+    public VoiceManager(Provider serviceHelperProvider) {
+        this.serviceHelperProvider = serviceHelperProvider;
+    }
+
+    /**
+     * Starts a session with the AI of the chat. Without a voice server it stays connecting.
+     */
+    public void connect(ChatId chatId) {
+        this.chatId = chatId;
+        this.sessionStateFlow.setValue(SessionState.STARTED);
+    }
+
+    @Override
+    public boolean sendRequest(String request) {
+        VoiceConnection connection = this.connection;
+        return connection != null;
+    }
+}
