@@ -29,4 +29,11 @@ public final class HiltUtils {
     public static Pair pairOf(Object first, Object second) {
         return new Pair<>(first, second);
     }
+
+    /**
+     * The AI home's source of bots: the bot store of the component's scope.
+     */
+    public static BotStoreHolder provideBotDataSource(SingletonComponent component) {
+        return component.scope.botStoreHolder;
+    }
 }

@@ -13,4 +13,11 @@ public class SingletonComponent {
         this.scope = scope;
         this.teenageMintsContentProvider = scope.module.botGatingProvider;
     }
+
+    /**
+     * The provider of the AI home preview sheet's helper (a new one for each sheet).
+     */
+    public static Provider botPreviewHelperProvider(SingletonComponent component) {
+        return BotPreviewHelper::new;
+    }
 }

@@ -20,4 +20,11 @@ public class CallFeatureUtils extends app.CallFeatureUtils {
     public static CallSession getSession(Provider<CallSession> sessionProvider) {
         return sessionProvider.get();
     }
+
+    /**
+     * Whether the video call entry point (with its mini player) is on (see CallingAbProps).
+     */
+    public static boolean isFeatureEnabled(AbProps abProps) {
+        return CallingAbProps.isFeatureEnabled(abProps);
+    }
 }

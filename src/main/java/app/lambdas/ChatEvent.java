@@ -5,4 +5,11 @@ package app.lambdas;
  */
 public class ChatEvent {
     public Jid2 jid;
+
+    /**
+     * A copy of the items, as a collection.
+     */
+    public static java.util.AbstractCollection toCollection(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

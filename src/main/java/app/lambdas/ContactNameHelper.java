@@ -121,4 +121,19 @@ public final class ContactNameHelper {
     public static boolean isMicMuted(Object flag) {
         return Boolean.TRUE.equals(flag);
     }
+
+    /**
+     * The activity a fragment is attached to, as the app's base activity.
+     */
+    public static ActivityBase getActivityBase(androidx.fragment.app.Fragment fragment) {
+        return (ActivityBase) fragment.requireActivity();
+    }
+
+    /**
+     * The component of a broadcast capping sheet, from the component its base hands out (the
+     * app's component).
+     */
+    public static CappingSheetComponent createComponent(androidx.fragment.app.Fragment fragment, app.FragmentComponentOwner owner) {
+        return new CappingSheetComponent((AppComponent) owner);
+    }
 }

@@ -566,4 +566,18 @@ public class CoroutineLauncher {
     public static VibrationUtils getVibrator(Lazy vibrationUtils) {
         return (VibrationUtils) vibrationUtils.get();
     }
+
+    /**
+     * The panel a view holds lazily (a stub until it is first shown).
+     */
+    public static PanelViewHolder getDimensionHolder(kotlin.Lazy panel) {
+        return (PanelViewHolder) panel.getValue();
+    }
+
+    /**
+     * Puts a jid (or other participant id) into an intent as its string.
+     */
+    public static void putExtraObject(Intent intent, Object jid, String key) {
+        intent.putExtra(key, jid instanceof com.lanvedor.jid.Jid ? ((com.lanvedor.jid.Jid) jid).getRawString() : String.valueOf(jid));
+    }
 }

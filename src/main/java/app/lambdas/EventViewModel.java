@@ -24,4 +24,12 @@ public class EventViewModel extends androidx.lifecycle.ViewModel {
     public void sendEvent(Object event) {
         this.eventData.setValue(event);
     }
+
+    /**
+     * Tells the creation flow that the personality was updated: posts its save event to the event
+     * view model the lazy delegate holds.
+     */
+    public static void dispatchUpdate(kotlin.Lazy source) {
+        ((EventViewModel) source.getValue()).postEvent(PersonalitySaveEvent.INSTANCE);
+    }
 }

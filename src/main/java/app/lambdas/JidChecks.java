@@ -34,4 +34,11 @@ public final class JidChecks {
     public static boolean isStatusJid(com.lanvedor.jid.Jid jid) {
         return jid != null && "status@status".equals(jid.getRawString());
     }
+
+    /**
+     * The jids' strings, comma-separated (the form a picker's "selected" extra takes).
+     */
+    public static String toJidString(Collection jids) {
+        return String.join(",", toJidList(jids));
+    }
 }

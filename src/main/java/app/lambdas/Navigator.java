@@ -24,4 +24,12 @@ public final class Navigator {
     public void startActivityForResult(android.app.Activity activity, android.content.Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
     }
+
+    /**
+     * Starts an activity from any context (the intent carries FLAG_ACTIVITY_NEW_TASK when the
+     * context is no activity).
+     */
+    public void startActivity(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
 }

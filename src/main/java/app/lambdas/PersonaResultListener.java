@@ -28,12 +28,12 @@ public final class PersonaResultListener extends LambdaBase implements ComposeNo
         // updated.
         if (key != null && value != null) {
             AiCreationViewModel model = CoroutineLauncher.getCreationViewModel(this.fragment.viewModelOwner);
-            PersonaResult persona = this.fragment.persona;
+            AdvancedSettingsState persona = this.fragment.persona;
             if (persona == null) {
                 Preconditions.throwUninitialized("persona");
                 throw null;
             }
-            List choices = persona.choices;
+            List choices = persona.examples;
             // Only the choices argument of updateParams is filled. The new item is appended to the
             // persona's current list.
             model.updateParams(null, null, null, null, null, null, null, null, ListUtils.appendItem(new PersonaItem(key, value), choices), null,

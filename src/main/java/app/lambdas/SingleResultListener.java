@@ -25,14 +25,14 @@ public final class SingleResultListener extends LambdaBase implements ComposeNod
         if (result != null) {
             AdvancedSettingsFragment settingsFragment = this.fragment;
             AiCreationViewModel model = CoroutineLauncher.getCreationViewModel(settingsFragment.viewModelOwner);
-            PersonaResult persona = settingsFragment.persona;
+            AdvancedSettingsState persona = settingsFragment.persona;
             // persona must be initialised before a result arrives; if it is still null, this
             // throws.
             if (persona == null) {
                 Preconditions.throwUninitialized("persona");
                 throw null;
             }
-            model.updateParams(null, null, null, null, null, null, null, null, null, ListUtils.appendItem(result, persona.name), null);
+            model.updateParams(null, null, null, null, null, null, null, null, null, ListUtils.appendItem(result, persona.instructions), null);
         }
         return EmptyResult.INSTANCE;
     }

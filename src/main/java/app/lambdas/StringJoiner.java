@@ -41,4 +41,19 @@ public final class StringJoiner {
     public static IllegalStateException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    /**
+     * A new set of arguments for a server request.
+     */
+    public static StringArg.Builder createArgumentBuilder() {
+        return new StringArg.Builder();
+    }
+
+    /**
+     * Adds the named argument to the request's arguments and returns it.
+     */
+    public static StringArg buildArgument(StringArg.Builder builder, Class type, Object value, String name) {
+        builder.variables.put(name, value);
+        return new StringArg(name, type, value);
+    }
 }

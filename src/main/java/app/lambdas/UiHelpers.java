@@ -648,4 +648,11 @@ public abstract class UiHelpers {
     public static ClockProvider getHeaderDependency(AppComponent component) {
         return AppComponent.whatsAppLocaleProvider(component).get();
     }
+
+    /**
+     * A screen to open for a result under the request code.
+     */
+    public static NavigationRequest createNavigationRequest(android.content.Intent intent, int requestCode) {
+        return new NavigationRequest(intent, requestCode);
+    }
 }

@@ -694,4 +694,18 @@ public class ViewUtils {
     public static PrivacyHolder getSessionStore(Provider settingsProvider) {
         return (PrivacyHolder) settingsProvider.get();
     }
+
+    /**
+     * A callback of the creation text screen's suggestion chips (see CreationChipCallback).
+     */
+    public static com.jalrodor.bot.creation.CreationChipCallback createChipCallback(com.jalrodor.bot.creation.BaseCreationTextInputFragment fragment, int kind) {
+        return new com.jalrodor.bot.creation.CreationChipCallback(fragment, kind);
+    }
+
+    /**
+     * The sticker maker's logger a fragment holds lazily.
+     */
+    public static StickerMakerLogger getAnalytics(kotlin.Lazy<StickerMakerLogger> logger) {
+        return logger.getValue();
+    }
 }

@@ -534,4 +534,11 @@ public class ViewUtils2 {
     public static void setInput(support.GraphQlInputType child, support.GraphQlInputType parent, String name) {
         parent.fields.put(name, child);
     }
+
+    /**
+     * The intent that opens the chat with a jid.
+     */
+    public static android.content.Intent createIntent(Context context, IntentFactory intents, com.lanvedor.jid.Jid jid) {
+        return IntentFactory.createChatIntent(context, jid);
+    }
 }

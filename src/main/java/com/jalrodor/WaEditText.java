@@ -28,4 +28,14 @@ public class WaEditText extends AppCompatEditText {
     public void clearText() {
         setText("");
     }
+
+    /**
+     * Shows the soft keyboard for the field.
+     */
+    public void showKeyboard() {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(this, 0);
+        }
+    }
 }

@@ -61,4 +61,13 @@ public class GalleryTabHostFragment extends WaFragment {
     public static int access$getPickerFlow(GalleryTabHostFragment host) {
         return host.requireActivity().getIntent().getIntExtra("media_picker_flow", 0);
     }
+
+    /**
+     * The toolbar shows how many picked media are being uploaded.
+     */
+    public static void updateUploadProgress(GalleryTabHostFragment host) {
+        if (host.toolbar != null) {
+            access$updateToolbar(host.toolbar, host);
+        }
+    }
 }

@@ -12,6 +12,8 @@ import app.lambdas.AbProps;
  */
 public class ExpressionsTrayView extends FrameLayout {
     public AbProps abProps;
+    /** The tray's bottom bar (its tab buttons), once the tray has laid out its views. */
+    public android.view.View footer;
 
     public ExpressionsTrayView(Context context) {
         super(context);
@@ -19,5 +21,9 @@ public class ExpressionsTrayView extends FrameLayout {
 
     public ExpressionsTrayView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public static android.view.View getFooter(ExpressionsTrayView tray) {
+        return tray.footer;
     }
 }

@@ -10,7 +10,10 @@ import app.lambdas.TransferCallbacks;
 import app.lambdas.TransferInfo;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AccountTransferManagerTest {
 
     @Test

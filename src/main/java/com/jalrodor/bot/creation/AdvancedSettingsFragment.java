@@ -18,6 +18,8 @@ public class AdvancedSettingsFragment extends Fragment {
             () -> new ViewModelProvider(requireActivity()).get(PersonaEditViewModel.class));
     /** The creation flow's view model (the activity's), which the text sheets' results update. */
     public final app.lambdas.CreationViewModelLazy viewModelLazy = new app.lambdas.CreationViewModelLazy(this);
+    /** The same delegate, under the name the sheet result listeners read. */
+    public final app.lambdas.CreationViewModelLazy viewModelOwner = viewModelLazy;
     /** The persona as saved, once loaded. */
     public AdvancedSettingsState persona;
 }

@@ -26,10 +26,19 @@ public class CreationButton extends AppCompatButton {
         this.enabled = enabled;
     }
 
+    /** Whether the button shows as busy. */
+    public boolean loading;
+
     /**
-     * Shows the button as busy (disabled) or ready again.
+     * Shows the button as busy (disabled) or, when it was busy, ready again; a button that was not
+     * busy keeps its enabled state.
      */
     public void setLoading(boolean loading) {
-        setEnabled(!loading);
+        if (loading) {
+            setEnabled(false);
+        } else if (this.loading) {
+            setEnabled(true);
+        }
+        this.loading = loading;
     }
 }

@@ -7,4 +7,16 @@ import com.jalrodor.base.WaDialogFragment;
  * and its AB properties.
  */
 public class StickerExpressionsFragment extends WaDialogFragment {
+    /** Logs the sticker maker's usage. */
+    public final app.lambdas.LazyValue<app.lambdas.StickerMakerLogger> analyticsLogger = new app.lambdas.LazyValue<>(
+            kotlin.LazyThreadSafetyMode.NONE, app.lambdas.StickerMakerLogger::new);
+    /** Opens the sticker maker sheet. */
+    public app.lambdas.StickerMakerSheetProvider stickerMakerBottomSheetProvider = new app.lambdas.StickerMakerSheetProvider();
+
+    /**
+     * The activity the tab is in, as the sheets it opens need it.
+     */
+    public app.lambdas.CallFullListener requireActivity2() {
+        return (app.lambdas.CallFullListener) requireActivity();
+    }
 }

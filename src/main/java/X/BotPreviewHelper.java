@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The helper the AI home preview sheet is given to show a bot; the first commit calls none of its
+ * members.
+ */
+public class BotPreviewHelper {
+}

@@ -1,0 +1,13 @@
+package app.lambdas;
+
+import kotlin.Unit;
+
+/**
+ * The value a result listener returns (Kotlin's Unit).
+ */
+public final class EmptyResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private EmptyResult() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalrodor.bot.creation.viewmodel;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.lambdas.InsightsStore3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The personality of the AI being made: its traits and roles, kept as lists under "traits" and
+ * "roles" in the saved state.
+ */
+public class CreationPersonalityViewModel extends ViewModel {
+    public final InsightsStore3 preferences;
+
+    public CreationPersonalityViewModel(SavedStateHandle savedState) {
+        this.preferences = new InsightsStore3(savedState);
+    }
+
+    /**
+     * A new list: the items of {@code list} followed by {@code item}.
+     */
+    public static List appendItem(String item, List list) {
+        ArrayList result = new ArrayList(list);
+        result.add(item);
+        return result;
+    }
+}

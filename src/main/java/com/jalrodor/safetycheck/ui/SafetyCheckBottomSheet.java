@@ -1,0 +1,28 @@
+package com.jalrodor.safetycheck.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * The safety check sheet: its content scrolls within the height left under the sheet's header.
+ */
+public class SafetyCheckBottomSheet extends DialogFragment {
+    public View header;
+    public View contentScroller;
+
+    /**
+     * Fits the scrolling content in the sheet's height under its header.
+     */
+    public static void setHeightOfContentScroller(SafetyCheckBottomSheet sheet) {
+        View root = sheet.getView();
+        if (root == null || sheet.contentScroller == null) {
+            return;
+        }
+        int headerHeight = sheet.header != null ? sheet.header.getHeight() : 0;
+        ViewGroup.LayoutParams params = sheet.contentScroller.getLayoutParams();
+        params.height = Math.max(0, root.getHeight() - headerHeight);
+        sheet.contentScroller.setLayoutParams(params);
+    }
+}

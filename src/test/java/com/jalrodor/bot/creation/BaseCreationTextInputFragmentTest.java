@@ -1,0 +1,82 @@
+package com.jalrodor.bot.creation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import app.lambdas.AppComponent;
+import app.lambdas.EventViewModel;
+import app.lambdas.LazyValue;
+import app.lambdas.PersonalitySaveEvent;
+import app.lambdas.TrayItemList;
+
+import com.jalrodor.bot.creation.viewmodel.CreationAttributeViewModel;
+import com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import support.Creation;
+import support.ResultState;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseCreationTextInputFragmentTest {
+
+    private static AppCompatActivity show(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void nameScreenSendsTheTypedNameAsTheCreationsNameStep() {
+        NameFragment fragment = new NameFragment("name", 30, new TrayItemList(new Creation("c1", null, null, null, null, null)));
+        AppCompatActivity activity = show(fragment);
+        AppComponent.of(activity).botModule.serverProvider.get().publishCreation("c1");
+
+        assertEquals("Name your AI", fragment.getTitleText());
+        assertEquals(View.GONE, fragment.nextButton.getVisibility());
+        fragment.inputEditText.setText("Ada");
+        assertEquals(View.VISIBLE, fragment.nextButton.getVisibility());
+        fragment.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Object state = ((CreationAttributeViewModel) fragment.viewModelLazy.getValue()).attributeState.getValue();
+        assertEquals("Ada", ((Creation) ((ResultState) state).value).name);
+    }
+
+    @Test
+    public void traitScreenAddsTheTrimmedTraitAndTellsTheFlow() {
+        LazyValue<Object> events = new LazyValue<>(() -> new EventViewModel());
+        AddTraitFragment fragment = new AddTraitFragment("Traits", 20, events);
+        show(fragment);
+
+        assertFalse(fragment.nextButton.isEnabled());
+        fragment.inputEditText.setText("  witty ");
+        assertTrue(fragment.nextButton.isEnabled());
+        fragment.nextButton.performClick();
+        fragment.inputEditText.setText("   ");
+        fragment.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CreationPersonalityViewModel viewModel = (CreationPersonalityViewModel) fragment.viewModelLazy.getValue();
+        assertEquals(Arrays.asList("witty"), viewModel.preferences.getHolder(Arrays.asList(), "traits").flow.getValue());
+        assertEquals(PersonalitySaveEvent.INSTANCE, ((EventViewModel) events.getValue()).events.getValue());
+    }
+}
