@@ -16,4 +16,11 @@ public class FragmentComponent extends _0VF implements GeneratedComponent {
         this.singletonComponent = new SingletonComponent(SingletonScope.of(appComponent.botModule));
         this.botPhotoLoaderFactoryProvider = appComponent.botModule.botPhotoLoaderFactoryProvider;
     }
+
+    /**
+     * Injects the AI home screen: the factory of its view model.
+     */
+    public static void injectAiHomeFragment(FragmentComponent component, com.jalrodor.bonsai.home.AiHomeFragment fragment) {
+        fragment.viewModelFactory = ViewModels.forScope(component.singletonComponent.scope);
+    }
 }

@@ -26,6 +26,28 @@ public class ActivityUtils {
     protected ActivityUtils() {
     }
 
+    /**
+     * The view model of the lists manager screen.
+     */
+    public static com.jalrodor.lists.ListsManagerViewModel viewModelOf(com.jalrodor.lists.ListsManagerFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    /**
+     * A scope for work of the application that outlives any one screen: on the main thread, a
+     * failing child does not cancel the others.
+     */
+    public static CoroutineScope scopeOf(AppComponent component) {
+        return new CoroutineContextHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    /**
+     * The app's alert dialog builder for this context.
+     */
+    public static DialogBuilder createDialogBuilder(android.content.Context context) {
+        return new DialogBuilder(context);
+    }
+
     // --- The host activity, for activity-scoped view models ---
 
     public static FragmentActivity requireActivity(Fragment fragment) {

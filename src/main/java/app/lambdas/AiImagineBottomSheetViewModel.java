@@ -3,6 +3,7 @@ package app.lambdas;
 import android.graphics.Bitmap;
 
 import com.jalrodor.metaai.imagine.AiImagineBottomSheetViewModel$callISpotlightsRepository$1;
+import com.jalrodor.metaai.imagine.AiImagineBottomSheetViewModel$callIntentsRepository$1;
 import com.jalrodor.metaai.imagine.AiImagineBottomSheetViewModel$shareSelectedImage$1$1;
 import com.jalrodor.metaai.imagine.AiImagineBottomSheetViewModel$shareSelectedImagineAnimate$1$1;
 
@@ -39,6 +40,35 @@ public final class AiImagineBottomSheetViewModel extends BaseViewModel {
      * Where images to share are written.
      */
     public final File cacheDir;
+    /**
+     * What the sheet creates.
+     */
+    public CreationMode creationMode = CreationMode.IMAGINE;
+    /**
+     * Sends the image requests (to the image service's endpoint).
+     */
+    public Provider intentRepository = () -> new IntentRepository(new IntentsEndpoint());
+    /**
+     * Whether the user fixed the style, so that no default style is asked for.
+     */
+    public boolean isStyleLocked;
+    /**
+     * Set when the user cancels a request in flight: its answer is dropped.
+     */
+    public final java.util.concurrent.atomic.AtomicBoolean cancelRequested = new java.util.concurrent.atomic.AtomicBoolean();
+    /**
+     * Where the request's results are handed to the sheet (the main thread).
+     */
+    public final android.os.Handler actionQueue = new android.os.Handler(android.os.Looper.getMainLooper());
+    /**
+     * Where the current request came from.
+     */
+    public CallSiteState callSite = CallSiteNew.INSTANCE;
+    /**
+     * The images made so far (GeneratedImage), and how many requested images failed.
+     */
+    public final FilterLiveData generatedImages = new FilterLiveData(java.util.Collections.emptyList());
+    public final FilterLiveData failedImages = new FilterLiveData(Integer.valueOf(0));
 
     public AiImagineBottomSheetViewModel(Provider spotlightRepository, Provider imageSchedulerProvider, ImageCallbacks imageCallbacks, ChatState chatState, BotEventLogger botLogger, MediaSender mediaSender, BackgroundDispatcher backgroundDispatcher, File cacheDir) {
         this.spotlightRepository = spotlightRepository;
@@ -60,6 +90,31 @@ public final class AiImagineBottomSheetViewModel extends BaseViewModel {
      */
     public final void callISpotlightsRepository() {
         CoroutineLauncher.launch(new AiImagineBottomSheetViewModel$callISpotlightsRepository$1(this, null), ViewModelScopes.of(this));
+    }
+
+    /**
+     * Asks for numberOfImages images of the prompt; the sheet loads until the request ends.
+     */
+    public final void callIntentsRepository(String textInput, int numberOfImages, boolean isRegenerated, CallSiteState callSiteState) {
+        ImagineState state = getAiImagineState(this);
+        this.imagineState.setValue(new ImagineState(state != null && state.isSelected, true));
+        setCallSite(callSiteState);
+        CoroutineLauncher.launch(new AiImagineBottomSheetViewModel$callIntentsRepository$1(callSiteState, this, textInput, null, numberOfImages, isRegenerated), ViewModelScopes.of(this));
+    }
+
+    public final void setCallSite(CallSiteState callSite) {
+        this.callSite = callSite;
+    }
+
+    /**
+     * Counts failed images, on the action queue; the sheet stops loading.
+     */
+    public static void handleFailure(AiImagineBottomSheetViewModel viewModel, int count) {
+        viewModel.actionQueue.post(() -> {
+            viewModel.failedImages.setValue(Integer.valueOf(((Integer) viewModel.failedImages.getValue()).intValue() + count));
+            ImagineState state = getAiImagineState(viewModel);
+            viewModel.imagineState.setValue(new ImagineState(state != null && state.isSelected, false));
+        });
     }
 
     /**

@@ -59,6 +59,8 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     /** The component's object graph: the component itself. */
     public final AppComponent graph = this;
     public final Provider<StatusStore> statusStoreProvider = new LazyValue<>((Provider<StatusStore>) StatusStore::new);
+    /** The one view model state of the app (CommonUtils.getViewModelState). */
+    public final Provider<ViewModelState> viewModelStateProvider = new LazyValue<>((Provider<ViewModelState>) ViewModelState::new);
 
     /**
      * The providers the UI helpers read: the AI bot event log, the app's preferences and locale, the
@@ -108,6 +110,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     public final Provider<ContactManager> contactProvider = () -> AppComponent.this.contactManagerProvider.get();
     public final Provider<DurationValue> durationProvider = new LazyValue<>((Provider<DurationValue>) DurationValue::new);
     public final Provider<MediaRepository> mediaRepositoryProvider = new LazyValue<>((Provider<MediaRepository>) MediaRepository::new);
+    /** The user's chat lists (labels) and the helper of the lists screens. */
+    public final Provider<ListsRepository> listsRepository = new LazyValue<>((Provider<ListsRepository>) () -> new ListsRepository(AppComponent.this.application));
+    public final Provider<ListsUtil> listsUtil = new LazyValue<>((Provider<ListsUtil>) DefaultListsUtil::new);
+    public final Provider<ListsEvents> listsEvents = new LazyValue<>((Provider<ListsEvents>) ListsEvents::new);
     public final Provider<DeviceInfo> displayInfoProvider = new LazyValue<>((Provider<DeviceInfo>) DeviceInfo::new);
     public final Provider<ContactStore> contactStoreProvider = new LazyValue<>((Provider<ContactStore>) ContactStore::new);
     public final Provider<ChatStateStore> chatStateStoreProvider = new LazyValue<>((Provider<ChatStateStore>) ChatStateStore::new);

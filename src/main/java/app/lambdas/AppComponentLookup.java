@@ -210,4 +210,11 @@ public class AppComponentLookup {
     public static CommunityDependency getCommunityDependency(AppComponent component) {
         return new CommunityDependency(component.contactManagerProvider.get());
     }
+
+    /**
+     * Puts the jid's raw string in the intent under the key.
+     */
+    public static void putJidExtra(android.content.Intent intent, com.lanvedor.jid.Jid jid, String key) {
+        intent.putExtra(key, jid.getRawString());
+    }
 }

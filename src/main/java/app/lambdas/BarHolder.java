@@ -83,6 +83,17 @@ public final class BarHolder {
     }
 
     /**
+     * Starts the server job for the result, unless the result was cancelled first. The kind is the
+     * caller's tag (the odd one of its pair, 7 to 25); every kind schedules the same way.
+     */
+    public static Object scheduleJob(JobResult result, com.jalrodor.newsletter.mex.NewsletterGraphqlJob job, int kind) {
+        if (!result.isCancelled()) {
+            job.run(result);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * The animation runner of a drag listener.
      */
     public static AnimationRunner getRunner(DragGestureListener listener) {

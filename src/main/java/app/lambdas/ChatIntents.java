@@ -14,6 +14,13 @@ public final class ChatIntents {
     }
 
     /**
+     * The chat with the jid (IntentFactory makes it).
+     */
+    public static Intent createChatIntent(Context context, com.lanvedor.jid.Jid jid) {
+        return IntentFactory.createChatIntent(context, jid);
+    }
+
+    /**
      * Opens the link in the browser.
      */
     public static Intent createLinkIntent(Uri link) {
@@ -31,6 +38,22 @@ public final class ChatIntents {
         intent.putExtra("status_bar_color", statusBarColor);
         intent.putExtra("navigation_bar_color", navigationBarColor);
         intent.putExtra("show_own_photo", showOwnPhoto);
+        return intent;
+    }
+
+    /**
+     * Opens the chat picker of the lists screens for this list (the entry under "LABELINFO") with
+     * the list's contacts now (their jids under "contacts").
+     */
+    public static android.content.Intent createListIntent(android.content.Context context, ListEntry list, java.util.List contacts) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(context.getPackageName(), "com.jalrodor.lists.picker.ListsContactPickerActivity");
+        intent.putExtra("LABELINFO", list);
+        java.util.ArrayList<String> jids = new java.util.ArrayList<>();
+        for (Object contact : contacts) {
+            jids.add(String.valueOf(((ListItemContact) contact).contact.jid));
+        }
+        intent.putStringArrayListExtra("contacts", jids);
         return intent;
     }
 }

@@ -114,7 +114,7 @@ public abstract class CommonUtils {
     }
 
     public static ColorStateList getColorStateList(View view, int res) {
-        return ColorResolver.resolve(view.getContext(), res);
+        return ColorResolver.getColorStateList(view.getContext(), res);
     }
 
     public static Drawable mutateDrawable(Drawable drawable) {

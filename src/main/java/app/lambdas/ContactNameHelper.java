@@ -136,4 +136,11 @@ public final class ContactNameHelper {
     public static CappingSheetComponent createComponent(androidx.fragment.app.Fragment fragment, app.FragmentComponentOwner owner) {
         return new CappingSheetComponent((AppComponent) owner);
     }
+
+    /**
+     * Sends an image request for the style to the endpoint; its answer is the deferred's value.
+     */
+    public static kotlinx.coroutines.Deferred buildRequest(ImageStyle style, IntentsEndpoint endpoint, QueryFactory factory) {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(endpoint.fetch(factory.create(style.name)));
+    }
 }

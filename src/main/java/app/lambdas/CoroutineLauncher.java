@@ -180,6 +180,13 @@ public class CoroutineLauncher {
         return holder.getValue();
     }
 
+    /**
+     * The lists home screen's view model that its fragment's delegate holds.
+     */
+    public static com.jalrodor.lists.home.ui.main.ListsHomeViewModel viewModelOf(com.jalrodor.lists.home.ui.main.ListsHomeViewModelLazy holder) {
+        return holder.getValue();
+    }
+
     public static <T> T getAiCreationViewModel(Object holder) {
         return (T) valueOf(holder);
     }
@@ -564,6 +571,10 @@ public class CoroutineLauncher {
      * The vibration helper a screen was injected (through its lazy reference).
      */
     public static VibrationUtils getVibrator(Lazy vibrationUtils) {
+        return (VibrationUtils) vibrationUtils.get();
+    }
+
+    public static VibrationUtils resolveVibrationUtils(Lazy vibrationUtils) {
         return (VibrationUtils) vibrationUtils.get();
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Checks which images of a bot's image grid are not downloaded yet.
  */
-public class GridImageCacheChecker {
+public class GridImageCacheChecker extends X.GridImageViewModel {
     public final Context context;
     public final MediaCacheStore mediaCache;
     public final LinkRouter linkRouter;
@@ -15,11 +15,20 @@ public class GridImageCacheChecker {
     public final List<BotImage> images;
 
     public GridImageCacheChecker(Context context, MediaCacheStore mediaCache, LinkRouter linkRouter, String requestId, List<BotImage> images) {
+        super(imageData(images), kotlin.LazyKt.lazy(() -> (X.ImageCacheChecker) mediaCache::contains));
         this.context = context;
         this.mediaCache = mediaCache;
         this.linkRouter = linkRouter;
         this.requestId = requestId;
         this.images = images;
+    }
+
+    private static List<X.ImageData> imageData(List<BotImage> images) {
+        List<X.ImageData> list = new java.util.ArrayList<>();
+        for (BotImage image : images) {
+            list.add(new X.ImageData(image.url));
+        }
+        return list;
     }
 
     /**

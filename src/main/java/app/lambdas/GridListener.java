@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * A coroutine dispatcher of the app under the name the view models hold it by: it runs the
  * blocks on the dispatcher it wraps (the background one or the main one).
  */
-public final class GridListener extends CoroutineDispatcher {
+public final class GridListener extends CoroutineDispatcher implements X.WorkContext {
     private final CoroutineDispatcher dispatcher;
 
     public GridListener(CoroutineDispatcher dispatcher) {

@@ -18,4 +18,12 @@ public final class IntentExtras {
         }
         intent.putExtra("has_chat", hasChat);
     }
+
+    /**
+     * The parcelable list an intent holds under the key (null when it holds none).
+     */
+    public static <T extends android.os.Parcelable> java.util.ArrayList<T> getParcelableList(Intent intent, Class<T> type,
+            String key) {
+        return intent.getParcelableArrayListExtra(key);
+    }
 }

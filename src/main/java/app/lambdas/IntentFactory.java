@@ -19,6 +19,13 @@ public class IntentFactory {
     }
 
     /**
+     * An intent that opens the address in whatever app views it (the browser for a web page).
+     */
+    public static Intent createViewIntent(android.net.Uri uri) {
+        return new Intent(Intent.ACTION_VIEW, uri);
+    }
+
+    /**
      * The intent that opens the app's main screen; with flags 1 the screens above it close.
      */
     public static Intent createIntent(Context context, String action, android.net.Uri data, int flags) {

@@ -11,7 +11,8 @@ import com.lanvedor.jid.UserJid;
 public class JidParser {
 
     /**
-     * A group jid for the group server, a bot jid for the bot server, else a user jid.
+     * A group jid for the group server, a bot jid for the bot server, a channel jid for the
+     * newsletter server, else a user jid.
      */
     public static Jid parse(String raw) {
         if (!Jid.isValid(raw)) {
@@ -19,6 +20,9 @@ public class JidParser {
         }
         if (raw.endsWith("@" + X.BotJid.SERVER)) {
             return new shared.BotJid(raw);
+        }
+        if (raw.endsWith("@" + GroupChatJid.SERVER)) {
+            return new GroupChatJid(raw);
         }
         return raw.endsWith("@" + GroupJid.SERVER) ? new GroupJid(raw) : new UserJid(raw);
     }

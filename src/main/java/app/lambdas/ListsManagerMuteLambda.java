@@ -33,7 +33,7 @@ public final class ListsManagerMuteLambda extends LambdaBase implements OneArgFu
             FragmentManager fragmentManager = this.owner.getChildFragmentManager();
             ListsManagerCallback callback = new ListsManagerCallback(this.owner, 20);
             ListsManagerFragment fragment = this.owner;
-            fragmentManager.addResultListener(callback, fragment, "ListsAddMuteBottomSheet");
+            fragmentManager.setFragmentResultListener("ListsAddMuteBottomSheet", fragment, callback);
         }
         return Unit.INSTANCE;
     }

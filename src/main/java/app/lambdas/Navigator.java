@@ -21,6 +21,13 @@ public final class Navigator {
         activity.startActivity(intent);
     }
 
+    /**
+     * Opens the intent (such as a link's view intent) from the activity.
+     */
+    public void openIntent(android.app.Activity activity, android.content.Intent intent) {
+        activity.startActivity(intent);
+    }
+
     public void startActivityForResult(android.app.Activity activity, android.content.Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
     }

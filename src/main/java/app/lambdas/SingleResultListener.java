@@ -6,7 +6,7 @@ import com.jalrodor.bot.creation.AdvancedSettingsFragment;
 import com.jalrodor.bot.creation.viewmodel.AiCreationViewModel;
 
 /**
- * Appends a single bottom sheet result to persona.name through updateParams.
+ * Appends a single bottom sheet result to persona.instructions through updateParams.
  */
 public final class SingleResultListener extends LambdaBase implements ComposeNodeFactory {
     public final AdvancedSettingsFragment fragment;

@@ -11,10 +11,10 @@ public final class TranscriptionDailyLoggerStorage {
      * The preferences file, "transcription_daily_logger" (the name DailyLoggerPrefsLookup opens),
      * opened on first use.
      */
-    public final Provider<android.content.SharedPreferences> preferences =
-            new LazyValue<>((Provider<android.content.SharedPreferences>) () -> this.prefsFactory.getSharedPreferences("transcription_daily_logger", Context.MODE_PRIVATE));
+    public final Provider<android.content.SharedPreferences> preferences;
 
     public TranscriptionDailyLoggerStorage(Context prefsFactory) {
         this.prefsFactory = prefsFactory;
+        this.preferences = new LazyValue<>((Provider<android.content.SharedPreferences>) () -> prefsFactory.getSharedPreferences("transcription_daily_logger", Context.MODE_PRIVATE));
     }
 }

@@ -20,4 +20,6 @@ public class ViewModelState {
     public final MutableStateFlow value9 = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow valueY = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow valueZ = StateFlowKt.MutableStateFlow(null);
+    /** Whether the view model is at work (its screen then ignores clicks). */
+    public boolean isBusy;
 }

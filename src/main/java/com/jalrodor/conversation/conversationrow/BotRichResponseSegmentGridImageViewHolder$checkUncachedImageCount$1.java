@@ -45,7 +45,7 @@ public final class BotRichResponseSegmentGridImageViewHolder$checkUncachedImageC
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineIntrinsics co;
+        Object co;
         co = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // The label is read once into i. The second switch dispatches on that copy, not on the
         // label set below.

@@ -7,4 +7,9 @@ import app.lambdas.ActivityBase;
  * in its intent extras ("jid", "page", "session_id").
  */
 public class NewsletterInsightsActivity extends ActivityBase {
+
+    /**
+     * The channel's jid, parsed from the "jid" extra when first read.
+     */
+    public final kotlin.Lazy newsletterJidDelegate = kotlin.LazyKt.lazy(new app.lambdas.InsightsStateParcelSupplier(this));
 }

@@ -14,9 +14,21 @@ import kotlin.LazyKt;
 public class MetaAiVoiceInputBottomSheet extends BottomSheetDialogFragment {
     public final Lazy sheetHeight = LazyKt.lazy(new BottomSheetDimensionReader(this));
     public boolean dismissing;
+    /** The voice view model, handed in by the screen that opens the sheet. */
+    public MetaAiVoiceViewModel viewModel;
+    /** The haptic feedback of the mic, made for the sheet's context once it is attached. */
+    public app.lambdas.Lazy vibrationUtils;
 
     public static boolean isDismissing(MetaAiVoiceInputBottomSheet sheet) {
         return sheet.dismissing;
+    }
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        if (this.vibrationUtils == null) {
+            this.vibrationUtils = new app.lambdas.LazyValue((app.lambdas.Provider) () -> new app.lambdas.VibrationUtils(context));
+        }
     }
 
     @Override

@@ -19,11 +19,14 @@ import app.lambdas.Provider;
 import app.lambdas.SourceLiveData;
 import app.lambdas.TaskDispatcher;
 import app.lambdas.TranscriptUpdate;
+import app.lambdas.VoiceController;
 import app.lambdas.VoiceManager;
 import app.lambdas.VoiceRepository;
 import app.lambdas.VoiceServiceHolder;
 import app.lambdas.VoiceState;
 import app.lambdas.VoiceStateAccess;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Base view model of the AI voice screens: the voice session's state (baseStateLive, a
@@ -52,6 +55,13 @@ public class MetaAiVoiceViewModel extends ViewModel {
     public final SourceLiveData baseTimerLive = new SourceLiveData(Long.valueOf(0L));
     public ChatId chatId;
     public EntryPoint entryPoint;
+    /** What the user has said in the voice sheet so far. */
+    public final VoiceController voiceController = new VoiceController();
+    public final MutableStateFlow<Object> voiceInput = voiceController.input;
+    /** Set once the voice sheet has started the session. */
+    public boolean initialized;
+    /** Set once the mic listens. */
+    public boolean started;
 
     public MetaAiVoiceViewModel(ChatDependencies chatDependencies, AbProps configService, VoiceRepository voiceRepository,
             Object preferences, AnalyticsEvent eventLogger, Provider sessionStore, Provider sharedPrefsProvider,
@@ -96,6 +106,36 @@ public class MetaAiVoiceViewModel extends ViewModel {
         this.entryPoint = entryPoint;
         this.baseStateLive.setValue(VoiceState.CONNECTING);
         ((VoiceManager) this.voiceManagerProvider.get()).connect(chatId);
+    }
+
+    /**
+     * Starts the voice session with the AI of the view model's chat.
+     */
+    public static void start(MetaAiVoiceViewModel model) {
+        model.initMetaAiVoiceManager(model.chatId, model.entryPoint, null, false);
+    }
+
+    /**
+     * Reads the session's timer and bot call into the live values.
+     */
+    public static void load(MetaAiVoiceViewModel model) {
+        model.baseTimerLive.setValue(VoiceStateAccess.getStateHolder(model.voiceManagerProvider).elapsedTime.getValue());
+        model.onBotCallStateChanged();
+    }
+
+    /**
+     * The mic opens: what was heard before and the last transcript are dropped.
+     */
+    public static void startListening(MetaAiVoiceViewModel model) {
+        model.voiceController.clear(null);
+        model.baseTextLive.setValue(null);
+    }
+
+    /**
+     * The voice state follows the mic: LISTENING once started, NOT_LISTENING before.
+     */
+    public static void updateUi(MetaAiVoiceViewModel model) {
+        model.baseStateLive.setValue(model.started ? VoiceState.LISTENING : VoiceState.NOT_LISTENING);
     }
 
     /**

@@ -1,0 +1,9 @@
+package app.lambdas;
+
+/**
+ * A source of bytes.
+ */
+public interface ByteSource {
+
+    byte[] getBytes();
+}

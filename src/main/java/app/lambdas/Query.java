@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A request to the image service.
+ */
+public interface Query {
+}

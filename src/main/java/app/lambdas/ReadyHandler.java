@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The ready handler that a {@link ServiceContainer} provides.
+ */
+public class ReadyHandler {
+}

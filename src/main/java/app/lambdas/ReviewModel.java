@@ -1,0 +1,8 @@
+package app.lambdas;
+
+/**
+ * The review of an enforcement on a channel, handed to the appeal screens in their intents.
+ */
+public class ReviewModel implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,39 @@
+package com.jalrodor.lists.home.ui.main;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.AppComponent;
+
+/**
+ * The lists home screen's view model as its fragment's lazy delegate holds it: the fragment's
+ * ListsHomeViewModel over the app's lists repository, made on first use.
+ */
+public final class ListsHomeViewModelLazy implements kotlin.Lazy<ListsHomeViewModel> {
+    public final ListsHomeFragment fragment;
+    public ListsHomeViewModel value;
+
+    public ListsHomeViewModelLazy(ListsHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public ListsHomeViewModel getValue() {
+        if (this.value == null) {
+            ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    AppComponent component = AppComponent.of(ListsHomeViewModelLazy.this.fragment.requireContext());
+                    return (T) new ListsHomeViewModel(component.listsRepository.get());
+                }
+            };
+            this.value = new ViewModelProvider(this.fragment, factory).get(ListsHomeViewModel.class);
+        }
+        return this.value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != null;
+    }
+}

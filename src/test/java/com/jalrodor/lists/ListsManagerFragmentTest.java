@@ -1,0 +1,58 @@
+package com.jalrodor.lists;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.lambdas.AppComponent;
+import app.lambdas.ListsManagerCreateLambda;
+import app.lambdas.ListsManagerDoneLambda;
+
+import com.jalrodor.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The lists manager screen makes a new list under the name typed, and its done button saves a
+ * rename and closes the screen with RESULT_OK.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListsManagerFragmentTest {
+
+    @Test
+    public void createThenRenameSavesTheList() throws Exception {
+        ListsRepository repository = AppComponent.of(RuntimeEnvironment.getApplication()).listsRepository.get();
+        ListsConversationManagementActivity activity = Robolectric.buildActivity(ListsConversationManagementActivity.class).setup().get();
+        ListsManagerFragment fragment = (ListsManagerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(fragment.isCreating && fragment.getViewModel().loaded);
+
+        fragment.nameView.setText("Team");
+        new ListsManagerCreateLambda(fragment).invoke(null);
+        waitFor(() -> !fragment.isCreating);
+        assertEquals("Team", fragment.selectedList.label);
+
+        fragment.nameView.setText("Crew");
+        new ListsManagerDoneLambda(fragment).invoke(null);
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(1, repository.readLists().size());
+        assertEquals("Crew", repository.readLists().get(0).label);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalrodor.newsletter.mex;
+
+/**
+ * STAND-IN (stubs/): a newsletter GraphQL job; no server answers it (see NewsletterGraphqlJob).
+ */
+public class BaseMetadataNewsletterGraphqlJob extends NewsletterGraphqlJob {
+}
