@@ -25,6 +25,13 @@ public class ContactManager {
     }
 
     /**
+     * Stores the contact's changes (it replaces the stored contact of its jid).
+     */
+    public synchronized void updateContact(ChatIdentity2 contact) {
+        contacts.put(contact.jid, contact);
+    }
+
+    /**
      * The stored contacts of this jid (none or one).
      */
     public synchronized List<ChatIdentity2> findContacts(Object jid) {

@@ -16,4 +16,11 @@ public final class FragmentSupport {
         formatArgs[index] = value;
         return fragment.getString(resId, formatArgs);
     }
+
+    /**
+     * The injected fragment's component, made from the app's component of its context.
+     */
+    public static FragmentComponent getComponent(Fragment fragment) {
+        return new FragmentComponentImpl(app.lambdas.AppComponent.of(fragment.requireContext()));
+    }
 }

@@ -19,4 +19,11 @@ public final class InjectionUtils {
     public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
         return LayoutInflater.from(new ComponentContextWrapper(inflater, fragment));
     }
+
+    /**
+     * Injects the fields that the app's fragment base (WaFragment) takes from the graph; the
+     * project's WaFragment declares none, so there is nothing to set.
+     */
+    public static void injectBaseFields(AppGraph graph, Fragment fragment) {
+    }
 }

@@ -5,7 +5,9 @@ import android.app.Activity;
 /**
  * An activity's part of the component: the objects made once for that activity.
  */
-public class ActivityComponentImpl {
+public class ActivityComponentImpl implements GeneratedComponent {
+    private static final java.util.Map<Activity, ActivityComponentImpl> INSTANCES = new java.util.WeakHashMap<>();
+
     public final Activity activity;
     public final AppComponentImpl appComponent;
     public final Provider mediaCardFactoryProvider;
@@ -13,6 +15,31 @@ public class ActivityComponentImpl {
     public final Provider profileHelperProvider = new LazyValue((Provider) ProfileHelper::new);
     public final Provider contactInfoHelperProvider = new LazyValue((Provider) ContactInfoHelper::new);
     public final Provider chatBinderProvider = new LazyValue((Provider) ChatBinder::new);
+    public final Provider presenterProvider = new LazyValue((Provider) ImaginePresenter::new);
+    public final CallbackHolder callbackHolder = new CallbackHolder(new LazyValue((Provider) ActionListenerHolder::new));
+
+    /**
+     * Holds the provider of the activity's action listener.
+     */
+    public static final class CallbackHolder {
+        public final Provider provider;
+
+        public CallbackHolder(Provider provider) {
+            this.provider = provider;
+        }
+    }
+
+    /**
+     * The component of the activity, made once for it.
+     */
+    public static synchronized ActivityComponentImpl of(Activity activity) {
+        ActivityComponentImpl impl = INSTANCES.get(activity);
+        if (impl == null) {
+            impl = new ActivityComponentImpl(activity, AppComponentImpl.of(activity));
+            INSTANCES.put(activity, impl);
+        }
+        return impl;
+    }
 
     public ActivityComponentImpl(Activity activity, AppComponentImpl appComponent) {
         this.activity = activity;

@@ -13,7 +13,7 @@ import java.util.Map;
  * look-ups by int key or by class ({@link ServiceLocator}, {@link DependencyLocator}) reach the
  * providers it binds under those keys.
  */
-public class AppComponent implements AppEntryPoint, ComponentOwner, ContextService, app.FragmentComponentOwner {
+public class AppComponent implements AppEntryPoint, ComponentOwner, ContextService, app.FragmentComponentOwner, X.AppGraph {
     public final Application application;
 
     public final Provider<Application> applicationProvider;

@@ -29,12 +29,16 @@ public class AppComponentImpl {
     public final Provider chatLockPreferencesProvider;
     public final Provider contactManagerProvider;
     public final Provider paymentLabelFormatterProvider = new LazyValue((Provider) PaymentLabelFormatter::new);
+    public final Provider contextLazy;
+    public final Provider imageCallbacksProvider = new LazyValue((Provider) ImageCallbacks::new);
+    public final Provider imageSchedulerProvider = new LazyValue((Provider) ImageScheduler::new);
 
     public AppComponentImpl(AppComponent appComponent) {
         this.appComponent = appComponent;
         this.colorHelperProvider = new LazyValue((Provider) () -> new ColorHelper(appComponent.application));
         this.chatLockPreferencesProvider = appComponent.chatLockPreferencesProvider;
         this.contactManagerProvider = appComponent.contactManagerProvider;
+        this.contextLazy = appComponent.applicationProvider;
     }
 
     /**

@@ -35,6 +35,23 @@ public class AppComponentLookup {
 
     // --- Checks ---
 
+    /**
+     * Injects the members that an injected class's bases take; they take none, so this only
+     * refuses a null target, as a members injector does.
+     */
+    public static void injectMembers(Object target) {
+        if (target == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+    }
+
+    /**
+     * The service that the imagine sheet reads first: the application's component.
+     */
+    public static AppComponent resolveService(AppComponentImpl component) {
+        return component.appComponent;
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

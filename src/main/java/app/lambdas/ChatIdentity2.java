@@ -9,6 +9,8 @@ public class ChatIdentity2 {
     public final String displayName;
     /** The kind of chat (such as the kind of a group of a community). */
     public int kind;
+    /** Whether the contact is new (not yet seen by the user). */
+    public boolean isNewContact;
 
     public ChatIdentity2(ChatSession jid, String displayName) {
         this.jid = jid;

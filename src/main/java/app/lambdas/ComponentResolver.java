@@ -156,4 +156,25 @@ public class ComponentResolver {
     public static GridListener getSecondaryListener(AppComponent component) {
         return new GridListener(kotlinx.coroutines.Dispatchers.getMain());
     }
+
+    /**
+     * The imagine sheet's auxiliary service: the application's component.
+     */
+    public static AppComponent resolveAuxiliaryService(AppComponentImpl component) {
+        return component.appComponent;
+    }
+
+    /**
+     * The imagine sheet's secondary service: the application's component.
+     */
+    public static AppComponent resolveSecondaryService(AppComponentImpl component) {
+        return component.appComponent;
+    }
+
+    /**
+     * The colour helper that the imagine sheet themes itself with.
+     */
+    public static ColorHelper resolveThemeHelper(AppComponentImpl component) {
+        return (ColorHelper) component.colorHelperProvider.get();
+    }
 }

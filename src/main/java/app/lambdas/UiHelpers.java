@@ -655,4 +655,11 @@ public abstract class UiHelpers {
     public static NavigationRequest createNavigationRequest(android.content.Intent intent, int requestCode) {
         return new NavigationRequest(intent, requestCode);
     }
+
+    /**
+     * The imagine sheet's bridge to the application: the application's component.
+     */
+    public static AppComponent getBridge(AppComponentImpl component) {
+        return component.appComponent;
+    }
 }

@@ -708,4 +708,11 @@ public class ViewUtils {
     public static StickerMakerLogger getAnalytics(kotlin.Lazy<StickerMakerLogger> logger) {
         return logger.getValue();
     }
+
+    /**
+     * The imagine sheet's helper: the application's component.
+     */
+    public static AppComponent resolveValue(AppComponentImpl component) {
+        return component.appComponent;
+    }
 }

@@ -28,6 +28,13 @@ public class StatusPlaybackContactFragment extends WaFragment {
         public app.lambdas.AbProps abProps;
     }
 
+    /**
+     * The app's contact store, from the app's component.
+     */
+    public app.lambdas.ContactManager getContactManager() {
+        return app.lambdas.AppComponent.of(requireContext()).contactManagerProvider.get();
+    }
+
     public ArgsHolder getArgsHolder() {
         return this.argsHolder;
     }

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The imagine sheet's presenter; one is made for each activity.
+ */
+public class ImaginePresenter {
+}
