@@ -206,13 +206,13 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         bindings.put(Integer.valueOf(33126), contactManagerProvider);
         bindings.put(Integer.valueOf(49747), cacheLockProvider);
         // The group service the poll results question row looks up (PollResultsQuestionViewHolder).
-        bindings.put(Integer.valueOf(32872), new LazyValue<>((Provider<GroupService>) GroupService::new));
+        this.groupService = new LazyValue<>((Provider<GroupService>) GroupService::new);
+        bindings.put(Integer.valueOf(32872), groupService);
         this.botEventLogger = new LazyValue<>((Provider<BotEventLogger>) () -> new BotEventLogger(
                 PreferencesProvider.getPrefs(preferencesProvider.get())));
         this.appContext = preferencesProvider;
         this.clockProvider = localeProvider;
         this.backupService = new LazyValue<>((Provider<BackupService>) BackupService::new);
-        this.groupService = new LazyValue<>((Provider<GroupService>) GroupService::new);
         this.abProps = abPropsProvider;
         this.appService = new LazyValue<>((Provider<AppService>) AppService::new);
         this.faqLinkFactory = new LazyValue<>((Provider<FaqLinkFactory>) FaqLinkFactory::new);
@@ -227,7 +227,7 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         bindings.put(Integer.valueOf(32984), new LazyValue<>((Provider<ActivityLauncher2>) ActivityLauncher2::new));
         bindings.put(Integer.valueOf(33310), messageQueueProvider);
         bindings.put(Integer.valueOf(32885), new LazyValue<>((Provider<RetryConfig>) RetryConfig::new));
-        bindings.put(Integer.valueOf(66025), new LazyValue<>((Provider<DisplayInfo>) DisplayInfo::new));
+        bindings.put(Integer.valueOf(66025), systemServicesProvider);
         // The AI chat launcher the voice composer opens chats with.
         bindings.put(Integer.valueOf(49792), new LazyValue<>((Provider<ChatLauncher>) () -> new ChatLauncher(application)));
     }

@@ -96,11 +96,11 @@ public class BotModule {
         this.statusMessageSenderProvider = new LazyValue<>((Provider<StatusMessageSender>) StatusMessageSender::new);
         this.preferenceHelperProvider = new LazyValue<>((Provider<PreferenceHelper>) PreferenceHelper::new);
         this.marketingHelperProvider = new LazyValue<>((Provider<MessageFactory>) MessageFactory::new);
-        this.linkHandlerProvider = new LazyValue<>((Provider<ActionQueue>) ActionQueue::new);
-        this.linkPreviewCacheProvider = new LazyValue<>((Provider<DisplayInfo>) DisplayInfo::new);
-        this.bottomSheetSettingsProvider = new LazyValue<>((Provider<ChatStateStore>) ChatStateStore::new);
+        this.linkHandlerProvider = component.actionQueueProvider;
+        this.linkPreviewCacheProvider = component.systemServicesProvider;
+        this.bottomSheetSettingsProvider = component.chatStateStoreProvider;
         this.eventDelegateProvider = component.eventDelegateProvider;
-        this.intentFactoryProvider = new LazyValue<>((Provider<IntentFactory>) IntentFactory::new);
+        this.intentFactoryProvider = component.intentFactoryProvider;
     }
 
     /**
