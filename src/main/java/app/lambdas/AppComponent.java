@@ -230,6 +230,9 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         bindings.put(Integer.valueOf(66025), systemServicesProvider);
         // The AI chat launcher the voice composer opens chats with.
         bindings.put(Integer.valueOf(49792), new LazyValue<>((Provider<ChatLauncher>) () -> new ChatLauncher(application)));
+        // The application's action handler (ClassIdRegistry's key 33233), given to the media composer
+        // screens and the chat screens.
+        bindings.put(Integer.valueOf(33233), new LazyValue<>((Provider<ActionHandler>) () -> new ActionHandler(application, 0)));
     }
 
     /**

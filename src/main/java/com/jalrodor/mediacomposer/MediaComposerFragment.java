@@ -21,6 +21,7 @@ import app.lambdas.DurationValue;
 import app.lambdas.FeatureFlag;
 import app.lambdas.GroupService;
 import app.lambdas.LazyValue;
+import app.lambdas.MediaComposerEntryPoint;
 import app.lambdas.MediaRepository;
 import app.lambdas.MessageCounter;
 import app.lambdas.StickerCache;
@@ -32,7 +33,9 @@ import app.lambdas.StickerHelper;
  * given to the composer for its events: the activity's scope, or the app's event delegate for a
  * video.
  */
-public abstract class MediaComposerFragment extends Hilt_MediaComposerFragment {
+public abstract class MediaComposerFragment extends Hilt_MediaComposerFragment implements X.GeneratedComponentOwner {
+    private MediaComposerEntryPoint component;
+
     public ConversationFeature conversationFeature;
     public MediaRepository mediaRepository;
     public GroupService groupService;
@@ -68,4 +71,16 @@ public abstract class MediaComposerFragment extends Hilt_MediaComposerFragment {
     public AppContext appContext;
     public ChatStateStore chatStateStore;
     public ClockProvider clockProvider;
+
+    /**
+     * The composer's component, made from the app's on first use; the inject() of each screen's
+     * base reads it.
+     */
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            component = new MediaComposerEntryPoint(app.lambdas.AppComponent.of(A1d()));
+        }
+        return component;
+    }
 }
