@@ -17,6 +17,13 @@ public class ContactManager {
     }
 
     /**
+     * The stored contacts, in the order they were first added.
+     */
+    public synchronized List<ChatIdentity2> getContacts() {
+        return new ArrayList<>(contacts.values());
+    }
+
+    /**
      * The stored contact of this jid, or a contact with no name when there is none.
      */
     public synchronized ChatIdentity2 getContact(Object jid) {

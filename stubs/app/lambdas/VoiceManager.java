@@ -30,6 +30,20 @@ public final class VoiceManager extends VoiceServiceHolder {
         this.sessionStateFlow.setValue(SessionState.STARTED);
     }
 
+    /**
+     * Whether the session has a connection open.
+     */
+    public Boolean readSessionFlag() {
+        return this.connection != null;
+    }
+
+    /**
+     * The session's state (a SessionState).
+     */
+    public Object readSessionStatus() {
+        return this.sessionStateFlow.getValue();
+    }
+
     @Override
     public boolean sendRequest(String request) {
         VoiceConnection connection = this.connection;

@@ -88,6 +88,14 @@ public class AiBotServer {
     }
 
     /**
+     * The bot published under the id, or null when there is none.
+     */
+    public synchronized Bot fetchBot(String id) throws IOException {
+        checkReachable();
+        return bots.get(id);
+    }
+
+    /**
      * Stores a photo under its URL.
      */
     public synchronized void storePhoto(String url, byte[] bytes) {

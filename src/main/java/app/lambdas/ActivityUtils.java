@@ -23,6 +23,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public class ActivityUtils {
 
+    /**
+     * Makes the links of the label reachable by accessibility services (see AccessibilityHelper).
+     */
+    public static void applyDisplayInfo(com.jalrodor.WaTextView label, DisplayInfo displayInfo) {
+        label.setAccessibilityHelper(new AccessibilityHelper(label, displayInfo));
+    }
+
     protected ActivityUtils() {
     }
 
@@ -44,6 +51,13 @@ public class ActivityUtils {
     /**
      * The app's alert dialog builder for this context.
      */
+    /**
+     * A message dialog of the fragment's screen.
+     */
+    public static Dialog2 createDialogFor(Fragment fragment) {
+        return new Dialog2(fragment.requireContext());
+    }
+
     public static DialogBuilder createDialogBuilder(android.content.Context context) {
         return new DialogBuilder(context);
     }
@@ -64,6 +78,15 @@ public class ActivityUtils {
 
     public static ViewModelProvider.Factory getViewModelFactory(Fragment fragment) {
         return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+
+    /**
+     * The personality screen's view model, which its host activity keeps.
+     */
+    public static com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel getPreferences(
+            com.jalrodor.bot.creation.PersonalityFragment fragment) {
+        return new ViewModelProvider(fragment.requireActivity())
+                .get(com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel.class);
     }
 
     public static CreationExtras getActivityExtras(Fragment fragment) {
@@ -175,5 +198,12 @@ public class ActivityUtils {
      */
     public static CommunityHelper getHelper(com.jalrodor.community.NewCommunityActivity activity) {
         return activity.helper;
+    }
+
+    /**
+     * The helper of a screen's graph's activity.
+     */
+    public static ActivityHelper getActivityHelper(DependencyGraph graph) {
+        return new ActivityHelper(graph.activity);
     }
 }

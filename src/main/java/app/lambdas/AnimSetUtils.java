@@ -171,4 +171,20 @@ public final class AnimSetUtils {
     public static Integer fallbackInt() {
         return Integer.valueOf(android.view.View.GONE);
     }
+
+    /**
+     * A resolver over the task queue that the source stands for (see ResolverUtils.resolve), its
+     * values cached as the updates tab's resolvers are.
+     */
+    public static ResolverUtils createResolverUtils(Object source) {
+        return new ResolverUtils((TaskQueue) ResolverUtils.resolve(source), true);
+    }
+
+    /**
+     * The place of an enum entry among its type's entries (0 for the first), as a when over the
+     * entries numbers its branches.
+     */
+    public static int getIndex(Enum<?> entry, int table) {
+        return entry.ordinal();
+    }
 }

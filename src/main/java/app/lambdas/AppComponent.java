@@ -107,6 +107,9 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     public final Provider<ActionQueue> actionQueueProvider = new LazyValue<>((Provider<ActionQueue>) ActionQueue::new);
     public final Provider<AppCoroutineScope> coroutineScopeProvider = new LazyValue<>((Provider<AppCoroutineScope>) AppCoroutineScope::new);
     public final Provider<AppCoroutineScope> coroutineScopeBProvider = this.coroutineScopeProvider;
+    /** The app-scope holder the message store reads its coroutine scope from: the component itself. */
+    public final AppComponent app = this;
+    public final Provider<AppCoroutineScope> coroutineScope = this.coroutineScopeProvider;
     public final Provider<ContactManager> contactProvider = () -> AppComponent.this.contactManagerProvider.get();
     public final Provider<DurationValue> durationProvider = new LazyValue<>((Provider<DurationValue>) DurationValue::new);
     public final Provider<MediaRepository> mediaRepositoryProvider = new LazyValue<>((Provider<MediaRepository>) MediaRepository::new);
@@ -196,6 +199,11 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         bindings.put(ActivityScope.class, (Provider<ActivityScope>) ActivityScope::new);
         bindings.put(ChatRestrictions.class, new LazyValue<>((Provider<ChatRestrictions>) ChatRestrictions::new));
         bindings.put(LockProvider.class, new LazyValue<>((Provider<LockProvider>) LockProvider::new));
+        // The community's member-suggested groups (key 32865, as ClassIdRegistry numbers the class).
+        Provider<com.jalrodor.community.membersuggestedgroups.MemberSuggestedGroupsManager> memberSuggestedGroups =
+                new LazyValue<>((Provider<com.jalrodor.community.membersuggestedgroups.MemberSuggestedGroupsManager>) com.jalrodor.community.membersuggestedgroups.MemberSuggestedGroupsManager::new);
+        bindings.put(com.jalrodor.community.membersuggestedgroups.MemberSuggestedGroupsManager.class, memberSuggestedGroups);
+        bindings.put(Integer.valueOf(32865), memberSuggestedGroups);
         // The video call entry point's collaborators (VCOverscrollEntryPointStateHolder).
         bindings.put(Integer.valueOf(33768), new LazyValue<>((Provider<common.OverscrollTimers>) () -> new common.OverscrollTimers(
                 new LazyValue<>((Provider<AnimationHelper>) () -> new AnimationHelper(application)))));
@@ -228,11 +236,15 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         bindings.put(Integer.valueOf(33310), messageQueueProvider);
         bindings.put(Integer.valueOf(32885), new LazyValue<>((Provider<RetryConfig>) RetryConfig::new));
         bindings.put(Integer.valueOf(66025), systemServicesProvider);
+        // The formatter of links that run the app's own actions (the encryption notice's "learn more").
+        bindings.put(Integer.valueOf(32840), new LazyValue<>((Provider<LinkFormatter>) LinkFormatter::new));
         // The AI chat launcher the voice composer opens chats with.
         bindings.put(Integer.valueOf(49792), new LazyValue<>((Provider<ChatLauncher>) () -> new ChatLauncher(application)));
         // The application's action handler (ClassIdRegistry's key 33233), given to the media composer
         // screens and the chat screens.
         bindings.put(Integer.valueOf(33233), new LazyValue<>((Provider<ActionHandler>) () -> new ActionHandler(application, 0)));
+        // The factory of the composers' entry holders (the replies screen's).
+        bindings.put(Integer.valueOf(16415), new LazyValue<>((Provider<EntryHolderFactory>) EntryHolderFactory::new));
     }
 
     /**

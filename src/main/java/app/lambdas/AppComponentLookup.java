@@ -33,6 +33,14 @@ public class AppComponentLookup {
         return (TransferCallbacks) callbacks;
     }
 
+    /**
+     * The scope of the owner's lifecycle: its coroutines run on the main thread and end when the
+     * owner is destroyed.
+     */
+    public static LifecycleTaskScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return ViewUtils2.lifecycleScope(owner.getLifecycle());
+    }
+
     // --- Checks ---
 
     /**
@@ -233,5 +241,26 @@ public class AppComponentLookup {
      */
     public static void putJidExtra(android.content.Intent intent, com.lanvedor.jid.Jid jid, String key) {
         intent.putExtra(key, jid.getRawString());
+    }
+
+    /**
+     * Gives the button the string resource as its label for accessibility.
+     */
+    public static void applyStringRes(android.content.Context context, android.view.View button, int stringRes) {
+        button.setContentDescription(context.getString(stringRes));
+    }
+
+    /**
+     * Binds the mic button of a voice screen to the screen's mic action (1: talk, 2: stop).
+     */
+    public static void bindClick(android.view.View button, MicButtonHost host, int action) {
+        button.setOnClickListener(view -> host.onMicAction(action));
+    }
+
+    /**
+     * The message dialog, made and not shown yet.
+     */
+    public static androidx.appcompat.app.AlertDialog buildDialog(Dialog2 dialog) {
+        return dialog.create();
     }
 }

@@ -5,5 +5,6 @@ package app.lambdas;
  */
 public enum BotPhotoSource {
     AI_HOME,
-    IMMERSIVE
+    IMMERSIVE,
+    AI_CREATION
 }

@@ -27,4 +27,28 @@ public class BottomSheetPanel extends BannerViewHolder {
     public static BottomSheetPanel findStub(View root, int id) {
         return new BottomSheetPanel(ViewCompat.requireViewById(root, id));
     }
+
+    /**
+     * The panel's image: the panel itself when it is an image view, else its first image view,
+     * or null when it has none.
+     */
+    public android.widget.ImageView getImageView() {
+        return findImageView(getView());
+    }
+
+    private static android.widget.ImageView findImageView(View view) {
+        if (view instanceof android.widget.ImageView) {
+            return (android.widget.ImageView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.ImageView found = findImageView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -34,4 +34,11 @@ public final class BundleUtils {
         }
         return Math.max(capacity, 16);
     }
+
+    /**
+     * Adds the iterator's next element to the list.
+     */
+    public static void addNext(java.util.ArrayList list, java.util.Iterator iterator) {
+        list.add(iterator.next());
+    }
 }

@@ -9,13 +9,23 @@ import com.google.android.material.color.MaterialColors;
 
 /**
  * The call bar shown over a screen during a call: its colours (a theme attribute, or the colour
- * resource when the theme has none) and its dimensions.
+ * resource when the theme has none) and its dimensions (the plain and the full bar's).
  */
 public class CallBarController {
     public final Context context;
+    /** The call bar's dimensions, and the full call bar's, read from the resources on first use. */
+    public final LazyValue dimensions = new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE, new CallBarDimensionsProviderB(this));
+    public final LazyValue dimensionParams = new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE, new CallBarDimensionsProviderA(this));
 
     public CallBarController(Context context) {
         this.context = context;
+    }
+
+    /**
+     * The full call bar's dimensions.
+     */
+    public static CallBarFullDimensions getBarDimensions(CallBarController controller) {
+        return CallBarUtils.computeDimensions(controller.dimensionParams);
     }
 
     /**

@@ -12,4 +12,11 @@ public class ChatEvent {
     public static java.util.AbstractCollection toCollection(java.util.List items) {
         return new java.util.ArrayList(items);
     }
+
+    /**
+     * The event's jid when it is of the given type (such as ContactJid), else null.
+     */
+    public <T> T getInfo(Class<T> type) {
+        return type.isInstance(this.jid) ? type.cast(this.jid) : null;
+    }
 }

@@ -11,6 +11,8 @@ public class ChatIdentity2 {
     public int kind;
     /** Whether the contact is new (not yet seen by the user). */
     public boolean isNewContact;
+    /** Whether the contact is hidden from pickers. */
+    public boolean hidden;
 
     public ChatIdentity2(ChatSession jid, String displayName) {
         this.jid = jid;
@@ -19,5 +21,12 @@ public class ChatIdentity2 {
 
     public String getName() {
         return displayName;
+    }
+
+    /**
+     * Whether the contact is saved in the address book (the store then has its name).
+     */
+    public boolean isSaved() {
+        return displayName != null;
     }
 }

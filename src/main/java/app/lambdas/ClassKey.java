@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
  * A class as a key: its Java class and its Kotlin class (as view-model lazies take it). Two keys
  * of the same class are equal.
  */
-public final class ClassKey implements ClassHandle {
+public class ClassKey implements ClassHandle {
     public final Class<?> javaClass;
     public final KClass<?> kotlinClass;
 

@@ -21,9 +21,19 @@ public final class ClickBinder implements View.OnClickListener {
         view.setOnClickListener(new ClickBinder(owner, which));
     }
 
+    public static void bind(View view, Object owner, int which) {
+        bindClick(view, owner, which);
+    }
+
     @Override
     public void onClick(View view) {
         switch (this.which) {
+            case 12:
+            case 13: {
+                // The photo of a list row (a group's or a contact's) is clicked as its row is.
+                ((ListItemViewHolder) this.owner).itemView.performClick();
+                return;
+            }
             case 24:
             case 25: {
                 // Cancel and close of the imagine me onboarding error sheet close the sheet.

@@ -25,6 +25,12 @@ public class CommunityMediaViewModel extends ViewModel {
     public final MutableLiveData<List<MessageItem>> cacheHolder = new MutableLiveData<>();
     public final kotlin.Lazy observerState = kotlin.LazyKt.lazy(CommunityMediaObserver::new);
     public boolean initialized;
+    /** The chats the media comes from (groups and senders), by jid. */
+    public final ChatEvents chatEvents = new ChatEvents();
+    /** How a name is put: 0 in full, 1 shortened to its first word. */
+    public int nameStyle;
+    /** 0: a sender is named alone; 1: with the chat it wrote in. */
+    public int nameMode;
     public boolean prepared;
 
     public CommunityMediaViewModel(CommunityMediaRepository repository, MediaRepositoryAdapter adapter, CommunityDependency dependency,
@@ -60,5 +66,22 @@ public class CommunityMediaViewModel extends ViewModel {
 
     public static void showPages(CommunityMediaViewModel model, List<MessageItem> items) {
         model.pagesLiveData.setValue(model.adapter.toPages(items, model.config.pageSize));
+    }
+
+    /**
+     * The chats of the screen by jid, each made on first look-up.
+     */
+    public static class ChatEvents {
+        private final java.util.Map<Jid2, ChatEvent> events = new java.util.HashMap<>();
+
+        public synchronized ChatEvent getChatEvent(Jid2 jid) {
+            ChatEvent event = events.get(jid);
+            if (event == null) {
+                event = new ChatEvent();
+                event.jid = jid;
+                events.put(jid, event);
+            }
+            return event;
+        }
     }
 }

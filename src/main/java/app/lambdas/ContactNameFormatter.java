@@ -24,4 +24,34 @@ public final class ContactNameFormatter {
         }
         return android.text.TextUtils.join(", ", texts);
     }
+
+    /**
+     * The sender's name as the app's contact store knows it, or its phone number when the store
+     * has no name (see nameOf); style 1 keeps the first word only. With mode 1 the chat's name follows in
+     * brackets.
+     */
+    public static String formatName(android.content.Context context, int style, int mode, ChatEvent sender, ChatEvent chat) {
+        ContactStore store = AppComponent.of(context).contactStoreProvider.get();
+        String name = nameOf(store, sender);
+        if (style == 1) {
+            int space = name.indexOf(' ');
+            if (space > 0) {
+                name = name.substring(0, space);
+            }
+        }
+        if (mode == 1 && chat != null) {
+            name = name + " (" + nameOf(store, chat) + ")";
+        }
+        return name;
+    }
+
+    private static String nameOf(ContactStore store, ChatEvent event) {
+        String name = store.getContact(event.jid).getName();
+        if (name != null) {
+            return name;
+        }
+        // A contact without a name is shown by its number; a chat that is no phone number by its id.
+        String user = event.jid.getUser();
+        return android.text.TextUtils.isDigitsOnly(user) ? "+" + user : user;
+    }
 }

@@ -143,4 +143,26 @@ public final class ContactNameHelper {
     public static kotlinx.coroutines.Deferred buildRequest(ImageStyle style, IntentsEndpoint endpoint, QueryFactory factory) {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(endpoint.fetch(factory.create(style.name)));
     }
+
+    /**
+     * Ends the activity's job with this result: RESULT_OK with the intent.
+     */
+    public static void setResultIntent(android.app.Activity activity, android.content.Intent intent) {
+        activity.setResult(android.app.Activity.RESULT_OK, intent);
+    }
+
+    /**
+     * The text of a "learn more" link, in the context's language.
+     */
+    public static String getLinkContext(android.content.Context context) {
+        return context.getString(com.jalrodor.R.string.action_link);
+    }
+
+    /**
+     * Checks that the holder holds its value (a lateinit-like field that must be set) and hands it
+     * back.
+     */
+    public static <T> T requireValue(T value) {
+        return Checks.requireValue(value);
+    }
 }

@@ -20,4 +20,12 @@ public class ContactPhotos {
     public ContactPhotoLoader createLoader(Context context, String tag) {
         return load(context, tag);
     }
+
+    /**
+     * A photo loader for the view named by the tag, for photos of the given size in pixels with
+     * the given corner radius (0 for square corners).
+     */
+    public ContactPhotoLoader load(String tag, float cornerRadius, int sizePx) {
+        return new ContactPhotoLoader();
+    }
 }

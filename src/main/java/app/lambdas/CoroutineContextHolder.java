@@ -16,6 +16,7 @@ public final class CoroutineContextHolder implements
         ViewModelCoroutineScope,
         ViewScope,
         WorkScope,
+        LifecycleTaskScope,
         LaunchScope,
         X._1aW,
         X._1Os {

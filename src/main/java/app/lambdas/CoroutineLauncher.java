@@ -586,9 +586,30 @@ public class CoroutineLauncher {
     }
 
     /**
+     * What a view holds lazily (such as its view binding), made on first use.
+     */
+    public static <T> T access(kotlin.Lazy<T> holder) {
+        return holder.getValue();
+    }
+
+    /**
      * Puts a jid (or other participant id) into an intent as its string.
      */
     public static void putExtraObject(Intent intent, Object jid, String key) {
         intent.putExtra(key, jid instanceof com.lanvedor.jid.Jid ? ((com.lanvedor.jid.Jid) jid).getRawString() : String.valueOf(jid));
+    }
+
+    /**
+     * The coroutine scope tied to a context: the lifecycle scope of the screen the context is (or
+     * wraps), or null for a context of no screen (such as the application's).
+     */
+    public static kotlinx.coroutines.CoroutineScope getCoroutineScope(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.lifecycle.LifecycleOwner) {
+                return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) context);
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -10,11 +10,14 @@ public final class DatabaseFactory {
     /** The message database, opened on first use, and a new connection to it on each get(). */
     public final Provider<DatabaseProvider> preloadProvider;
     public final Provider<DatabaseHandle> connectionProvider;
+    /** The holder of the databases' settings (their folder), made on first use. */
+    public final Provider<ProviderHolder> configHolderProvider;
 
     public DatabaseFactory(AppContextHolder appContext) {
         this.appContext = appContext;
         this.pathProvider = new LazyValue<>((Provider<DatabasePathProvider>) () -> new DatabasePathProvider(appContext.context));
         this.preloadProvider = new LazyValue<>((Provider<DatabaseProvider>) () -> AppComponent.of(appContext.context).messageDatabaseProvider.get());
         this.connectionProvider = () -> preloadProvider.get().handle.getWritableHandle();
+        this.configHolderProvider = new LazyValue<>((Provider<ProviderHolder>) () -> new ProviderHolder(new DatabaseConfig(pathProvider.get().getDatabaseDir())));
     }
 }

@@ -43,6 +43,15 @@ public class Dialog2 {
         this.message = message;
     }
 
+    private int titleRes;
+
+    /**
+     * Gives the dialog its title (a string resource).
+     */
+    public void setTitle(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
     /**
      * Gives the dialog its main button (its text); a null listener only closes the dialog.
      */
@@ -56,6 +65,9 @@ public class Dialog2 {
      */
     public AlertDialog create() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+        if (titleRes != 0) {
+            builder.setTitle(titleRes);
+        }
         if (message != null) {
             builder.setMessage(message);
         } else if (messageRes != 0) {

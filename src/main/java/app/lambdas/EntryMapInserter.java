@@ -86,4 +86,11 @@ public class EntryMapInserter {
     public static boolean isValid(Object entries) {
         return entries instanceof java.util.Collection && !((java.util.Collection) entries).isEmpty();
     }
+
+    /**
+     * Puts the entry's key and value into the map.
+     */
+    public static void insertEntry(java.util.Map.Entry entry, java.util.Map map) {
+        map.put(entry.getKey(), entry.getValue());
+    }
 }

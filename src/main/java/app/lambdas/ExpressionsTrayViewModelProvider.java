@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import com.lanvedor.expressionstray.ExpressionsTrayView;

@@ -26,4 +26,12 @@ public class FeatureGate {
     public boolean isEnabled() {
         return isAvailable();
     }
+
+    /**
+     * Whether the feature is on in the group: a group has it where the feature can be used on
+     * this device.
+     */
+    public boolean isEnabled(FeatureKey key, GroupChatJid groupJid) {
+        return groupJid != null && isAvailable();
+    }
 }

@@ -11,4 +11,9 @@ public final class FeatureGate2 {
         Object value = flag.get();
         return value instanceof Boolean && (Boolean) value;
     }
+
+    /** The same as isEnabled. */
+    public static boolean isFeatureEnabled(Provider flag) {
+        return isEnabled(flag);
+    }
 }

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
@@ -22,6 +23,14 @@ public final class FlowBuilder2 {
     public static FlowBuilder combine(Function4 transform, Flow first, Flow second, Flow third) {
         return new FlowBuilder(FlowKt.combine(first, second, third,
                 (a, b, c, completion) -> transform.invoke(a, b, c, SuspendLambda.Completion.of(completion))), 0);
+    }
+
+    /**
+     * The flow of the block (Kotlin's flow(block)) combined with two others: each value is the
+     * list of the latest value of each, in that order.
+     */
+    public static FlowBuilder combine(Function2 firstBlock, Flow second, Flow third) {
+        return new FlowBuilder(new Object[] {FlowBuilder.flow(firstBlock), second, third}, 1);
     }
 
     public static FlowBuilder build(Function3 transform, Flow first, Flow second) {

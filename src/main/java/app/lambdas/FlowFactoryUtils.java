@@ -11,13 +11,20 @@ public final class FlowFactoryUtils {
     }
 
     /**
-     * The element at the position.
+     * The row at the position of a list with stable ids.
      */
-    public static <T> T getItemAt(List<?> items, int position) {
+    public static <T extends StableIdItem> T getItemAt(List<?> items, int position) {
         return (T) items.get(position);
     }
 
     public static <T> T getNode(List<?> nodes, int index) {
         return (T) nodes.get(index);
+    }
+
+    /**
+     * What a flow of the given kind is made for, with its owner.
+     */
+    public static FlowFactoryArg createArg(Object owner, int kind) {
+        return new FlowFactoryArg(owner, kind);
     }
 }

@@ -19,6 +19,14 @@ public class IntentFactory {
     }
 
     /**
+     * The intent of one of the app's screens, to which the caller adds its extras; screen 0 is the
+     * chat (as {@link #createChatIntent}, before its jid is put in).
+     */
+    public static Intent createIntent(Context context, int screen) {
+        return new Intent(Intent.ACTION_VIEW).setPackage(context.getPackageName());
+    }
+
+    /**
      * An intent that opens the address in whatever app views it (the browser for a web page).
      */
     public static Intent createViewIntent(android.net.Uri uri) {

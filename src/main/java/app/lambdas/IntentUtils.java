@@ -167,4 +167,11 @@ public final class IntentUtils {
     public static android.os.Bundle createTransitionOptions(android.app.Activity activity, android.view.View view, TransitionTarget target) {
         return android.app.ActivityOptions.makeSceneTransitionAnimation(activity, view, TransitionTarget.PROFILE_PHOTO).toBundle();
     }
+
+    /**
+     * Whether the value is true (a Boolean that is set).
+     */
+    public static boolean isSameJid(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -29,6 +29,20 @@ public final class JidChecks {
     }
 
     /**
+     * Whether the object is a group chat's jid.
+     */
+    public static boolean isGroup(Object jid) {
+        return jid instanceof com.lanvedor.jid.Jid && isGroupJid((com.lanvedor.jid.Jid) jid);
+    }
+
+    /**
+     * Whether a chat can be opened with the jid: any jid but none and the status broadcast's.
+     */
+    public static boolean isSupportedJid(com.lanvedor.jid.Jid jid) {
+        return jid != null && !isStatusJid(jid);
+    }
+
+    /**
      * Whether the jid is the status broadcast's.
      */
     public static boolean isStatusJid(com.lanvedor.jid.Jid jid) {

@@ -16,6 +16,8 @@ public class ListItemViewHolder extends ListConstants {
     public boolean countInflated;
     public boolean videoButtonInflated;
     public boolean voiceButtonInflated;
+    public boolean contactPhotoInflated;
+    public boolean multiContactPhotoInflated;
     /** What the row shows (its call), bound to its call buttons. */
     public Object viewData;
     /** Starts a call from the row's call buttons: invoked with the row's data and whether it is a video call (null: the buttons do nothing). */

@@ -7,4 +7,11 @@ import android.net.Uri;
  */
 public interface MediaItem2 {
     Uri getUri();
+
+    /**
+     * The key the item is selected under: its uri.
+     */
+    default Object getKey() {
+        return getUri();
+    }
 }

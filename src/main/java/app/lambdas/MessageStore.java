@@ -22,4 +22,11 @@ public final class MessageStore {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /**
+     * A coroutine scope over the given context (kotlinx CoroutineScope(context)).
+     */
+    public static CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
 }

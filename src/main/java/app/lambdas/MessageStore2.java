@@ -25,4 +25,18 @@ public class MessageStore2 extends X.MessageStore {
     public synchronized MessageItem getByRowId(long rowId) {
         return rows.get(rowId);
     }
+
+    /**
+     * The stored messages, in the order of their row ids.
+     */
+    public synchronized java.util.List<MessageItem> getMessages() {
+        java.util.List<MessageItem> messages = new java.util.ArrayList<>();
+        for (long rowId = 1; rowId <= lastRowId; rowId++) {
+            MessageItem message = rows.get(rowId);
+            if (message != null) {
+                messages.add(message);
+            }
+        }
+        return messages;
+    }
 }

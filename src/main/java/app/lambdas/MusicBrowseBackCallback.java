@@ -19,7 +19,7 @@ public final class MusicBrowseBackCallback extends LambdaBase
 
         if (IntentUtils.isSameJid(obj)) {
             // The fragment list must be non-null; checkNotNull fails otherwise.
-            List fragments = controller.host.getSupportFragmentManager().A0V.A04();
+            List fragments = controller.host.getSupportFragmentManager().getFragments();
             NullChecks.checkNotNull(fragments);
 
             boolean hasBrowseFragment = false;

@@ -1,9 +1,13 @@
 package app.lambdas;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 /**
- * Runs its action when the view is clicked; the name tells which click it is.
+ * Runs its action when the view is clicked; the name tells which click it is. Id 25 is a copy
+ * button, which puts the name on the clipboard.
  */
 public final class NamedClickListener implements View.OnClickListener {
     public final int id;
@@ -18,6 +22,12 @@ public final class NamedClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (this.id == 25) {
+            // A copy button: the name (the text shown beside it) goes to the clipboard.
+            ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, this.name));
+            return;
+        }
         ClickActions.run(this.action, view);
     }
 }

@@ -11,4 +11,12 @@ public final class ProviderHolder {
     public ProviderHolder(Function0 provider) {
         this.provider = provider;
     }
+
+    /** The database settings it holds, when it holds them (see DatabaseFactory). */
+    public DatabaseConfig databaseConfig;
+
+    public ProviderHolder(DatabaseConfig databaseConfig) {
+        this.provider = () -> databaseConfig;
+        this.databaseConfig = databaseConfig;
+    }
 }

@@ -19,7 +19,7 @@ public final class ScanQrContactLookup extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ScanQrCodeActivity scanQrCodeActivity = this.this$0;
-        EventLogger eventLogger = scanQrCodeActivity.contactManager;
+        ContactManager eventLogger = scanQrCodeActivity.contactManager;
         // contactManager must be set before the first call.
         if (eventLogger != null) {
             return eventLogger.getContact(CoroutineLauncher.parseJid(scanQrCodeActivity.jidValue));

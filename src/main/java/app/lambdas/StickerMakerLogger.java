@@ -12,4 +12,11 @@ public class StickerMakerLogger {
         this.lastAction = action;
         Log.i("StickerMakerLogger", "action=" + action + " entry=" + entryPoint + " surface=" + surface);
     }
+
+    /**
+     * Logs an event of the entry point and surface with its extra fields.
+     */
+    public void logEvent(java.util.Map fields, int entryPoint, int surface) {
+        Log.i("StickerMakerLogger", "fields=" + fields + " entry=" + entryPoint + " surface=" + surface);
+    }
 }

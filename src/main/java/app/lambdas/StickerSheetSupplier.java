@@ -7,7 +7,7 @@ import com.lanvedor.expressionstray.expression.stickers.StickerExpressionsFragme
 /**
  * Reads the stickers tab's sheet data from the tab's arguments (the chat under "jid").
  */
-public final class StickerSheetSupplier extends LambdaBase implements ZeroArgFunction {
+public class StickerSheetSupplier extends LambdaBase implements ZeroArgFunction {
     public final StickerExpressionsFragment fragment;
 
     public StickerSheetSupplier(StickerExpressionsFragment fragment) {

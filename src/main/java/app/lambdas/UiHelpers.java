@@ -248,6 +248,13 @@ public abstract class UiHelpers {
         return (GroupService) value;
     }
 
+    /**
+     * The AB properties of a screen's graph: its application component's.
+     */
+    public static AbProps getAbProps(DependencyGraph graph) {
+        return getAbProps(graph.component);
+    }
+
     public static AbProps getAbProps(AppComponent component) {
         Object value = component.abProps.get();
         return (AbProps) value;

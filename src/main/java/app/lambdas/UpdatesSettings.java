@@ -9,4 +9,11 @@ public class UpdatesSettings {
     public UpdatesSettings(AbProps abProps) {
         this.abProps = abProps;
     }
+
+    /**
+     * The updates to show for the session: none while there is no session.
+     */
+    public java.util.List<Object> getUpdates(java.util.List<Object> session) {
+        return session == null ? java.util.Collections.emptyList() : session;
+    }
 }

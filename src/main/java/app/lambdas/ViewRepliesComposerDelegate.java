@@ -12,6 +12,8 @@ public class ViewRepliesComposerDelegate {
     public final AbProps abProps;
     public final ChatSession chatSession;
     public final ActivityHelper helper;
+    /** Makes the composer's action button; injected after the delegate is made. */
+    public ActionButtonFactory factory;
 
     public ViewRepliesComposerDelegate(ViewRepliesActivity activity, AbProps abProps, ChatSession chatSession, ActivityHelper helper) {
         this.activity = activity;

@@ -655,6 +655,11 @@ public class ViewUtils {
         return CoroutineBuilder.launch(null, context, block, scope);
     }
 
+    /** The same as launchIn. */
+    public static kotlinx.coroutines.Job launchCollect(Object context, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return launchIn(context, block, scope);
+    }
+
     /**
      * Makes a click on the row's view act on its item. Kind 22, a link card (item a MetaAiLink):
      * opens the link's url. The sender and holder are the row's adapter's.
@@ -714,5 +719,34 @@ public class ViewUtils {
      */
     public static AppComponent resolveValue(AppComponentImpl component) {
         return component.appComponent;
+    }
+
+    /**
+     * The owner of a voice view model's session: the voice manager it holds.
+     */
+    public static VoiceManager getOwner(com.jalrodor.metaai.voice.ui.MetaAiVoiceViewModel host) {
+        return (VoiceManager) com.jalrodor.metaai.voice.ui.MetaAiVoiceViewModel.getVoiceHolder(host);
+    }
+
+    /**
+     * The span classes to act on (see SpanUtil.removeSpans).
+     */
+    public static List<Class<?>> spansOf(Class<?>... types) {
+        return java.util.Arrays.asList(types);
+    }
+
+    /**
+     * The contact store that the source (a provider or lazy of the contact manager) stands for,
+     * as the lists picker reads it.
+     */
+    public static Contacts getContacts(Object contactStore) {
+        return new Contacts((ContactManager) ResolverUtils.resolve(contactStore));
+    }
+
+    /**
+     * Starts the block (a project coroutine body) in the scope, with the given context.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -8,6 +8,6 @@ import app.lambdas.Provider;
 /**
  * The media composer screen (edits media before it is sent); its helper is made on first use.
  */
-public class MediaComposerActivity extends ActivityBase {
+public class MediaComposerActivity extends ActivityBase implements app.lambdas.ComposerHost {
     public final Provider<MediaComposerHelper> mediaComposerHelper = new LazyValue<>((Provider<MediaComposerHelper>) MediaComposerHelper::new);
 }

@@ -18,6 +18,8 @@ import com.jalrodor.R;
 public class NewsletterInfoActivity extends ChatInfoBaseActivity {
     public ChatSession newsletterSession;
     public ChatHost chatHost;
+    /** Makes the observer of the user's own status messages for this screen. */
+    public app.lambdas.MyStatusObserverFactory myStatusMessageObserverFactory = new app.lambdas.MyStatusObserverFactory();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -36,5 +38,17 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
 
     public ChatSession getNewsletterJid() {
         return this.newsletterSession;
+    }
+
+    /** The result of the last action taken on the channel, once one came. */
+    public app.lambdas.NewsletterAction lastAction;
+
+    /**
+     * Takes the result of an action on the channel: the screen keeps it and redraws its menu,
+     * whose items show the channel's state.
+     */
+    public static void handleResult(NewsletterInfoActivity activity, app.lambdas.NewsletterAction action) {
+        activity.lastAction = action;
+        activity.invalidateOptionsMenu();
     }
 }

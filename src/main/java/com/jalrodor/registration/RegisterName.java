@@ -13,4 +13,21 @@ public class RegisterName extends ActivityBase {
     public void clearError() {
         this.error = null;
     }
+
+    /** The upsell the screen offers, made on first use. */
+    public app.lambdas.UpsellController upsellController;
+
+    public app.lambdas.UpsellController getUpsellController() {
+        if (this.upsellController == null) {
+            this.upsellController = new app.lambdas.UpsellController();
+        }
+        return this.upsellController;
+    }
+
+    /**
+     * Registration goes on past the name step: the name screen closes.
+     */
+    public static void continueRegistration(RegisterName name) {
+        name.finish();
+    }
 }

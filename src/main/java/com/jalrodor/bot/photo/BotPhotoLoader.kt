@@ -4,8 +4,11 @@ import android.graphics.BitmapFactory
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.lambdas.BotPhotoLoaderContinuation
 import app.lambdas.BotPhotoSource
 import app.lambdas.PhotoRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -38,6 +41,50 @@ open class BotPhotoLoader(
                 if (file.exists()) BitmapFactory.decodeFile(file.path) else null
             }
             view.setImageBitmap(bitmap)
+        }
+    }
+
+    companion object {
+        /**
+         * Downloads the request's photo (unless its file is there already; options go to the
+         * downloader) and shows it in the view, or clears the view when the photo could not be
+         * had. Its frame is a BotPhotoLoaderContinuation, which keeps the loader, the view and the
+         * request across the download and resumes it with null arguments.
+         */
+        @JvmStatic
+        fun loadPhoto(loader: BotPhotoLoader, view: ImageView?, request: PhotoRequest?, completion: Continuation<Any?>, options: Any?): Any? {
+            val frame: BotPhotoLoaderContinuation
+            if (completion is BotPhotoLoaderContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                frame = completion
+                frame.label -= Int.MIN_VALUE
+            } else {
+                frame = BotPhotoLoaderContinuation(loader, completion)
+            }
+            var owner = loader
+            var target = view
+            var photo = request
+            when (frame.label) {
+                0 -> {
+                    app.lambdas.NullChecks.throwOnFailure(frame.result)
+                    frame.`L$0` = loader
+                    frame.`L$1` = view
+                    frame.`L$2` = request
+                    frame.label = 1
+                    if (loader.downloader.download(request!!, BotPhotoSource.IMMERSIVE, frame, options) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                1 -> {
+                    owner = frame.`L$0` as BotPhotoLoader
+                    target = frame.`L$1` as ImageView?
+                    photo = frame.`L$2` as PhotoRequest
+                    app.lambdas.NullChecks.throwOnFailure(frame.result)
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val file = owner.downloader.fileFor(photo!!.photoId)
+            target?.setImageBitmap(if (file.exists()) BitmapFactory.decodeFile(file.path) else null)
+            return Unit
         }
     }
 }

@@ -40,6 +40,11 @@ public class AiImagineBottomSheet extends Hilt_AiImagineBottomSheet {
     public Object pendingAction;
 
     /**
+     * The prompt row of the sheet, while its view is shown (its text is highlighted in place).
+     */
+    public com.jalrodor.imagine.InputPrompt inputPrompt;
+
+    /**
      * The sheet's gesture detector, made with its view.
      */
     public GestureWrapper touchWrapper;

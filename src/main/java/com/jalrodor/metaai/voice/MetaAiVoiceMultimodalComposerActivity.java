@@ -10,7 +10,7 @@ import app.lambdas.BaseFragmentHost;
  * the voice state; how it was opened (entry point, launched on backgrounding, text mode) comes
  * from its intent.
  */
-public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost {
+public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost implements app.lambdas.MicButtonHost {
     /** The mic button, once the content is set. */
     public WaImageButton micButton;
     /** The hint under the composer, once the content is set. */
@@ -33,6 +33,29 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost {
     public app.lambdas.Provider voipAiRtcLogger;
     /** The composer's view model. */
     public MetaAiVoiceMultimodalComposerViewModel viewModel;
+    /** The chat the composer talks to the AI in, read from the intent on first use. */
+    public final kotlin.Lazy chatSession = kotlin.LazyKt.lazy(new app.lambdas.ChatJidExtraReader(this));
+
+    /**
+     * The view model that hosts the voice session, as the activity has it now.
+     */
+    public MetaAiVoiceMultimodalComposerViewModel getHost() {
+        return this.viewModel;
+    }
+
+    /**
+     * The composer's result: the chat it talked in.
+     */
+    public static android.content.Intent buildIntent(app.lambdas.ChatSession session, MetaAiVoiceMultimodalComposerActivity activity) {
+        return new android.content.Intent().putExtra("extra_chat_jid", session.getRawString());
+    }
+
+    /**
+     * Reads the session's timer and bot call into the view model's live values again.
+     */
+    public static void refreshState(MetaAiVoiceMultimodalComposerActivity activity) {
+        com.jalrodor.metaai.voice.ui.MetaAiVoiceViewModel.load(activity.viewModel);
+    }
 
     public static MetaAiVoiceMultimodalComposerViewModel getViewModel(MetaAiVoiceMultimodalComposerActivity activity) {
         return activity.viewModel;
@@ -43,5 +66,15 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost {
      */
     public static void markSessionStarted(MetaAiVoiceMultimodalComposerActivity activity) {
         app.lambdas.ModelHelpers.getSessionRecord(activity.viewModel.sessionStore).started = Boolean.TRUE;
+    }
+
+    /**
+     * The mic button's action: 1 lets the mic listen (talk), 2 mutes it (stop).
+     */
+    @Override
+    public void onMicAction(int action) {
+        if (this.viewModel != null) {
+            this.viewModel.setMuteState(action == 1 ? app.lambdas.VoiceStatus.LISTENING : app.lambdas.VoiceStatus.MUTE);
+        }
     }
 }

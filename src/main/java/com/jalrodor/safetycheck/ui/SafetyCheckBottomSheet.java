@@ -11,6 +11,17 @@ import androidx.fragment.app.DialogFragment;
 public class SafetyCheckBottomSheet extends DialogFragment {
     public View header;
     public View contentScroller;
+    /** The chat the sheet checks, once one came. */
+    public app.lambdas.ChatEvent chatEvent;
+
+    /**
+     * The sheet checks the chat that came: it keeps it, and its text layout shows.
+     */
+    public static void applyEvent(app.lambdas.ChatEvent event, SafetyCheckBottomSheet sheet,
+            com.jalrodor.wds.components.textlayout.WDSTextLayout layout) {
+        sheet.chatEvent = event;
+        layout.setVisibility(View.VISIBLE);
+    }
 
     /**
      * Fits the scrolling content in the sheet's height under its header.

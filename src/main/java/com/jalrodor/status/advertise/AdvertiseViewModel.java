@@ -10,6 +10,11 @@ import app.lambdas.PreferencesProvider;
  */
 public class AdvertiseViewModel extends ViewModel {
     public final PreferencesProvider prefs;
+    /**
+     * The status session (or its holder) that the banner's status-session view model is made
+     * over; null until the screen sets it.
+     */
+    public Object statusSession;
 
     public AdvertiseViewModel(PreferencesProvider prefs) {
         this.prefs = prefs;

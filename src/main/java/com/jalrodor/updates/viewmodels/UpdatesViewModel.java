@@ -12,6 +12,21 @@ public class UpdatesViewModel extends ViewModel {
     public final Provider pagerSourceProvider;
     public final Provider flagResolverProvider;
     public boolean enabled;
+    /** Hands out the source of the tab's current banner; set by the view model's factory. */
+    public Provider bannerSourceProvider;
+    /** Where the banners the tab loads are kept. */
+    public final app.lambdas.BannerStore bannerStore = new app.lambdas.BannerStore();
+    /** Hands out the resolver of the tab's status sessions; set by the view model's factory. */
+    public Provider usernameResolver;
+    /** Where the tab's components are looked up: the context of the screen that shows the tab. */
+    public final ComponentSource componentHolder = new ComponentSource();
+
+    /**
+     * Holds the context the tab's components are looked up from; the hosting screen sets it.
+     */
+    public static final class ComponentSource {
+        public android.content.Context source;
+    }
 
     public UpdatesViewModel(Provider pagerSourceProvider, Provider flagResolverProvider) {
         this.pagerSourceProvider = pagerSourceProvider;

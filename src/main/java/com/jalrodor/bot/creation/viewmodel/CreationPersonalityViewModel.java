@@ -15,8 +15,12 @@ import java.util.List;
 public class CreationPersonalityViewModel extends ViewModel {
     public final InsightsStore3 preferences;
 
+    /** The same saved state, read by entry (the traits and roles screens update it). */
+    public final app.lambdas.LayoutPreferences layoutPrefs;
+
     public CreationPersonalityViewModel(SavedStateHandle savedState) {
         this.preferences = new InsightsStore3(savedState);
+        this.layoutPrefs = new app.lambdas.LayoutPreferences(savedState);
     }
 
     /**

@@ -15,6 +15,10 @@ public class NewLabelView extends LinearLayout {
     public WaEditText editText;
     public TextWatcher nameWatcher;
     public TextWatcher lengthWatcher;
+    /** The field of the new list's name (the same field as editText). */
+    public WaEditText labelEditText;
+    /** The colour picked for the new list (its index among the list colours; 0 until one is picked). */
+    public int labelColor;
 
     public NewLabelView(Context context) {
         this(context, null);
@@ -23,6 +27,7 @@ public class NewLabelView extends LinearLayout {
     public NewLabelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.editText = new WaEditText(context);
+        this.labelEditText = this.editText;
         addView(this.editText);
     }
 }

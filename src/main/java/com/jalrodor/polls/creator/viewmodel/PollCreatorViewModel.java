@@ -21,4 +21,6 @@ public class PollCreatorViewModel extends ViewModel {
     public final List pollItems = new ArrayList();
     /** The per-group feature gate, read on demand. */
     public Provider featureGateProvider;
+    /** The dispatcher the poll's callbacks run on (the main one). */
+    public final app.lambdas.GridListener gridListener = new app.lambdas.GridListener(kotlinx.coroutines.Dispatchers.getMain());
 }

@@ -9,4 +9,6 @@ import com.jalrodor.profile.coinflip.profilepic.CoinFlipProfilePicViewModel;
  */
 public class CoinFlipNUXBottomSheet extends BottomSheetDialogFragment {
     public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(CoinFlipProfilePicViewModel::new);
+    /** The view model lazy under its short name. */
+    public final kotlin.Lazy A09 = viewModel;
 }

@@ -22,6 +22,26 @@ public class CoinFlipPreviewActivity extends ActivityBase {
     public AvatarState avatarState;
     public EventDelegate delegate;
     public boolean shouldFinish;
+    /** The side the user picked to show (the photo first). */
+    public AvatarState selection = AvatarState.PROFILE_PHOTO;
+
+    /**
+     * Shows the given side: it becomes the selection and the profile view turns to it.
+     */
+    public void handleSelection(AvatarState state) {
+        this.selection = state;
+        if (animatedProfileView != null) {
+            animatedProfileView.setState(state);
+        }
+        invalidateOptionsMenu();
+    }
+
+    /**
+     * Runs a preview action on the main thread.
+     */
+    public static void runAction(CoinFlipPreviewActivity activity, Runnable action) {
+        activity.runOnUiThread(action);
+    }
 
     /**
      * Closes the preview.

@@ -3,9 +3,13 @@ package com.jalrodor.profile.coinflip.profilepic;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.lambdas.FilterLiveData;
+
 /**
  * The view model of the coin flip introduction: the taps on its buttons.
  */
 public class CoinFlipProfilePicViewModel extends ViewModel {
-    public final MutableLiveData<Object> events = new MutableLiveData<>();
+    public final MutableLiveData<Object> events = new FilterLiveData();
+    /** The events under their short name (A0F sets a value). */
+    public final FilterLiveData A05 = (FilterLiveData) events;
 }

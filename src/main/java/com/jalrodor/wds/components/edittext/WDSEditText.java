@@ -24,4 +24,15 @@ public class WDSEditText extends AppCompatEditText {
     public void resetText() {
         setText("");
     }
+
+    /**
+     * Hides the soft keyboard shown for the field.
+     */
+    public void hideKeyboard() {
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+    }
 }

@@ -22,11 +22,27 @@ public class CallConfirmationSheetViewModel extends ViewModel {
     public final Analytics analytics = new Analytics();
     /** The dispatcher the sheet's work runs on. */
     public final Object scope = kotlinx.coroutines.Dispatchers.getMain();
+    /** The same logger, flag and dispatcher under the names the user clicks use. */
+    public final Analytics eventLogger = analytics;
+    public final app.lambdas.Provider callInfo = () -> featureFlags.get();
+    public final Object flow = scope;
+    /** What the sheet shows, and the people picked as last shown to it. */
+    public final app.lambdas.CallConfirmationUiState uiState = new app.lambdas.CallConfirmationUiState();
+    public final androidx.lifecycle.MutableLiveData<java.util.Set<Object>> selected = new androidx.lifecycle.MutableLiveData<>();
 
     /**
      * What the sheet's events are logged with: the sheet's view model.
      */
     public static Object getLoggingContext(CallConfirmationSheetViewModel model) {
         return model;
+    }
+
+    /** The same as getLoggingContext. */
+    public static Object getSessionId(CallConfirmationSheetViewModel model) {
+        return getLoggingContext(model);
+    }
+
+    public static app.lambdas.CallConfirmationUiState getUiState(CallConfirmationSheetViewModel model) {
+        return model.uiState;
     }
 }

@@ -12,6 +12,23 @@ import app.lambdas.ContactManager;
 public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
     public AbProps abProps;
     public ContactManager contactManager;
+    /** How many times the call list was asked to reload (forced or not). */
+    public int refreshCount;
+    /** Whether the last reload was forced (the list is rebuilt even if nothing changed). */
+    public boolean forceRefresh;
+
+    /**
+     * Reloads the call list: the tab's views are rebuilt from the call log when the fragment is
+     * shown; force rebuilds them even when nothing changed.
+     */
+    public static void refreshCalls(CallsHistoryFragment fragment, boolean force) {
+        fragment.refreshCount++;
+        fragment.forceRefresh = force;
+        if (fragment.isAdded() && !fragment.getParentFragmentManager().isStateSaved()) {
+            fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+            fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        }
+    }
 
     @Override
     public void inject() {

@@ -12,6 +12,23 @@ public class CallControlCard extends FrameLayout {
     public Object fieldValue;
     public long lastTimeMillis;
     public Runnable timerTask;
+    /** The card's view binding, made on first use: its root is the card, which holds its buttons. */
+    public final kotlin.Lazy<Binding> bindingHolder = kotlin.LazyKt.lazy(() -> new Binding(this));
+
+    /**
+     * The card's views.
+     */
+    public static final class Binding {
+        private final android.view.View root;
+
+        public Binding(android.view.View root) {
+            this.root = root;
+        }
+
+        public android.view.View getRoot() {
+            return this.root;
+        }
+    }
 
     public CallControlCard(Context context) {
         super(context);

@@ -20,4 +20,16 @@ public class CallScreenHeaderView extends FrameLayout {
     public CallScreenHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * The loaders of the contacts' photos the header shows (the peer's avatar).
+     */
+    public app.lambdas.ContactPhotos getContactPhotos() {
+        if (contactPhotos == null) {
+            contactPhotos = new app.lambdas.ContactPhotos();
+        }
+        return contactPhotos;
+    }
+
+    public app.lambdas.ContactPhotos contactPhotos;
 }

@@ -34,8 +34,18 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
     public AvatarRepository avatarConfigRepository;
     public StickerCache avatarStickerCache;
     public ImageLoader imageLoader;
+    /** Makes the tab's view model factory. */
+    public final LazyValue<app.lambdas.ProviderWrapper> providerLazy = new LazyValue<>(
+            (app.lambdas.Provider<app.lambdas.ProviderWrapper>) app.lambdas.ProviderWrapper::new);
 
     private InjectorComponentImpl component;
+
+    /**
+     * The context the tab's requests (such as making its view models) are made in.
+     */
+    public android.content.Context getRequestContext() {
+        return requireContext();
+    }
 
     @Override
     public Object generatedComponent() {

@@ -7,4 +7,10 @@ import com.jalrodor.base.WaFragment;
  * when it has one.
  */
 public class EmojiExpressionsFragment extends WaFragment {
+    /**
+     * The page's view model, kept by the tray when the page sits in it (else by the page itself).
+     */
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.ViewModelProvider(
+            (androidx.lifecycle.ViewModelStoreOwner) new app.lambdas.EmojiExpressionsHostFragment(this).invoke())
+            .get(EmojiExpressionsViewModel.class));
 }

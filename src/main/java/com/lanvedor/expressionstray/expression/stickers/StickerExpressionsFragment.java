@@ -10,6 +10,14 @@ public class StickerExpressionsFragment extends WaDialogFragment {
     /** Logs the sticker maker's usage. */
     public final app.lambdas.LazyValue<app.lambdas.StickerMakerLogger> analyticsLogger = new app.lambdas.LazyValue<>(
             kotlin.LazyThreadSafetyMode.NONE, app.lambdas.StickerMakerLogger::new);
+    /** The same logger, under the name the sheet callbacks read it by. */
+    public final app.lambdas.LazyValue<app.lambdas.StickerMakerLogger> analytics = analyticsLogger;
+    /** Opens the fun stickers sheet. */
+    public app.lambdas.Lazy funStickerBottomSheetProvider = new app.lambdas.LazyValue<>(
+            (app.lambdas.Provider<app.lambdas.BottomSheetProvider>) app.lambdas.BottomSheetProvider::new);
+    /** Makes the tab's view model factory. */
+    public final app.lambdas.LazyValue<app.lambdas.ProviderWrapper> providerLazy = new app.lambdas.LazyValue<>(
+            (app.lambdas.Provider<app.lambdas.ProviderWrapper>) app.lambdas.ProviderWrapper::new);
     /** Opens the sticker maker sheet. */
     public app.lambdas.StickerMakerSheetProvider stickerMakerBottomSheetProvider = new app.lambdas.StickerMakerSheetProvider();
 
@@ -18,5 +26,12 @@ public class StickerExpressionsFragment extends WaDialogFragment {
      */
     public app.lambdas.CallFullListener requireActivity2() {
         return (app.lambdas.CallFullListener) requireActivity();
+    }
+
+    /**
+     * The context the tab's requests (such as making its view models) are made in.
+     */
+    public android.content.Context getRequestContext() {
+        return requireContext();
     }
 }

@@ -3,11 +3,67 @@ package com.lanvedor.expressionstray.expression.stickers;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.lambdas.StickerExpressionsViewModelContinuation;
 import app.lambdas.TrayState;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The view model of the stickers tray: the tray's state (null until the stickers are loaded).
  */
 public class StickerExpressionsViewModel extends ViewModel {
     public final MutableLiveData<TrayState> trayState = new MutableLiveData<>();
+    /** The stickers loaded last (empty until loaded). */
+    public final MutableLiveData<List<Object>> stickers = new MutableLiveData<>(Collections.emptyList());
+
+    /** Where the stickers come from. */
+    public final StickerStoreFetcher fetcher = new StickerStoreFetcher();
+
+    /**
+     * Loads the stickers of the pack (every pack's when null) that match the query (all when
+     * null), shows them and returns them. Its frame is a StickerExpressionsViewModelContinuation,
+     * which keeps the view model, pack and query (L$0 to L$2) and resumes it with nulls.
+     */
+    public static Object loadStickers(StickerExpressionsViewModel model, String packId, String query, Continuation completion) {
+        StickerExpressionsViewModelContinuation frame;
+        if (completion instanceof StickerExpressionsViewModelContinuation
+                && (((StickerExpressionsViewModelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (StickerExpressionsViewModelContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StickerExpressionsViewModelContinuation(model, completion);
+        }
+        Object result = frame.result;
+        Object fetched;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.L$0 = model;
+                frame.L$1 = packId;
+                frame.L$2 = query;
+                frame.label = 1;
+                fetched = model.fetcher.fetch(packId, query);
+                break;
+            case 1:
+                model = (StickerExpressionsViewModel) frame.L$0;
+                packId = (String) frame.L$1;
+                query = (String) frame.L$2;
+                ResultKt.throwOnFailure(result);
+                fetched = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return fetched;
+        }
+        List<Object> found = (List<Object>) fetched;
+        model.stickers.postValue(found);
+        return found;
+    }
 }

@@ -15,6 +15,8 @@ public class WDSListItem extends LinearLayout {
      */
     public static class CallViewData {
         public int selectionCheckLayout;
+        public int contactPhotoLayout;
+        public int multiContactPhotoLayout;
         /** The call buttons' backgrounds (0 keeps the layout's) and descriptions (null or empty keeps the layout's). */
         public int videoButtonBackground;
         public String videoButtonDescription;

@@ -7,4 +7,6 @@ import app.lambdas.ActivityBase;
  * search progress and the message selection.
  */
 public class ReportToAdminMessagesActivity extends ActivityBase {
+    /** Makes the screen's view model for the group of the intent's jid. */
+    public app.lambdas.RtaViewModelFactory rtaViewModelFactory = new app.lambdas.RtaViewModelFactory();
 }

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The channel categories are being loaded.
+ */
+public class CategoriesLoadingState {
+}

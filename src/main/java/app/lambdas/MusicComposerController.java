@@ -1,0 +1,23 @@
+package app.lambdas;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * The music of the media composer: its host screen and the state of the music picker (see
+ * AnalyticsConstants), published to {@link #state}.
+ */
+public class MusicComposerController {
+    public final ComposerHost host;
+    public final MutableLiveData<Integer> state = new MutableLiveData<>();
+
+    public MusicComposerController(ComposerHost host) {
+        this.host = host;
+    }
+
+    /**
+     * Moves the music picker to the given state.
+     */
+    public void updateState(Integer newState) {
+        this.state.setValue(newState);
+    }
+}

@@ -1,0 +1,67 @@
+package app.lambdas;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The view model of the channel list screens: the channels the user follows from them, and the
+ * follow and unfollow actions taken, in order.
+ */
+public class NewsletterViewModel extends ViewModel {
+    /** The channels followed from the lists. */
+    public final Set<Object> followed = new LinkedHashSet<>();
+    /** The action events handled, oldest first. */
+    public final List<Object> actionLog = new ArrayList<>();
+
+    /**
+     * A follow (true) or an unfollow (false) of a channel, from the directory or (fromCategories)
+     * from its categories screen.
+     */
+    public void onNewsletterAction(Object target, boolean follow, boolean fromCategories) {
+        if (follow) {
+            followed.add(target);
+        } else {
+            followed.remove(target);
+        }
+    }
+
+    /**
+     * Keeps an action event in the log.
+     */
+    public void recordAction(Object event) {
+        synchronized (actionLog) {
+            actionLog.add(event);
+        }
+    }
+
+    /** The filters the lists offer (filter name to its default value). */
+    public final java.util.Map<String, Object> filterConfig = new java.util.LinkedHashMap<>();
+    /** The filters the user chose (filter name to value); the defaults until the user changes one. */
+    public final androidx.lifecycle.MutableLiveData<java.util.Map<String, Object>> filterState =
+            new androidx.lifecycle.MutableLiveData<>(FilterDefaults.from(this.filterConfig));
+
+    /** The channels request running, or null. */
+    public com.jalrodor.newsletter.iq.BaseNewslettersJob newslettersJob;
+    /** The id of the request running, under which its outcome is logged, or null. */
+    public String pendingRequestId;
+    /** Whether the list is being loaded. */
+    public final androidx.lifecycle.MutableLiveData<Boolean> loading = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
+
+    /**
+     * Loads the list again: the request running is cancelled and a new one (with a new id) is
+     * marked as loading.
+     */
+    public static void refreshList(NewsletterViewModel viewModel) {
+        com.jalrodor.newsletter.iq.BaseNewslettersJob job = viewModel.newslettersJob;
+        if (job != null) {
+            job.cancel();
+        }
+        viewModel.newslettersJob = null;
+        viewModel.pendingRequestId = java.util.UUID.randomUUID().toString();
+        viewModel.loading.setValue(Boolean.TRUE);
+    }
+}

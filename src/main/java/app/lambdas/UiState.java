@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * A value that a screen shows and reads again when it changes.
+ */
+public interface UiState {
+}
