@@ -104,6 +104,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
      * functions). Some are other providers of this component under the name an injector reads.
      */
     public final Provider<FileCache> fileCacheProvider = new LazyValue<>((Provider<FileCache>) FileCache::new);
+    /** The channels' enforcement alerts store and the client of the enforcement server. */
+    public final Provider<AlertsStore> alertsStoreProvider = new LazyValue<>((Provider<AlertsStore>) AlertsStore::new);
+    public final Provider<com.jalrodor.newsletterenforcements.client.NewsletterEnforcementsClient> clientProvider =
+            new LazyValue<>((Provider<com.jalrodor.newsletterenforcements.client.NewsletterEnforcementsClient>) com.jalrodor.newsletterenforcements.client.NewsletterEnforcementsClient::new);
     public final Provider<ActionQueue> actionQueueProvider = new LazyValue<>((Provider<ActionQueue>) ActionQueue::new);
     public final Provider<AppCoroutineScope> coroutineScopeProvider = new LazyValue<>((Provider<AppCoroutineScope>) AppCoroutineScope::new);
     public final Provider<AppCoroutineScope> coroutineScopeBProvider = this.coroutineScopeProvider;

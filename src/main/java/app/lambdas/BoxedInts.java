@@ -10,6 +10,8 @@ public final class BoxedInts {
     public static final Integer THIRD = Integer.valueOf(3);
     public static final Integer FOURTH = Integer.valueOf(4);
     public static final Integer FIFTH = Integer.valueOf(5);
+    /** The state of a permission the app lacks (the granted state is FIRST). */
+    public static final Integer PERMISSION_MISSING = SECOND;
 
     private static final Integer[] ALL = {FIRST, SECOND, THIRD, FOURTH, FIFTH};
 

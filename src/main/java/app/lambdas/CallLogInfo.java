@@ -13,10 +13,21 @@ public class CallLogInfo {
     public final AlertItem groupJid;
     private final ArrayList<CallLogParticipant> participants;
 
+    /**
+     * Whether the call was a video call.
+     */
+    public boolean isVideoCall;
+
+    /**
+     * The person the call was with (its first participant), or null when it has none.
+     */
+    public final ParticipantInfo participant;
+
     public CallLogInfo(String callId, AlertItem groupJid, Collection<CallLogParticipant> participants) {
         this.callId = callId;
         this.groupJid = groupJid;
         this.participants = new ArrayList<>(participants);
+        this.participant = this.participants.isEmpty() ? null : new ParticipantInfo(this.participants.get(0).jid);
     }
 
     /**
@@ -24,5 +35,24 @@ public class CallLogInfo {
      */
     public AbstractCollection<CallLogParticipant> getParticipants() {
         return participants;
+    }
+
+    /**
+     * Whether the call was made in a group or with more than one person.
+     */
+    public boolean isGroupCall() {
+        return groupJid != null || participants.size() > 1;
+    }
+
+    /**
+     * Whether the call was missed: none of its participants joined it (status 5).
+     */
+    public boolean isMissed() {
+        for (CallLogParticipant participant : participants) {
+            if (participant.status == 5) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -144,6 +144,13 @@ public class ComponentResolver {
     }
 
     /**
+     * The dispatcher a view model fetches from the network on: the background one.
+     */
+    public static GridListener getGridListener(AppComponent component) {
+        return getPrimaryListener(component);
+    }
+
+    /**
      * The dispatcher of background work (reads of stores and files).
      */
     public static GridListener getPrimaryListener(AppComponent component) {

@@ -13,4 +13,11 @@ public class ConsentNavigationState extends FilterLiveData {
     public ConsentNavigationState(Object value) {
         super(value);
     }
+
+    /**
+     * Sets the selected media (on the main thread).
+     */
+    public void setSelection(java.util.List selection) {
+        setValue(selection);
+    }
 }

@@ -25,4 +25,22 @@ public class ContactStore {
     public void setState(Integer state) {
         this.state = state;
     }
+
+    /**
+     * Whether the app may read the device's photos and videos: {@link BoxedInts#FIRST} when it
+     * may, {@link BoxedInts#PERMISSION_MISSING} when it may not.
+     */
+    public Integer permissionState() {
+        android.content.Context context = AppContext.get();
+        return context.checkSelfPermission(mediaPermission()) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                ? BoxedInts.FIRST : BoxedInts.PERMISSION_MISSING;
+    }
+
+    /**
+     * The permission that lets the app read the device's photos (its name from Android 13 on).
+     */
+    public static String mediaPermission() {
+        return android.os.Build.VERSION.SDK_INT >= 33
+                ? android.Manifest.permission.READ_MEDIA_IMAGES : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+    }
 }

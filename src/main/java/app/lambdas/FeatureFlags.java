@@ -6,6 +6,11 @@ package app.lambdas;
 public final class FeatureFlags {
     public static final boolean ENABLED = true;
 
+    /**
+     * The album viewer opens at the item the user tapped (its "start_index" extra).
+     */
+    public static final boolean enabled = true;
+
     private FeatureFlags() {
     }
 

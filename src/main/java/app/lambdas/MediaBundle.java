@@ -11,4 +11,13 @@ public class MediaBundle {
      */
     public static void writeToBundle(Bundle bundle, MediaBundle media) {
     }
+
+    /**
+     * The bundle as a Bundle, as writeToBundle writes it.
+     */
+    public Bundle snapshot() {
+        Bundle state = new Bundle();
+        writeToBundle(state, this);
+        return state;
+    }
 }

@@ -42,7 +42,7 @@ public final class ReactionAlbumLauncher extends LambdaBase implements ClickCall
                         // on.
                         selectedIndex = -1;
                         break;
-                    } else if (selectedKey == CollectionUtils.nextItem(it).rowId) {
+                    } else if (selectedKey == CollectionUtils.<MessageItem>nextItem(it).rowId) {
                         break;
                     } else {
                         selectedIndex++;

@@ -13,6 +13,8 @@ public class SearchState {
 
     public final State state = new State();
     public final MutableLiveData<Integer> status = new MutableLiveData<>();
+    /** The search running now (null when none is). */
+    public ActiveSearch activeSearch;
 
     public void refresh() {
         status.postValue(state.status);

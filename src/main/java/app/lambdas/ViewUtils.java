@@ -722,6 +722,13 @@ public class ViewUtils {
     }
 
     /**
+     * The value of the lazy (made on first use).
+     */
+    public static <T> T getOwner(kotlin.Lazy<T> lazy) {
+        return lazy.getValue();
+    }
+
+    /**
      * The owner of a voice view model's session: the voice manager it holds.
      */
     public static VoiceManager getOwner(com.jalrodor.metaai.voice.ui.MetaAiVoiceViewModel host) {

@@ -17,6 +17,14 @@ public class GalleryTabHostFragment extends WaFragment {
     public Toolbar toolbar;
     /** The media picked so far, in the order they were picked. */
     public final List selectedItems = new ArrayList();
+    /** The media composer's configuration, shared with the screen's activity; made on first use. */
+    public final kotlin.Lazy<com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel> mediaConfigViewModel = kotlin.LazyKt.lazy(
+            () -> new androidx.lifecycle.ViewModelProvider(requireActivity()).get(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class));
+    /** The media picked for the composer. */
+    public final app.lambdas.MediaBundle mediaBundle = new app.lambdas.MediaBundle();
+    /** Opens the media composer from the screen's activity; made on first use. */
+    public final app.lambdas.Provider<app.lambdas.MediaComposerLauncher> mediaComposerLauncher = new app.lambdas.LazyValue<>(
+            (app.lambdas.Provider<app.lambdas.MediaComposerLauncher>) () -> new app.lambdas.MediaComposerLauncher(requireActivity()));
 
     public List getSelectedMedia() {
         return new ArrayList(this.selectedItems);
@@ -60,6 +68,14 @@ public class GalleryTabHostFragment extends WaFragment {
      */
     public static int access$getPickerFlow(GalleryTabHostFragment host) {
         return host.requireActivity().getIntent().getIntExtra("media_picker_flow", 0);
+    }
+
+    /**
+     * Where the gallery was opened from (the "origin" extra of the screen's activity; 0 when
+     * absent).
+     */
+    public static int getOrigin(GalleryTabHostFragment host) {
+        return host.requireActivity().getIntent().getIntExtra("origin", 0);
     }
 
     /**

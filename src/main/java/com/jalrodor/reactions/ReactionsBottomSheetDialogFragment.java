@@ -1,5 +1,7 @@
 package com.jalrodor.reactions;
 
+import app.lambdas.AlbumContextHolder;
+
 import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 /**
@@ -9,6 +11,9 @@ import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFragment {
     /** Run after the sheet is dismissed (set by the opener, may be null). */
     public Runnable dismissRunnable;
+
+    /** The album the sheet was opened from, or null when it was not opened from an album. */
+    public AlbumContextHolder albumContext;
 
     /**
      * Dismisses the sheet.

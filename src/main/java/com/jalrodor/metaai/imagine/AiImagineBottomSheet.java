@@ -45,6 +45,17 @@ public class AiImagineBottomSheet extends Hilt_AiImagineBottomSheet {
     public com.jalrodor.imagine.InputPrompt inputPrompt;
 
     /**
+     * The banner shown while the prompt has focus (a stub inflated when first shown).
+     */
+    public app.lambdas.BannerViewHolder banner;
+
+    /**
+     * The report and download buttons of the sheet, looked up once its view exists.
+     */
+    public View reportButton;
+    public View downloadButton;
+
+    /**
      * The sheet's gesture detector, made with its view.
      */
     public GestureWrapper touchWrapper;

@@ -36,4 +36,23 @@ public class UpdatesViewModel extends ViewModel {
     public static void setEnabled(UpdatesViewModel model, boolean enabled) {
         model.enabled = enabled;
     }
+
+    /** Whether the tab takes channel update results (false: they are dropped). */
+    public boolean isActive = true;
+    /** The ids of the channels whose update request has not returned yet. */
+    public final java.util.Set<String> pendingSet = new java.util.HashSet<>();
+    /** The channels' rows, and the errors of the channels whose update failed, by jid. */
+    public final app.lambdas.UpdatesAdapter updatesAdapter = new app.lambdas.UpdatesAdapter();
+    public final java.util.Map<app.lambdas.ChatSession, app.lambdas.NewsletterErrorUpdate> newsletterErrors = new java.util.HashMap<>();
+
+    public app.lambdas.UpdatesAdapter getUpdatesAdapter() {
+        return updatesAdapter;
+    }
+
+    /**
+     * Keeps the error of the channel's failed update request.
+     */
+    public static void handleError(app.lambdas.ChatSession jid, app.lambdas.NewsletterErrorUpdate error, UpdatesViewModel model) {
+        model.newsletterErrors.put(jid, error);
+    }
 }

@@ -31,9 +31,9 @@ public class MemberSuggestedGroupsManagementViewModelTest {
         MemberSuggestedGroupsManagementActivity activity =
                 Robolectric.buildActivity(MemberSuggestedGroupsManagementActivity.class).setup().get();
         MemberSuggestedGroupsManagementViewModel model = UiHelpers.getSuggestedGroupsViewModel(activity);
-        AlertItem community = new AlertItem("120363000000000001@g.us");
-        AlertItem first = new AlertItem("120363000000000002@g.us");
-        AlertItem second = new AlertItem("120363000000000003@g.us");
+        AlertItem community = new AlertItem("120363000000000001@group");
+        AlertItem first = new AlertItem("120363000000000002@group");
+        AlertItem second = new AlertItem("120363000000000003@group");
         model.groupJid = community;
         model.manager.suggest(community, first);
         model.manager.suggest(community, second);

@@ -34,6 +34,19 @@ public class NewsletterAlertsViewModel extends ViewModel {
         this.client = client;
     }
 
+    /** The channel whose alerts these are, the store that keeps them and the fetch dispatcher. */
+    public app.lambdas.GroupChatJid newsletterJid;
+    public app.lambdas.AlertsStore store;
+    public app.lambdas.GridListener dispatcher;
+
+    public NewsletterAlertsViewModel(app.lambdas.GroupChatJid newsletterJid, NewsletterEnforcementsClient client,
+            app.lambdas.AlertsStore store, app.lambdas.GridListener dispatcher) {
+        this(client);
+        this.newsletterJid = newsletterJid;
+        this.store = store;
+        this.dispatcher = dispatcher;
+    }
+
     /**
      * Fetches the alerts and publishes them (a suspend function; its frame is
      * NewsletterAlertsViewModelContinuation).

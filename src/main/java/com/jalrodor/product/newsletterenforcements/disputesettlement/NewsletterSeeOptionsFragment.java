@@ -1,5 +1,7 @@
 package com.jalrodor.product.newsletterenforcements.disputesettlement;
 
+import app.lambdas.CrashLogsWrapper;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
@@ -7,6 +9,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Each option row closes the sheet before it opens its screen.
  */
 public class NewsletterSeeOptionsFragment extends BottomSheetDialogFragment {
+
+    /**
+     * The crash log, set late (by the fragment's injection); the error row writes to it.
+     */
+    public CrashLogsWrapper crashLogsWrapper;
 
     /**
      * Closes the sheet.
