@@ -44,6 +44,13 @@ public class ActionExecutor {
         outbox.add(new SentText(chatJid, text, quoted));
     }
 
+    /**
+     * Reports that the user picked the AI of the session (named botName) to chat with; without
+     * the server there is no one to tell.
+     */
+    public void onBotSelected(Object chatSession, String botName) {
+    }
+
     public synchronized List<SentText> getOutbox() {
         return Collections.unmodifiableList(new ArrayList<>(outbox));
     }

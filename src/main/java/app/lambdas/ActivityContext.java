@@ -5,4 +5,6 @@ package app.lambdas;
  * activity is the key of its own scope.
  */
 public class ActivityContext extends Activity2 implements ContextScopeKey {
+    /** Starts the app's screens for this activity (injected; see ActivityLauncher2). */
+    public ActivityLauncher2 launcher;
 }

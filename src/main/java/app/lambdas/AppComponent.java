@@ -117,6 +117,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     public final Provider<ContactManager> contactProvider = () -> AppComponent.this.contactManagerProvider.get();
     public final Provider<DurationValue> durationProvider = new LazyValue<>((Provider<DurationValue>) DurationValue::new);
     public final Provider<MediaRepository> mediaRepositoryProvider = new LazyValue<>((Provider<MediaRepository>) MediaRepository::new);
+    /** The media repository under the name the view model factories read it by. */
+    public final Provider<MediaRepository> mediaRepository = this.mediaRepositoryProvider;
+    /** The module the gallery's view model factory reads its bindings from: the component itself. */
+    public final AppComponent module = this;
     /** The user's chat lists (labels) and the helper of the lists screens. */
     public final Provider<ListsRepository> listsRepository = new LazyValue<>((Provider<ListsRepository>) () -> new ListsRepository(AppComponent.this.application));
     public final Provider<ListsUtil> listsUtil = new LazyValue<>((Provider<ListsUtil>) DefaultListsUtil::new);

@@ -28,4 +28,18 @@ public final class AppContext extends PreferencesProvider {
     public static SharedPreferences.Editor getEditor(AppContext appContext) {
         return getPrefs(appContext).edit();
     }
+
+    /**
+     * The key the app's caches are kept under: stored in the main preferences as "cache_key", and
+     * made (a random id) on first use.
+     */
+    public String getCacheKey() {
+        SharedPreferences prefs = getPrefs(this);
+        String key = prefs.getString("cache_key", null);
+        if (key == null) {
+            key = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("cache_key", key).apply();
+        }
+        return key;
+    }
 }

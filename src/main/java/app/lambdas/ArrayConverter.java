@@ -10,6 +10,13 @@ public final class ArrayConverter {
     }
 
     /**
+     * Gives a fragment transaction the default transition of a screen that opens.
+     */
+    public static void applyDefaults(X._2WK transaction) {
+        transaction.transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+    }
+
+    /**
      * Logs an error: the message, then the builder's text (or the given text), then the failure.
      */
     public static void logError(String message, Object text, Throwable failure) {

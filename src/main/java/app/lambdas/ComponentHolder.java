@@ -7,6 +7,8 @@ public class ComponentHolder {
     private final Object value;
     /** The provider of the component registry. */
     public Provider registryProvider;
+    /** The activity-level component the holder was made in; its appComponent is the application's. */
+    public AppComponentAlt component;
 
     public ComponentHolder(Object value) {
         this.value = value;

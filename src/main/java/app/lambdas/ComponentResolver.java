@@ -165,6 +165,20 @@ public class ComponentResolver {
     }
 
     /**
+     * The dispatcher a view model reads its stores and files on: the background one.
+     */
+    public static GridListener getIoScope(AppComponent component) {
+        return getPrimaryListener(component);
+    }
+
+    /**
+     * The dispatcher a view model publishes its state on: the main thread's.
+     */
+    public static GridListener getMainScope(AppComponent component) {
+        return getSecondaryListener(component);
+    }
+
+    /**
      * The imagine sheet's auxiliary service: the application's component.
      */
     public static AppComponent resolveAuxiliaryService(AppComponentImpl component) {

@@ -19,6 +19,15 @@ public class IntentFactory {
     }
 
     /**
+     * The chat of the session, as {@link #createChatIntent(Context, Jid)}, with where it was
+     * opened from ("entry_point"). The messages to hand on and the two flags are not read by this
+     * program, which has no chat screen to take them.
+     */
+    public static Intent createChatIntent(Context context, ChatSession session, EntryPoint entryPoint, java.util.List messages, int startFlags, int origin) {
+        return createChatIntent(context, session).putExtra("entry_point", entryPoint.name());
+    }
+
+    /**
      * The intent of one of the app's screens, to which the caller adds its extras; screen 0 is the
      * chat (as {@link #createChatIntent}, before its jid is put in).
      */

@@ -25,7 +25,7 @@ public final class MediaViewMenuSaveCallback extends LambdaBase
 
         // The toast is shown whatever the debug flag is. Only the log line depends on the flag.
         Provider provider = this.menu.activity;
-        IteratorAdvancer.getService(provider).showToast(
+        ((ToasterService) IteratorAdvancer.getService(provider)).showToast(
                 R.string.APKTOOL_DUMMYVAL_0x7f1226af,
                 0);
         return UnitValue.INSTANCE;

@@ -30,6 +30,13 @@ public class ResolverUtils {
     }
 
     /**
+     * A background executor of one thread made by the pool: its tasks run in order.
+     */
+    public static java.util.concurrent.ExecutorService A00(WorkerPool pool) {
+        return pool.BTe("ResolverUtils", 10);
+    }
+
+    /**
      * The message store of the app the context belongs to.
      */
     public static Object getStore(android.content.Context context) {

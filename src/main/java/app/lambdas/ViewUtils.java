@@ -756,4 +756,11 @@ public class ViewUtils {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * The AI home screen's view model held by the screen's lazy (AIHomeActivity.viewModelHost).
+     */
+    public static AiStudioViewModel getViewModelFor(kotlin.Lazy viewModelHost) {
+        return (AiStudioViewModel) viewModelHost.getValue();
+    }
 }

@@ -1,0 +1,28 @@
+package app.lambdas;
+
+import X._1Tn;
+
+/**
+ * The host the AI home screens are shown in: the fragment manager that holds them and the id of
+ * the container view they are put into.
+ */
+public class AiHomeContainer {
+    public final _1Tn fragmentManager;
+    public final int containerId;
+    /**
+     * Told of each AI the user picks from a search on these screens.
+     */
+    public SearchResultListener resultListener;
+
+    /**
+     * Receives the AI picked from a search.
+     */
+    public interface SearchResultListener {
+        void onSearchResult(AiStudioSelection selection);
+    }
+
+    public AiHomeContainer(_1Tn fragmentManager, int containerId) {
+        this.fragmentManager = fragmentManager;
+        this.containerId = containerId;
+    }
+}

@@ -1,0 +1,10 @@
+package app.lambdas;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The AI home screen's view model: state holds its AiStudioState (null until one is set).
+ */
+public final class AiStudioViewModel extends ViewModel {
+    public final FilterLiveData state = new FilterLiveData();
+}
