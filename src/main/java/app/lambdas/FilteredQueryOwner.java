@@ -1,37 +1,12 @@
 package app.lambdas;
 
 /**
- * What image requests are made for: it holds the provider of the client that sends them
- * (state.holder.component.provider).
+ * What image requests are made for: a {@link QueryOwner} that holds only the provider of the
+ * client that sends them (state.holder.component.provider); no service.
  */
-public class FilteredQueryOwner {
-    public final State state;
+public class FilteredQueryOwner extends QueryOwner {
 
     public FilteredQueryOwner(Provider clientProvider) {
-        this.state = new State(new Holder(new Component(clientProvider)));
-    }
-
-    public static final class State {
-        public final Holder holder;
-
-        public State(Holder holder) {
-            this.holder = holder;
-        }
-    }
-
-    public static final class Holder {
-        public final Component component;
-
-        public Holder(Component component) {
-            this.component = component;
-        }
-    }
-
-    public static final class Component {
-        public final Provider provider;
-
-        public Component(Provider provider) {
-            this.provider = provider;
-        }
+        super(clientProvider, null);
     }
 }
