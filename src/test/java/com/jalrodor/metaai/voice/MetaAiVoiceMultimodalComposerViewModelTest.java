@@ -28,6 +28,11 @@ import app.lambdas.VoiceServiceHelper;
 import app.lambdas.VoiceState;
 import app.lambdas.VoiceStatus;
 import app.lambdas.AppContextHolder;
+import app.lambdas.BotStatus;
+import app.lambdas.TimerState;
+
+import android.util.Pair;
+import com.jalrodor.metaai.voice.ui.MetaAiVoiceViewModel;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -92,5 +97,27 @@ public class MetaAiVoiceMultimodalComposerViewModelTest {
         manager.stateHolder.muteState.setValue(MuteStatus.NOT_MUTED);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(VoiceStatus.LISTENING, model.voiceStatusState.getValue());
+    }
+
+    @Test
+    public void theCallStatusShowsTheSessionTimerOnceTheAiAnswers() {
+        Application app = RuntimeEnvironment.getApplication();
+        VoiceManager manager = new VoiceManager(() -> new VoiceServiceHelper(new AppContextHolder(app), ServiceStopper::new));
+        MetaAiVoiceMultimodalComposerViewModel model = newModel(manager);
+        model.overlayStateLive.observeForever(value -> { });
+        model.setComposerMode(InputMode.VOICE);
+        model.initMetaAiVoiceManager(new ChatId("ai@bot"), EntryPoint.VOICE_COMPOSER, "composer", false);
+        MetaAiVoiceViewModel.load(model);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TimerState.CONNECTING, ((Pair) model.overlayStateLive.getValue()).first);
+
+        // The AI answers and the session's timer ticks: the overlay shows the elapsed time.
+        model.onBotStatusChanged(BotStatus.RESPONDING);
+        manager.stateHolder.elapsedTime.setValue(4200L);
+        MetaAiVoiceViewModel.load(model);
+        shadowOf(Looper.getMainLooper()).idle();
+        Pair status = (Pair) model.overlayStateLive.getValue();
+        assertEquals(TimerState.PERSISTENT, status.first);
+        assertEquals(4200L, status.second);
     }
 }
