@@ -32,6 +32,13 @@ public class ContactManager {
     }
 
     /**
+     * The contact of the jid of this id (its raw form), as getContact gives it.
+     */
+    public synchronized ChatIdentity2 resolveIdentity(String id) {
+        return getContact(JidParser.parse(id));
+    }
+
+    /**
      * Stores the contact's changes (it replaces the stored contact of its jid).
      */
     public synchronized void updateContact(ChatIdentity2 contact) {

@@ -34,10 +34,24 @@ public class EventLogger {
     }
 
     /**
+     * The same as log(event).
+     */
+    public void logEvent(Object event) {
+        log(event);
+    }
+
+    /**
      * Keeps an event given by its code and two values.
      */
     public void log(int code, int first, int second) {
         record(Arrays.asList(code, first, second));
+    }
+
+    /**
+     * The same as log(code, first, second).
+     */
+    public void logEvent(int code, int first, int second) {
+        log(code, first, second);
     }
 
     public void logEvent(Object first, Object second, int code, Object third, Object fourth, int kind) {

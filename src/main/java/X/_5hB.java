@@ -21,6 +21,38 @@ public abstract class _5hB<VH extends RecyclerView.ViewHolder> extends RecyclerV
         notifyDataSetChanged();
     }
 
+    /**
+     * Shows the list (the same as A0T).
+     */
+    public void setAll(List list) {
+        A0T(list);
+    }
+
+    /**
+     * Shows the list in place of the one shown (the same as A0T).
+     */
+    public void replaceAll(List list) {
+        A0T(list);
+    }
+
+    /**
+     * Shows no items.
+     */
+    public void clear() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Adds the list's items after those shown.
+     */
+    @SuppressWarnings("unchecked")
+    public void addAll(List list) {
+        int start = items.size();
+        items.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -35,6 +35,8 @@ public class Activity2 extends AppCompatActivity implements ViewModelOwner, Call
     public final Context componentContext = this;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Handler mainHandler = this.handler;
+    /** The progress dialog the activity shows while it works (see ProgressHandler). */
+    public final ProgressHandler progressHandler = new ProgressHandler(this);
     public final Executor workers = BACKGROUND;
     public final Executor workerExecutor = BACKGROUND;
     public ActivityLauncher activityLauncher = new ActivityLauncher();

@@ -193,6 +193,13 @@ public final class ActivityUtils2 {
     }
 
     /**
+     * The experiments a lazy holds (a feature's gate and the AB properties it reads).
+     */
+    public static ExperimentComponents getExperimentComponents(Lazy provider) {
+        return (ExperimentComponents) provider.get();
+    }
+
+    /**
      * The registration logger a lazy holds.
      */
     public static RegistrationLogger getLogger(LazyValue logger) {
@@ -211,5 +218,16 @@ public final class ActivityUtils2 {
      */
     public static void recycle(Object target) {
         ViewUtils.recycle(target);
+    }
+
+    /**
+     * The gate as the experiments of a feature: the gate itself when it is one, else its AB
+     * properties and availability.
+     */
+    public static ExperimentComponents wrapExperiment(FeatureGate gate) {
+        if (gate instanceof ExperimentComponents) {
+            return (ExperimentComponents) gate;
+        }
+        return new ExperimentComponents(gate.abProps, gate.isAvailable());
     }
 }

@@ -34,7 +34,7 @@ public final class AiHomeViewAllResultsHandler extends _0pt implements _1VO {
                 aiHomeViewAllFragment.getResultsAdapter().addAll(list);
             }
         } else if (searchResult instanceof SearchResultPage) {
-            int size = ((BaseListAdapter) aiHomeViewAllFragment.getResultsAdapter()).items.size();
+            int size = ((X._5hB) aiHomeViewAllFragment.getResultsAdapter()).items.size();
             List items = (List) ((SearchResultPage) searchResult).holder.items;
             // An empty adapter takes the page through setAll; a filled one through replaceAll.
             if (size != 0) {

@@ -119,6 +119,12 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     public final Provider<MediaRepository> mediaRepositoryProvider = new LazyValue<>((Provider<MediaRepository>) MediaRepository::new);
     /** The media repository under the name the view model factories read it by. */
     public final Provider<MediaRepository> mediaRepository = this.mediaRepositoryProvider;
+    /** The media already downloaded and kept, and the uploader of media (a stand-in). */
+    public final Provider<MediaCacheStore> mediaCache = new LazyValue<>((Provider<MediaCacheStore>) MediaCacheStore::new);
+    public final Provider<MediaUploader> mediaUploader = new LazyValue<>((Provider<MediaUploader>) MediaUploader::new);
+    /** The media picked recently and the user's media settings (the selected-media view model's). */
+    public final Provider<RecentsRepository> recentsRepository = new LazyValue<>((Provider<RecentsRepository>) RecentsRepository::new);
+    public final Provider<SettingsRepository> settingsRepository = new LazyValue<>((Provider<SettingsRepository>) SettingsRepository::new);
     /** The module the gallery's view model factory reads its bindings from: the component itself. */
     public final AppComponent module = this;
     /** The user's chat lists (labels) and the helper of the lists screens. */

@@ -139,6 +139,13 @@ public class AppComponentLookup {
     }
 
     /**
+     * The resources of the application the view model holds.
+     */
+    public static Resources getResourcesOf(androidx.lifecycle.AndroidViewModel viewModel) {
+        return viewModel.getApplication().getResources();
+    }
+
+    /**
      * The activity a view is shown in.
      */
     public static Activity activityOf(View view) {
@@ -181,6 +188,13 @@ public class AppComponentLookup {
 
     public static void resumeWith(Object value, Continuation continuation) {
         continuation.resumeWith(value);
+    }
+
+    /**
+     * The GraphQL request being set up that a request callback is handed.
+     */
+    public static GraphQlRequestBuilder getRequestBuilder(Object request) {
+        return (GraphQlRequestBuilder) request;
     }
 
     // --- Intents ---

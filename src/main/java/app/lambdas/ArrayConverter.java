@@ -23,6 +23,17 @@ public final class ArrayConverter {
         android.util.Log.e("Jalrodor", message + (text == null ? "" : text.toString()), failure);
     }
 
+    /**
+     * Adds the edge's node (its "node", as a node of the type) to the list, when it has one.
+     */
+    @SuppressWarnings("unchecked")
+    public static void convertInto(Object edge, Class<? extends GraphQlNode> type, java.util.List out) {
+        GraphQlNode node = ((GraphQlNode) edge).getNestedNode(type, "node");
+        if (node != null) {
+            out.add(node);
+        }
+    }
+
     public static Object[] toObjectArray(Collection items) {
         return items.toArray();
     }

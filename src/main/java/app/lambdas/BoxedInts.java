@@ -13,17 +13,18 @@ public final class BoxedInts {
     /** The state of a permission the app lacks (the granted state is FIRST). */
     public static final Integer PERMISSION_MISSING = SECOND;
 
-    private static final Integer[] ALL = {FIRST, SECOND, THIRD, FOURTH, FIFTH};
-
     private BoxedInts() {
     }
 
     /**
-     * The constants of an enum of the given size, in order (a new array each call).
+     * The ordinals of the constants of an enum of the given size, in order (0 for the first; a new
+     * array each call).
      */
     public static Integer[] enumValues(int count) {
         Integer[] values = new Integer[count];
-        System.arraycopy(ALL, 0, values, 0, count);
+        for (int i = 0; i < count; i++) {
+            values[i] = Integer.valueOf(i);
+        }
         return values;
     }
 }

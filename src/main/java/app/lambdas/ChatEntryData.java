@@ -15,6 +15,8 @@ public class ChatEntryData {
     public final boolean flagC;
     public final boolean isAdmin;
     public final boolean hidden;
+    /** The chat's own jid, as the lists resolve who it is shown as. */
+    public final ChatSession sender;
 
     public ChatEntryData(ChatSession jid, String title, String subtitle, long count, boolean flagA, boolean flagB,
             boolean flagC, boolean isAdmin, boolean hidden) {
@@ -27,6 +29,7 @@ public class ChatEntryData {
         this.flagC = flagC;
         this.isAdmin = isAdmin;
         this.hidden = hidden;
+        this.sender = jid;
     }
 
     public ChatSession getJid() {

@@ -12,6 +12,8 @@ import kotlin.LazyKt;
  */
 public final class ChatInfoTracker {
     public static final LazyDelegate SHARED = new LazyValue(LazyKt.lazy(ChatInfoTracker::new));
+    /** The app's tracker (SHARED) under the name the media composer reads it by. */
+    public static final LazyDelegate dimensions = SHARED;
 
     public final List<Integer> tracked = Collections.synchronizedList(new ArrayList<>());
 

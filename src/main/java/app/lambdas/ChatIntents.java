@@ -21,6 +21,15 @@ public final class ChatIntents {
     }
 
     /**
+     * The chat with the user, as {@link #createChatIntent(Context, com.lanvedor.jid.Jid)}. The
+     * message to open it at and the two flags are not read by this program, which has no chat
+     * screen to take them.
+     */
+    public static Intent createChatIntent(Context context, UserJid jid, Object message, boolean firstFlag, boolean secondFlag) {
+        return createChatIntent(context, jid);
+    }
+
+    /**
      * Opens the link in the browser.
      */
     public static Intent createLinkIntent(Uri link) {

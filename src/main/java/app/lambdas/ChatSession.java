@@ -17,4 +17,11 @@ public class ChatSession extends Jid2 implements X.ChatSession {
     protected ChatSession(String rawString) {
         super(rawString);
     }
+
+    /**
+     * The jid's id: its raw form.
+     */
+    public String getId() {
+        return getRawString();
+    }
 }

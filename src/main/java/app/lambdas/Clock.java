@@ -12,6 +12,20 @@ public class Clock {
     }
 
     /**
+     * The current time in milliseconds.
+     */
+    public long now() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * The milliseconds since the given time of {@link android.os.SystemClock#elapsedRealtime()}.
+     */
+    public static long elapsedSince(long startTime) {
+        return android.os.SystemClock.elapsedRealtime() - startTime;
+    }
+
+    /**
      * The device time of a timestamp. The device clock is the app's clock, so the timestamp is
      * kept as it is.
      */

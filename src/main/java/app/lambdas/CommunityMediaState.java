@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import com.lanvedor.jid.UserJid;
+
 import java.util.List;
 
 /**
@@ -14,5 +16,26 @@ public final class CommunityMediaState {
         this.group = group;
         this.groupName = groupName;
         this.items = items;
+    }
+
+    /** The fields of an encrypted-info request, when the state is made as one (null otherwise). */
+    public UserJid jid;
+    public TaggedNullableString payload;
+    public TaggedNullableString encryptedInfo;
+    public TaggedString token;
+    public String iqId;
+    public String identifier;
+
+    /**
+     * An encrypted-info request of the user, sent under the iq id; it shows no group.
+     */
+    public CommunityMediaState(UserJid jid, TaggedNullableString payload, TaggedNullableString encryptedInfo, TaggedString token, String iqId, String identifier) {
+        this((AlertItem) null, (String) null, (List) null);
+        this.jid = jid;
+        this.payload = payload;
+        this.encryptedInfo = encryptedInfo;
+        this.token = token;
+        this.iqId = iqId;
+        this.identifier = identifier;
     }
 }

@@ -18,6 +18,14 @@ public class ComponentResolver {
     protected ComponentResolver() {
     }
 
+    /**
+     * The type id of an object of a GraphQL response: the hash of its __typename (0 without one).
+     */
+    public static int getTypeId(org.json.JSONObject json) {
+        String typeName = json.optString("__typename", null);
+        return typeName != null ? typeName.hashCode() : 0;
+    }
+
     public static FragmentActivity resolveActivity(Fragment fragment) {
         return ActivityUtils.requireActivity(fragment);
     }
@@ -95,6 +103,17 @@ public class ComponentResolver {
 
     public static ChatStateStore getBottomSheetSettings(AppComponent component) {
         return component.botModule.bottomSheetSettingsProvider.get();
+    }
+
+    /**
+     * The app's analytics event logger, for a screen.
+     */
+    public static EventLogger getAnalytics(Fragment fragment) {
+        return PreferenceUtils.eventLogger();
+    }
+
+    public static EventLogger eventLogger(Fragment fragment) {
+        return PreferenceUtils.eventLogger();
     }
 
     public static EventDelegate getEventLogger(AppComponent component) {

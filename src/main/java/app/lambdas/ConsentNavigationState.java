@@ -15,6 +15,13 @@ public class ConsentNavigationState extends FilterLiveData {
     }
 
     /**
+     * Sets the chat (on the main thread).
+     */
+    public void setChatEvent(ChatEvent chatEvent) {
+        setValue(chatEvent);
+    }
+
+    /**
      * Sets the selected media (on the main thread).
      */
     public void setSelection(java.util.List selection) {

@@ -162,6 +162,14 @@ public final class ContactNameHelper {
      * Checks that the holder holds its value (a lateinit-like field that must be set) and hands it
      * back.
      */
+    /**
+     * The same null check of two values as Intrinsics.checkNotNullParameters (which the media
+     * composer's factory makes before it builds its view model).
+     */
+    public static void store(Object first, Object second) {
+        Intrinsics.checkNotNullParameters(first, second);
+    }
+
     public static <T> T requireValue(T value) {
         return Checks.requireValue(value);
     }

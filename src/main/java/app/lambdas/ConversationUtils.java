@@ -364,6 +364,13 @@ public abstract class ConversationUtils {
         return null;
     }
 
+    /**
+     * The id the gallery's analytics events carry, which the lazy reads (null when there is none).
+     */
+    public static Integer getGalleryPickerId(final kotlin.Lazy<Integer> pickerIdLazy) {
+        return pickerIdLazy.getValue();
+    }
+
     public static Integer getSelectedIndex(final DimensionParams dimensionParams) {
         return ((GalleryPickerViewModel) dimensionParams.getValue()).getSelectedIndex();
     }

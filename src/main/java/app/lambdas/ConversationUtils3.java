@@ -17,4 +17,13 @@ public final class ConversationUtils3 {
             view.setVisibility(View.GONE);
         }
     }
+
+    /**
+     * Shows the view (VISIBLE); no view, nothing to show.
+     */
+    public static void showView(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
 }

@@ -134,6 +134,13 @@ public class CoroutineLauncher {
         return holder;
     }
 
+    /**
+     * The gallery's shared state that the owner (a lazy or provider) holds.
+     */
+    public static GalleryStateHolder getStateHolder(Object owner) {
+        return (GalleryStateHolder) valueOf(owner);
+    }
+
     public static <T> T getValue(Object holder) {
         return (T) valueOf(holder);
     }
@@ -374,6 +381,13 @@ public class CoroutineLauncher {
 
     // Fragments, strings, intents and bundles.
 
+    /**
+     * The id of the message the key names (unique within its chat).
+     */
+    public static String getKeyString(MessageKey key) {
+        return key.id;
+    }
+
     public static String getString(Fragment fragment, int string) {
         return fragment.getString(string);
     }
@@ -484,6 +498,13 @@ public class CoroutineLauncher {
 
     public static View nextView(Iterator<?> iterator) {
         return (View) iterator.next();
+    }
+
+    /**
+     * The next element, a node of a GraphQL response.
+     */
+    public static GraphQlNode nextNode(Iterator<?> iterator) {
+        return (GraphQlNode) iterator.next();
     }
 
     public static void putIndexed(Object key, Map map, int index) {

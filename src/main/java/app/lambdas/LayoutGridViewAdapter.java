@@ -36,6 +36,13 @@ public final class LayoutGridViewAdapter {
      * Whether the grid has a cell without an image.
      */
     private final LifecycleObserver itemsState = new LifecycleObserver(true);
+    /**
+     * Two states of the grid: whatever is fed from them through FlowEnabledStateUpdater and
+     * FlowEnabledStateUpdaterAlt is enabled while either holds true. Nothing in the first commit
+     * sets them yet, so they start empty (not true).
+     */
+    public final androidx.lifecycle.MutableLiveData<Boolean> firstFlow = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<Boolean> secondFlow = new androidx.lifecycle.MutableLiveData<>();
 
     public LayoutGridViewAdapter(Context context, int cellCount, int bitmapWidth, int bitmapHeight) {
         this.context = context;

@@ -8,4 +8,6 @@ public class MediaConfig {
     public Boolean firstFlag;
     public Boolean secondFlag;
     public Boolean thirdFlag;
+    /** The settings' items that the composer's view models are built with (null when unset). */
+    public java.util.List items;
 }

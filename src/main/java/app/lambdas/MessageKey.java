@@ -44,4 +44,13 @@ public class MessageKey extends X.MessageKey {
     public int hashCode() {
         return Objects.hash(remoteJid, fromMe, id);
     }
+
+    /**
+     * The key as a string: its chat, whether this device sent it, and its id. Equal keys give
+     * equal strings.
+     */
+    @Override
+    public String toString() {
+        return remoteJid + "/" + fromMe + "/" + id;
+    }
 }

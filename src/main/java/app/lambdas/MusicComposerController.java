@@ -9,6 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 public class MusicComposerController {
     public final ComposerHost host;
     public final MutableLiveData<Integer> state = new MutableLiveData<>();
+    /** The app's screen tracker, which records the music resuming (event 18). */
+    public final kotlin.Lazy chatInfoProvider = ChatInfoTracker.SHARED;
 
     public MusicComposerController(ComposerHost host) {
         this.host = host;

@@ -51,6 +51,25 @@ public class NewsletterViewModel extends ViewModel {
     /** Whether the list is being loaded. */
     public final androidx.lifecycle.MutableLiveData<Boolean> loading = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
 
+    /** Who each channel is shown as (injected). */
+    public ContactManager chatIdentityResolver;
+    /** Whether the list shows the archived channels, and whether only the verified ones. */
+    public boolean isArchived;
+    public boolean isVerifiedList;
+    /** The text the list is searched for, or null. */
+    public SearchQuery searchQuery;
+    /** What the rows' subtitles show, or null. */
+    public Object subtitleSource;
+    /** The logger of the requests' outcomes. */
+    public Provider<NewsletterLogger> loggerProvider = new LazyValue<>((Provider<NewsletterLogger>) NewsletterLogger::new);
+
+    /**
+     * The request is over: the list is no longer loading.
+     */
+    public static void clearState(NewsletterViewModel viewModel) {
+        viewModel.loading.setValue(Boolean.FALSE);
+    }
+
     /**
      * Loads the list again: the request running is cancelled and a new one (with a new id) is
      * marked as loading.

@@ -88,10 +88,10 @@ public final class PasskeyInputSuccessHandler extends Lambda implements Function
             // OTHER_ERROR, not the cause.
             Log.e(errorMessage, error);
             PasskeyErrorType errorType = PasskeyErrorType.OTHER_ERROR;
-            outcome = new ErrorResult(errorType);
+            outcome = new OutcomeFailure(errorType);
         }
         // Success and failure are both wrapped in ResultWrapper. The outcome is Unit on success
-        // and ErrorResult on failure.
+        // and OutcomeFailure on failure.
         return new ResultWrapper(outcome);
     }
 }

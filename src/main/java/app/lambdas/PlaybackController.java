@@ -5,6 +5,8 @@ package app.lambdas;
  */
 public class PlaybackController {
     public int position;
+    /** Whether the playback runs (start) or is stopped (stop). */
+    public boolean playing;
     /** Where the playback's events go. */
     public final PlaybackEvent.Sink eventSink = new PlaybackEvent.Sink();
 
@@ -13,6 +15,20 @@ public class PlaybackController {
      */
     public void updatePosition(int position) {
         this.position = position;
+    }
+
+    /**
+     * Runs the playback from its position.
+     */
+    public void start() {
+        this.playing = true;
+    }
+
+    /**
+     * Stops the playback where it is.
+     */
+    public void stop() {
+        this.playing = false;
     }
 
     /**

@@ -7,6 +7,8 @@ import android.content.Context;
  */
 public final class ServiceHolder {
     public final Context context;
+    /** Hands out the lookup factory (a ServiceLookupFactory) that services are asked of by class. */
+    public javax.inject.Provider factoryLazy;
 
     public ServiceHolder(Context context) {
         this.context = context;

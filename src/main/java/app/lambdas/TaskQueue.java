@@ -17,6 +17,13 @@ public class TaskQueue {
         return executor;
     }
 
+    /**
+     * Runs the task after those queued before it (the same as enqueue).
+     */
+    public void post(Runnable task) {
+        enqueue(task);
+    }
+
     public void enqueue(Runnable task) {
         executor().execute(task);
     }

@@ -5,4 +5,8 @@ package app.lambdas;
  * state extend it.
  */
 public abstract class TrayState {
+    /**
+     * The tray's id ("all" for the tray of every sticker).
+     */
+    public abstract String getId();
 }

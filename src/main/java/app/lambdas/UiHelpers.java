@@ -255,6 +255,10 @@ public abstract class UiHelpers {
         return getAbProps(graph.component);
     }
 
+    public static AbProps abPropsOf(AppComponent component) {
+        return getAbProps(component);
+    }
+
     public static AbProps getAbProps(AppComponent component) {
         Object value = component.abProps.get();
         return (AbProps) value;

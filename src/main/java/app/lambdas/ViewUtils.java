@@ -45,6 +45,24 @@ public class ViewUtils {
     protected ViewUtils() {
     }
 
+    /**
+     * The action logger the lazy holds, made on first use.
+     */
+    public static ActionLogger analyticsLogger(kotlin.Lazy logger) {
+        return (ActionLogger) logger.getValue();
+    }
+
+    /**
+     * The chat a raw jid (a fragment argument: a jid or its user@server string) names, or null
+     * when there is none or it is no jid.
+     */
+    public static com.lanvedor.jid.Jid toChatJid(Object rawChatJid) {
+        if (rawChatJid instanceof com.lanvedor.jid.Jid) {
+            return (com.lanvedor.jid.Jid) rawChatJid;
+        }
+        return rawChatJid instanceof String ? JidParser.parse((String) rawChatJid) : null;
+    }
+
     // Views.
 
     public static TextView findTextView(View root, int id) {
@@ -411,6 +429,10 @@ public class ViewUtils {
         return new ClassKey(modelClass);
     }
 
+    public static ClassKey wrapClass(Class modelClass) {
+        return new ClassKey(modelClass);
+    }
+
     /**
      * A view model got on first read from the producers' store, factory and extras.
      */
@@ -470,6 +492,13 @@ public class ViewUtils {
 
     public static IllegalStateException nothingValueException() {
         return createIllegalState();
+    }
+
+    /**
+     * A new live value with nothing set yet.
+     */
+    public static ConsentNavigationState createFilter() {
+        return new ConsentNavigationState();
     }
 
     public static IllegalStateException createUnexpectedTypeException() {

@@ -160,6 +160,13 @@ public class ViewUtils3 {
         return ((Number) lazy.getValue()).intValue();
     }
 
+    /**
+     * The id the gallery's analytics events carry, which the lazy reads (null when there is none).
+     */
+    public static Integer getGalleryPickerId(kotlin.Lazy<Integer> pickerArgs) {
+        return pickerArgs.getValue();
+    }
+
     public static void hideView(View view) {
         view.setVisibility(View.GONE);
     }

@@ -35,6 +35,8 @@ public class UsernamePinSaverTest {
         };
         CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(waiting, 1);
         continuation.initCancellability();
+        // The request waits in it, as UsernamePinHost.sendPin does, so a resume reaches the caller.
+        continuation.getResult();
         return new PinContinuation(continuation);
     }
 

@@ -26,6 +26,45 @@ public class GalleryTabHostFragment extends WaFragment {
     public final app.lambdas.Provider<app.lambdas.MediaComposerLauncher> mediaComposerLauncher = new app.lambdas.LazyValue<>(
             (app.lambdas.Provider<app.lambdas.MediaComposerLauncher>) () -> new app.lambdas.MediaComposerLauncher(requireActivity()));
 
+    /**
+     * The id the gallery's analytics events carry: the user journey the picker was opened for (the
+     * "media_sharing_user_journey_origin" extra of the screen's activity; null when absent). Read on
+     * first use; pickerIdLazy is the same value.
+     */
+    public final kotlin.Lazy<Integer> pickerArgs = kotlin.LazyKt.lazy(() -> pickerIdOf(this));
+    public final kotlin.Lazy<Integer> pickerIdLazy = this.pickerArgs;
+    /** The gallery's state shared by its pages (its refresh events), that of the screen's activity. */
+    public final kotlin.Lazy<app.lambdas.GalleryStateHolder> stateOwner = kotlin.LazyKt.lazy(
+            () -> new androidx.lifecycle.ViewModelProvider(requireActivity()).get(app.lambdas.GalleryStateHolder.class));
+    /** The media and the configuration the picked media go to the composer with. */
+    public final androidx.lifecycle.MutableLiveData<app.lambdas.MediaValue> mediaState = new androidx.lifecycle.MutableLiveData<>(new app.lambdas.MediaValue(0));
+    public final androidx.lifecycle.MutableLiveData<app.lambdas.MediaValue> mediaValueState = this.mediaState;
+    public final androidx.lifecycle.MutableLiveData<app.lambdas.MediaConfigValue> configState = new androidx.lifecycle.MutableLiveData<>(new app.lambdas.MediaConfigValue(new app.lambdas.MediaConfig()));
+    /** The extras the screen was opened with, once the selection's factory has taken them in. */
+    public final app.lambdas.ArgsBundler argsBundler = new app.lambdas.ArgsBundler();
+    /**
+     * The media selected for the composer, shared with the screen's activity: made on first use
+     * by the screen's factory (SelectedMediaViewModelFactory), which the composer's component is
+     * handed.
+     */
+    public final kotlin.Lazy<com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel> selectedMediaLazy = kotlin.LazyKt.lazy(() -> {
+        app.lambdas.AppComponent component = app.lambdas.AppComponent.of(requireContext());
+        app.lambdas.ViewModelStoreHolder holder = new app.lambdas.ViewModelStoreHolder(requireActivity(), component);
+        holder.state = new app.lambdas.MediaComposerComponentHolder(new app.lambdas.MediaComposerComponent(component,
+                new app.lambdas.MediaDependencies(new app.lambdas.LayoutPreferences(new androidx.lifecycle.SavedStateHandle()))));
+        app.lambdas.ViewModelProviderBuilder builder = new app.lambdas.ViewModelProviderBuilder(holder);
+        app.lambdas.ViewModelFactoryBinder.bind(builder, new app.lambdas.SelectedMediaViewModelFactory(this));
+        return builder.get(com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel.class);
+    });
+
+    /**
+     * The id the gallery's analytics events carry for a page of the screen (see pickerArgs).
+     */
+    public static Integer pickerIdOf(androidx.fragment.app.Fragment page) {
+        android.content.Intent intent = page.requireActivity().getIntent();
+        return intent.hasExtra("media_sharing_user_journey_origin") ? intent.getIntExtra("media_sharing_user_journey_origin", 0) : null;
+    }
+
     public List getSelectedMedia() {
         return new ArrayList(this.selectedItems);
     }

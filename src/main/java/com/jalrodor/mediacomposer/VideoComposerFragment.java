@@ -12,6 +12,8 @@ import app.lambdas.VideoProcessorB;
  */
 public class VideoComposerFragment extends Hilt_VideoComposerFragment {
     public VideoProcessor videoProcessor;
+    /** The video's playback controls, shown while the playback runs (null until the view is made). */
+    public app.lambdas.PlaybackView playbackView;
     public LazyValue lazyVideoA;
     public MediaPreviewHolder mediaPreviewHolder;
     public LazyValue lazyVideoB;

@@ -6,7 +6,7 @@ import app.lambdas.UserJidConverter;
 /**
  * The jid of a user, user@server.
  */
-public class UserJid extends BaseUserJid implements X.AccountJid {
+public class UserJid extends BaseUserJid implements X.AccountJid, app.lambdas.LinkedUserJid {
     /**
      * Turns strings and other jids into user jids.
      */

@@ -5,4 +5,13 @@ package com.jalrodor.bonsai.home;
  * is on.
  */
 public class AiHomeViewAllFragment extends BotListFragment {
+
+    /**
+     * Fetches the open section's next page, in the view's scope (as the list's scroll listener
+     * does once it reaches the end).
+     */
+    public void loadMore() {
+        X.LazyViewModels.getAiHomeViewModel(this.viewModel).fetchCurrentSection(new app.lambdas.CoroutineContextHolder(
+                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()).getCoroutineContext()));
+    }
 }

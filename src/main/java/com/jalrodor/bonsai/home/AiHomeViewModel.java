@@ -68,7 +68,7 @@ import java.util.List;
  * View model behind the AI home screen. When bot gating is enabled, layout and sections come from
  * the fetch service's state flows; otherwise layout is derived from the inherited discovery bots.
  */
-public final class AiHomeViewModel extends BonsaiDiscoveryViewModel {
+public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements com.jalrodor.bot.home.AiHomeSearchViewModel {
    public static final List DEFAULT_LAYOUTS = KotlinHelpers.listOf(LayoutType.LIST);
    public final AnalyticsLogger analytics;
    public final _0vy appConfigProvider;
@@ -332,6 +332,14 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel {
 
       event.isDefaultCategory = isDefaultCategory;
       this.analytics.logEvent(event);
+   }
+
+   /**
+    * Searches the bots for the query: it becomes searchQuery, which searchBots follows.
+    */
+   @Override
+   public void setQuery(String query) {
+      this.searchQuery.A0F(query);
    }
 
    @Override

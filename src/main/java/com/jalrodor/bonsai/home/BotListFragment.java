@@ -55,6 +55,13 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
       this.viewModel = _4xq.A00(ownerProducer, new _7kU(this), factoryProducer, modelClass);
    }
 
+   /**
+    * The adapter of the bot list (null until the view is made).
+    */
+   public BotListAdapter getResultsAdapter() {
+      return this.botListAdapter;
+   }
+
    @Override
    public View A1k(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
       KotlinHelpers.checkParameterNotNull(inflater, 0);

@@ -45,6 +45,17 @@ public class UpdatesViewModel extends ViewModel {
     public final app.lambdas.UpdatesAdapter updatesAdapter = new app.lambdas.UpdatesAdapter();
     public final java.util.Map<app.lambdas.ChatSession, app.lambdas.NewsletterErrorUpdate> newsletterErrors = new java.util.HashMap<>();
 
+    /** The tab's last summary, kept from the states the tab observes. */
+    public app.lambdas.UpdateSummary summary;
+    /** The experiments of the tab's counts event; set by the view model's factory. */
+    public app.lambdas.ExperimentComponents experimentComponents;
+    /** The tab's updates. */
+    public final java.util.List<Object> updates = new java.util.ArrayList<>();
+    /** The list the tab shows (an UpdatesListState), null until known. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Hands out the tracker of the tab's events; set by the view model's factory. */
+    public app.lambdas.InstanceSupplier trackerProvider;
+
     public app.lambdas.UpdatesAdapter getUpdatesAdapter() {
         return updatesAdapter;
     }

@@ -38,6 +38,13 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
     public final LazyValue<app.lambdas.ProviderWrapper> providerLazy = new LazyValue<>(
             (app.lambdas.Provider<app.lambdas.ProviderWrapper>) app.lambdas.ProviderWrapper::new);
 
+    /** Hands a picked avatar sticker on to be sent. */
+    public app.lambdas.Provider<app.lambdas.ExpressionsHandoff> handoffProvider = new LazyValue<>(
+            (app.lambdas.Provider<app.lambdas.ExpressionsHandoff>) app.lambdas.ExpressionsHandoff::new);
+    /** Whether the tab picks a sticker for the user's status (the tray's "isForStatus" argument). */
+    public final LazyValue<Object> statusFlag = new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE,
+            () -> app.lambdas.FragmentArgumentDelegate.create(this, "isForStatus").getValue());
+
     private InjectorComponentImpl component;
 
     /**

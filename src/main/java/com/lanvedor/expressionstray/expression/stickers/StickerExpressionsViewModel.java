@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public class StickerExpressionsViewModel extends ViewModel {
     public final MutableLiveData<TrayState> trayState = new MutableLiveData<>();
+    /** The app's AB properties, which set how the tray loads (such as its placeholder count). */
+    public final app.lambdas.AbPropsHolder config = new app.lambdas.AbPropsHolder(app.lambdas.AbRegistry.getProps());
     /** The stickers loaded last (empty until loaded). */
     public final MutableLiveData<List<Object>> stickers = new MutableLiveData<>(Collections.emptyList());
 

@@ -24,8 +24,13 @@ import X.ShowLoading
 import X.ViewRepliesArguments
 import X.ViewRepliesIntent
 import X.ViewUtils3
+import app.lambdas.ResultUtils
+import app.lambdas.ViewRepliesViewModelContinuation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -192,5 +197,36 @@ class ViewRepliesViewModel(
             false,
             false,
         )
+    }
+
+    companion object {
+        /**
+         * sendTextMessage as Java code calls it: the model, the text and the caller's continuation,
+         * or the send's own frame (a ViewRepliesViewModelContinuation, text null) when it resumes.
+         * The frame keeps the model and the text while the parent lookup runs on the IO
+         * dispatcher; gives Unit once sent, or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun sendTextMessage(model: ViewRepliesViewModel, text: String?, continuation: Continuation<Any?>): Any? {
+            val frame = if (continuation is ViewRepliesViewModelContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                ViewRepliesViewModelContinuation(model, continuation)
+            }
+            when (frame.label) {
+                0 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    frame.`L$0` = model
+                    frame.`L$1` = text
+                    frame.label = 1
+                    val sent = suspend { model.sendTextMessage(text as String) }.startCoroutineUninterceptedOrReturn(frame)
+                    if (sent === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                1 -> ResultUtils.throwOnFailure(frame.result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return Unit
+        }
     }
 }

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The media the user picked recently, which the selected-media view model is given.
+ */
+public class RecentsRepository {
+}
