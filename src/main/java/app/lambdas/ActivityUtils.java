@@ -49,15 +49,15 @@ public class ActivityUtils {
     }
 
     /**
-     * The app's alert dialog builder for this context.
-     */
-    /**
      * A message dialog of the fragment's screen.
      */
     public static Dialog2 createDialogFor(Fragment fragment) {
         return new Dialog2(fragment.requireContext());
     }
 
+    /**
+     * The app's alert dialog builder for this context.
+     */
     public static DialogBuilder createDialogBuilder(android.content.Context context) {
         return new DialogBuilder(context);
     }

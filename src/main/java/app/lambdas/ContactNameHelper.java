@@ -159,10 +159,6 @@ public final class ContactNameHelper {
     }
 
     /**
-     * Checks that the holder holds its value (a lateinit-like field that must be set) and hands it
-     * back.
-     */
-    /**
      * The same null check of two values as Intrinsics.checkNotNullParameters (which the media
      * composer's factory makes before it builds its view model).
      */
@@ -170,6 +166,10 @@ public final class ContactNameHelper {
         Intrinsics.checkNotNullParameters(first, second);
     }
 
+    /**
+     * Checks that the holder holds its value (a lateinit-like field that must be set) and hands it
+     * back.
+     */
     public static <T> T requireValue(T value) {
         return Checks.requireValue(value);
     }

@@ -11,15 +11,15 @@ public final class FileExistsUtils {
     }
 
     /**
-     * The AB integer value {@code id}.
-     */
-    /**
      * The screen tracker a lazy holds (made on first use).
      */
     public static ChatInfoTracker getChatInfoTracker(kotlin.Lazy tracker) {
         return (ChatInfoTracker) tracker.getValue();
     }
 
+    /**
+     * The AB integer value {@code id}.
+     */
     public static Integer getAbNumber(AbProps abProps, int id) {
         return Integer.valueOf(abProps.getInt(id));
     }

@@ -11,4 +11,12 @@ public class MediaComposerComponent {
         this.appComponent = appComponent;
         this.dependencies = dependencies;
     }
+
+    /**
+     * A composer component over the app's, with new dependencies (no saved layout preferences).
+     */
+    public static MediaComposerComponent of(AppComponent appComponent) {
+        return new MediaComposerComponent(appComponent,
+                new MediaDependencies(new LayoutPreferences(new androidx.lifecycle.SavedStateHandle())));
+    }
 }

@@ -50,8 +50,7 @@ public class GalleryTabHostFragment extends WaFragment {
     public final kotlin.Lazy<com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel> selectedMediaLazy = kotlin.LazyKt.lazy(() -> {
         app.lambdas.AppComponent component = app.lambdas.AppComponent.of(requireContext());
         app.lambdas.ViewModelStoreHolder holder = new app.lambdas.ViewModelStoreHolder(requireActivity(), component);
-        holder.state = new app.lambdas.MediaComposerComponentHolder(new app.lambdas.MediaComposerComponent(component,
-                new app.lambdas.MediaDependencies(new app.lambdas.LayoutPreferences(new androidx.lifecycle.SavedStateHandle()))));
+        holder.state = new app.lambdas.MediaComposerComponentHolder(app.lambdas.MediaComposerComponent.of(component));
         app.lambdas.ViewModelProviderBuilder builder = new app.lambdas.ViewModelProviderBuilder(holder);
         app.lambdas.ViewModelFactoryBinder.bind(builder, new app.lambdas.SelectedMediaViewModelFactory(this));
         return builder.get(com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel.class);

@@ -28,8 +28,7 @@ public class MediaComposerActivity extends ActivityBase implements app.lambdas.C
     public app.lambdas.ViewModelStoreHolder getViewModelStoreHolder() {
         app.lambdas.AppComponent component = app.lambdas.AppComponent.of(this);
         app.lambdas.ViewModelStoreHolder holder = new app.lambdas.ViewModelStoreHolder(this, component);
-        holder.state = new app.lambdas.MediaComposerState(new app.lambdas.MediaComposerComponent(component,
-                new app.lambdas.MediaDependencies(new app.lambdas.LayoutPreferences(new androidx.lifecycle.SavedStateHandle()))));
+        holder.state = new app.lambdas.MediaComposerState(app.lambdas.MediaComposerComponent.of(component));
         return holder;
     }
 
