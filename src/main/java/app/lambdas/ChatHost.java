@@ -39,6 +39,34 @@ public class ChatHost extends ViewModel {
         this.shadow.setValue(Boolean.TRUE);
     }
 
+    /**
+     * Loads the chat's info on the worker and posts it for the screen: whether the media card
+     * shows, the chat's media (its messages that carry media, newest first), the count of payments
+     * and of kept messages (this program makes neither), the count of starred messages, the line
+     * under the media card and the header.
+     */
+    public void load(ChatSession chat, MessageStore2 store, StarredMessagesHelper starredMessages) {
+        if (this.released) {
+            return;
+        }
+        this.worker.execute(() -> {
+            java.util.ArrayList<MessageItem> mediaItems = new java.util.ArrayList<>();
+            for (MessageItem message : store.getMessages()) {
+                if (chat.equals(message.key.chatJid) && message instanceof RequestedMessage
+                        && ((RequestedMessage) message).mediaUrl != null) {
+                    mediaItems.add(0, message);
+                }
+            }
+            this.messages.postValue(Boolean.valueOf(!mediaItems.isEmpty()));
+            this.media.postValue(mediaItems);
+            this.starred.postValue(Long.valueOf(0L));
+            this.participants.postValue(Long.valueOf(0L));
+            this.groupInfo.postValue(Long.valueOf(starredMessages.getStarredMessages(chat).size()));
+            this.avatar.postValue(String.valueOf(mediaItems.size()));
+            this.header.postValue(chat);
+        });
+    }
+
     @Override
     protected void onCleared() {
         release();

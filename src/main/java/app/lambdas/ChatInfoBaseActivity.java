@@ -555,4 +555,11 @@ public abstract class ChatInfoBaseActivity extends ActivityBase2 {
   public void refreshChatInfo(boolean animate) {
     updateHeaderColor(null);
   }
+
+  /**
+   * Has the view model load this screen's chat and post what the screen shows.
+   */
+  public void loadChat() {
+    this.chatInfoViewModel.load(getChatSession(), (MessageStore2) AppComponent.of(this).messageStoreProvider.get(), (StarredMessagesHelper) this.lazyStarredMessages.get());
+  }
 }

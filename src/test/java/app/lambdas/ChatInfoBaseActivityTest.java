@@ -1,13 +1,18 @@
 package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.jalrodor.R;
 import com.jalrodor.group.GroupChatInfoActivity;
 import com.jalrodor.info.views.StarredMessageInfoView;
+import com.jalrodor.ui.media.MediaCard;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,21 +22,48 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatInfoBaseActivityTest {
+    private static final String GROUP = "120363000000000001@group";
+
+    private static void addMedia(MessageStore2 store, String chat, String id) {
+        RequestedMessage message = new RequestedMessage(new MessageKey(JidFactory.create(chat), false, id), 1, 1000L);
+        message.mediaUrl = "file:///" + id + ".jpg";
+        store.next(message);
+    }
+
+    private static GroupChatInfoActivity open() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatInfoActivity.class).putExtra("jid", GROUP);
+        GroupChatInfoActivity activity = Robolectric.buildActivity(GroupChatInfoActivity.class, intent).setup().get();
+        activity.chatHost.worker.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
 
     @Test
-    public void theScreensLiveValuesReachTheirDispatcherBranches() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatInfoActivity.class)
-                .putExtra("jid", "120363000000000001@group");
-        GroupChatInfoActivity activity = Robolectric.buildActivity(GroupChatInfoActivity.class, intent).setup().get();
+    public void theGroupScreenShowsItsMediaAndStarredMessages() throws Exception {
+        MessageStore2 store = (MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get();
+        addMedia(store, GROUP, "a");
+        addMedia(store, GROUP, "b");
+        addMedia(store, "120363000000000002@group", "c");
+        ((StarredMessagesHelper) AppComponentImpl.of(RuntimeEnvironment.getApplication()).starredMessagesProvider.get())
+                .setStarredMessages(JidFactory.create(GROUP), Collections.singletonList("a"));
 
-        // Kind 8: the starred messages count.
-        activity.chatHost.groupInfo.setValue(7L);
-        assertEquals(7L, ((StarredMessageInfoView) activity.findViewById(R.id.starred_messages_layout)).count);
-        // Kind 6: no payments hides their row.
-        activity.chatHost.starred.setValue(0L);
+        GroupChatInfoActivity activity = open();
+
+        assertEquals(View.VISIBLE, activity.mediaCardStub.getVisibility());
+        assertEquals(2, ((MediaCard) activity.mediaCardStub.getView()).items.size());
+        assertEquals("2", activity.mediaPresenter.mediaInfoView.getText().toString());
+        assertEquals(1L, ((StarredMessageInfoView) activity.findViewById(R.id.starred_messages_layout)).count);
         assertEquals(View.GONE, activity.findViewById(R.id.payment_transactions_layout).getVisibility());
-        // Kind 4: no media hides the media card.
-        activity.chatHost.messages.setValue(false);
+    }
+
+    @Test
+    public void aRestrictedChatKeepsItsMediaCardHidden() throws Exception {
+        MessageStore2 store = (MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get();
+        addMedia(store, GROUP, "a");
+        ((ChatRestrictions) DependencyLocator.get(ChatRestrictions.class)).restrictedChats.add(JidFactory.create(GROUP));
+
+        GroupChatInfoActivity activity = open();
+
         assertEquals(View.GONE, activity.mediaCardStub.getVisibility());
     }
 }

@@ -47,6 +47,7 @@ public class ListChatInfoActivity extends ChatInfoBaseActivity {
         this.limitWarningView = findViewById(R.id.list_limit_warning);
         this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
         bindViewModel(this.chatHost);
+        loadChat();
     }
 
     public ChatSession getListSession() {

@@ -28,6 +28,7 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
         initMediaCard();
         this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
         bindViewModel(this.chatHost);
+        loadChat();
     }
 
     public ChatSession getGroupSession() {

@@ -30,6 +30,7 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
         initMediaCard();
         this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
         bindViewModel(this.chatHost);
+        loadChat();
     }
 
     public ChatSession getNewsletterSession() {
