@@ -167,6 +167,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     private final Provider<VideoProcessorB> videoProcessorBProvider = new LazyValue<>((Provider<VideoProcessorB>) VideoProcessorB::new);
     private final Provider<WfacBanHelper> wfacProvider = new LazyValue<>((Provider<WfacBanHelper>) WfacBanHelper::new);
 
+    /** The photos of contacts, and the users this user has blocked. */
+    public final Provider<ContactPhotos> contactPhotosProvider = new LazyValue<>((Provider<ContactPhotos>) ContactPhotos::new);
+    public final Provider<UserJidChecker> blockListProvider = new LazyValue<>((Provider<UserJidChecker>) UserJidChecker::new);
+
     /** The providers reached by int key or by class. */
     private final Map<Object, Provider> bindings = new HashMap<>();
 

@@ -26,4 +26,13 @@ public class UserJidChecker {
             this.blocked.remove(contact.jid);
         }
     }
+
+    /**
+     * The blocked users' jids, in no set order.
+     */
+    public java.util.List<Object> getBlocked() {
+        synchronized (this.blocked) {
+            return new java.util.ArrayList<>(this.blocked);
+        }
+    }
 }
