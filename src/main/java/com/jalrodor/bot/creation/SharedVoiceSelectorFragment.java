@@ -1,7 +1,6 @@
 package com.jalrodor.bot.creation;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
 import app.lambdas.SharedVoiceSelectorFragmentContinuation;
@@ -10,7 +9,6 @@ import com.jalrodor.bot.creation.viewmodel.CreationVoiceViewModel;
 
 import java.util.List;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,8 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public class SharedVoiceSelectorFragment extends Fragment {
     /** The creation flow's voice view model (the activity's), made on first use. */
-    public final LazyValue<Object> viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(requireActivity()).get(CreationVoiceViewModel.class));
+    public final LazyValue<Object> viewModel = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(CreationVoiceViewModel.class),
+            new app.lambdas.ActivityStoreLambdaF(this), new app.lambdas.ActivityFactoryLambdaF(this), new app.lambdas.ActivityViewModelExtrasP(this));
 
     /**
      * Loads the voices, from the offset on and at most limit of them (all when limit is 0), and

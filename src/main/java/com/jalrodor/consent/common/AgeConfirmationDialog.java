@@ -1,13 +1,11 @@
 package com.jalrodor.consent.common;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
 
 import com.jalrodor.base.WaDialogFragment;
 import com.jalrodor.consent.ConsentNavigationViewModel;
 
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * A dialog that asks the user to confirm the age given; "yes" records it (see
@@ -15,6 +13,6 @@ import kotlin.LazyThreadSafetyMode;
  * navigation.
  */
 public class AgeConfirmationDialog extends WaDialogFragment {
-    public final LazyValue viewModelLazy = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(requireActivity()).get(ConsentNavigationViewModel.class));
+    public final LazyValue viewModelLazy = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(ConsentNavigationViewModel.class),
+            new app.lambdas.ActivityStoreLambdaC(this), new app.lambdas.ActivityFactoryLambdaC(this), new app.lambdas.ActivityViewModelExtrasI(this));
 }

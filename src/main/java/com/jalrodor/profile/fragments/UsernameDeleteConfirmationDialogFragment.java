@@ -1,19 +1,17 @@
 package com.jalrodor.profile.fragments;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
 
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * The dialog that asks the user to confirm the deletion of their username.
  */
 public class UsernameDeleteConfirmationDialogFragment extends com.jalrodor.base.WaDialogFragment {
     /** The username flow's event view model (the activity's), which the screen's choices are sent to. */
-    public final LazyValue<Object> eventViewModel$delegate = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(requireActivity()).get(app.lambdas.EventViewModel.class));
+    public final LazyValue<Object> eventViewModel$delegate = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(app.lambdas.EventViewModel.class),
+            new app.lambdas.ActivityViewModelStoreSupplier1(this), new app.lambdas.ActivityViewModelFactorySupplier1(this), new app.lambdas.ActivityViewModelExtrasJj(this));
     /** The username screen's view model (the activity's). */
-    public final LazyValue<Object> usernameSetViewModel$delegate = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(requireActivity()).get(com.jalrodor.profile.viewmodel.UsernameSetViewModel.class));
+    public final LazyValue<Object> usernameSetViewModel$delegate = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(com.jalrodor.profile.viewmodel.UsernameSetViewModel.class),
+            new app.lambdas.ActivityViewModelStoreSupplier2(this), new app.lambdas.ActivityViewModelFactorySupplier2(this), new app.lambdas.ActivityViewModelExtrasK(this));
 }

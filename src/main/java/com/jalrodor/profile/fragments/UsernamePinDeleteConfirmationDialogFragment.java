@@ -1,16 +1,14 @@
 package com.jalrodor.profile.fragments;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
 
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * The dialog that asks the user to confirm the removal of their username PIN.
  */
 public class UsernamePinDeleteConfirmationDialogFragment extends com.jalrodor.base.WaDialogFragment {
     /** The PIN screen's view model (the activity's). */
-    public final LazyValue<Object> usernamePinSetViewModel$delegate = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(requireActivity()).get(com.jalrodor.profile.viewmodel.UsernamePinSetViewModel.class));
+    public final LazyValue<Object> usernamePinSetViewModel$delegate = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(com.jalrodor.profile.viewmodel.UsernamePinSetViewModel.class),
+            new app.lambdas.ActivityViewModelStoreSupplier5(this), new app.lambdas.ActivityViewModelFactorySupplier5(this), new app.lambdas.ActivityViewModelExtrasN(this));
 }

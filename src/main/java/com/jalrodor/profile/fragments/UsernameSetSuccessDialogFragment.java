@@ -1,16 +1,14 @@
 package com.jalrodor.profile.fragments;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
 
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * The dialog that tells the user their username is set.
  */
 public class UsernameSetSuccessDialogFragment extends com.jalrodor.base.WaDialogFragment {
     /** The username flow's event view model (the activity's), which the screen's choices are sent to. */
-    public final LazyValue<Object> eventViewModel$delegate = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(requireActivity()).get(app.lambdas.EventViewModel.class));
+    public final LazyValue<Object> eventViewModel$delegate = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(app.lambdas.EventViewModel.class),
+            new app.lambdas.ActivityViewModelStoreSupplier3(this), new app.lambdas.ActivityViewModelFactorySupplier3(this), new app.lambdas.ActivityViewModelExtrasL(this));
 }
