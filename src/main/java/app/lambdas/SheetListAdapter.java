@@ -13,6 +13,10 @@ import java.util.List;
  */
 public class SheetListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items = new ArrayList();
+    /** The people picked, whose rows are shown checked. */
+    public java.util.Set picked = new java.util.HashSet();
+    /** What a tap on a row does with its person, when set. */
+    public kotlin.jvm.functions.Function1 onItemClick;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -22,7 +26,10 @@ public class SheetListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
+        Object item = items.get(position);
+        ((TextView) holder.itemView).setText(String.valueOf(item));
+        holder.itemView.setActivated(picked.contains(item));
+        holder.itemView.setOnClickListener(onItemClick == null ? null : view -> onItemClick.invoke(item));
     }
 
     @Override
