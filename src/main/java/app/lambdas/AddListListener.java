@@ -1,7 +1,13 @@
 package app.lambdas;
 
 /**
- * The listener a list row's holder is given by its adapter.
+ * Told of a tap on a row of a list of the user's chat lists.
  */
 public interface AddListListener {
+
+    /**
+     * The list at this index, of this name, was tapped.
+     */
+    default void onListClicked(int index, String label) {
+    }
 }

@@ -124,6 +124,29 @@ public class ListsRepository {
         return removed;
     }
 
+    /**
+     * The names of the lists the chat is in.
+     */
+    public synchronized java.util.Set<String> readListsOf(String chatJid) {
+        java.util.Set<String> labels = new java.util.LinkedHashSet<>();
+        try {
+            JSONArray array = new JSONArray(this.prefs.getString("chat_lists/" + chatJid, "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                labels.add(array.getString(i));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return labels;
+    }
+
+    /**
+     * Puts the chat in the lists of these names, and in no other.
+     */
+    public synchronized void writeListsOf(String chatJid, java.util.Collection<String> labels) {
+        this.prefs.edit().putString("chat_lists/" + chatJid, new JSONArray(labels).toString()).apply();
+    }
+
     private void writeLists(List<ListEntry> lists) {
         JSONArray array = new JSONArray();
         try {

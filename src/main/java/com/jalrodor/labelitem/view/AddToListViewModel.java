@@ -3,7 +3,18 @@ package com.jalrodor.labelitem.view;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.lambdas.AddToListViewModelAddedLabelsGetter;
+import app.lambdas.AddToListViewModelLabelCountGetter;
+import app.lambdas.AddToListViewModelLabelsGetter;
+import app.lambdas.AddToListViewModelRefreshAction;
+import app.lambdas.AddToListViewModelRemovedLabelsGetter;
+import app.lambdas.AddToListViewModelSelectedLabelsGetter;
+import app.lambdas.LabelDialogHelper;
 import app.lambdas.Lazy;
+import app.lambdas.LazyValue;
+import app.lambdas.ListEntry;
+
+import com.jalrodor.lists.ListsRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -11,6 +22,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The state of the "add to list" sheet: the lists (labels) shown, those the chat was in when the
@@ -31,7 +45,55 @@ public class AddToListViewModel extends ViewModel {
      * The lists whose change is still to be shown by the dialog helper.
      */
     public final List pendingItems = new ArrayList();
-    public Lazy dialogHelperHolder;
+    public Lazy dialogHelperHolder = new LazyValue<>(LazyThreadSafetyMode.NONE, LabelDialogHelper::new);
+
+    /** The live values above as the sheet reads them. */
+    public final kotlin.Lazy labels = LazyKt.lazy(new AddToListViewModelLabelsGetter(this));
+    public final kotlin.Lazy selectedLabels = LazyKt.lazy(new AddToListViewModelSelectedLabelsGetter(this));
+    public final kotlin.Lazy addedLabels = LazyKt.lazy(new AddToListViewModelAddedLabelsGetter(this));
+    public final kotlin.Lazy removedLabels = LazyKt.lazy(new AddToListViewModelRemovedLabelsGetter(this));
+    public final kotlin.Lazy labelCount = LazyKt.lazy(new AddToListViewModelLabelCountGetter(this));
+
+    /** Where the lists are kept, and the chat the sheet is for (set by load). */
+    public ListsRepository repository;
+    public String chatJid;
+
+    /**
+     * Reads the user's lists and those the chat is in (which start selected), on the background
+     * executor.
+     */
+    public void load(ListsRepository repository, String chatJid) {
+        this.repository = repository;
+        this.chatJid = chatJid;
+        this.backgroundExecutor.execute(() -> {
+            List names = new ArrayList();
+            for (ListEntry entry : repository.readLists()) {
+                names.add(entry.label);
+            }
+            Set chatLists = repository.readListsOf(chatJid);
+            chatLists.retainAll(names);
+            this.initialLabelsState.postValue(new LinkedHashSet(chatLists));
+            this.labelsState.postValue(names);
+            this.labelCountState.postValue(Integer.valueOf(names.size()));
+            this.selectedLabelsState.postValue(new LinkedHashSet(chatLists));
+        });
+    }
+
+    /**
+     * Adds a list of this name (selected for the chat) and reads the lists again.
+     */
+    public void addLabel(String label) {
+        this.backgroundExecutor.execute(() -> {
+            this.repository.addList(label);
+            List names = new ArrayList((List) this.labelsState.getValue());
+            names.add(label);
+            Set selected = new LinkedHashSet((Set) this.selectedLabelsState.getValue());
+            selected.add(label);
+            this.labelsState.postValue(names);
+            this.labelCountState.postValue(Integer.valueOf(names.size()));
+            this.selectedLabelsState.postValue(selected);
+        });
+    }
 
     /**
      * Takes the sheet's lists and selection: the selection is compared with the lists the chat
@@ -48,6 +110,16 @@ public class AddToListViewModel extends ViewModel {
         this.selectedLabelsState.postValue(new LinkedHashSet(selection));
         this.addedLabelsState.postValue(added);
         this.removedLabelsState.postValue(removed);
+        this.pendingItems.clear();
+        this.pendingItems.addAll(added);
+        this.pendingItems.addAll(removed);
+        new AddToListViewModelRefreshAction(this).invoke();
+        if (this.repository != null) {
+            ListsRepository lists = this.repository;
+            String chat = this.chatJid;
+            List saved = new ArrayList(selection);
+            this.backgroundExecutor.execute(() -> lists.writeListsOf(chat, saved));
+        }
     }
 
     /**
