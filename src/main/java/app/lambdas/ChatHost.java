@@ -17,6 +17,8 @@ public class ChatHost extends ViewModel {
     public final FilterLiveData groupInfo = new FilterLiveData();
     public final FilterLiveData avatar = new FilterLiveData();
     public final FilterLiveData header = new FilterLiveData();
+    /** The profile photo of the chat's contact (null while none is kept on the device). */
+    public final FilterLiveData photo = new FilterLiveData();
     public final ExecutorService worker = Executors.newSingleThreadExecutor();
     public final ExecutorService executor = this.worker;
     public final FilterLiveData shadow = new FilterLiveData(Boolean.FALSE);
@@ -43,7 +45,8 @@ public class ChatHost extends ViewModel {
      * Loads the chat's info on the worker and posts it for the screen: whether the media card
      * shows, the chat's media (its messages that carry media, newest first), the count of payments
      * and of kept messages (this program makes neither), the count of starred messages, the line
-     * under the media card and the header.
+     * under the media card, the header and the contact's photo (none, as the program keeps no
+     * photo on the device).
      */
     public void load(ChatSession chat, MessageStore2 store, StarredMessagesHelper starredMessages) {
         if (this.released) {
@@ -64,6 +67,7 @@ public class ChatHost extends ViewModel {
             this.groupInfo.postValue(Long.valueOf(starredMessages.getStarredMessages(chat).size()));
             this.avatar.postValue(String.valueOf(mediaItems.size()));
             this.header.postValue(chat);
+            this.photo.postValue(null);
         });
     }
 

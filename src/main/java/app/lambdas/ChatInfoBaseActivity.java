@@ -362,7 +362,7 @@ public abstract class ChatInfoBaseActivity extends ActivityBase2 {
     }
     ChatInfoLayoutV2 chatInfoLayoutV2 = (ChatInfoLayoutV2) chatInfoLayout;
     ContactNameHelper.hideProgress(chatInfoLayoutV2, R.id.photo_progress);
-    // A null colour leaves the photo unchanged. The shades are still made transparent (0) below.
+    // A null placeholder leaves the photo unchanged. The shades are still made transparent (0) below.
     if (num != null) {
       chatInfoLayoutV2.photoFormatter.setPhoto(chatInfoLayoutV2.profilePhoto, photoInfo, chatInfoLayoutV2.mode, num.intValue(), ViewUtils.getDimension(chatInfoLayoutV2.getResources(), R.dimen.APKTOOL_DUMMYVAL_0x7f0702d6));
     }

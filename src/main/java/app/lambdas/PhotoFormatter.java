@@ -1,12 +1,10 @@
 package app.lambdas;
 
-import android.graphics.drawable.GradientDrawable;
-
 import com.jalrodor.wds.components.profilephoto.WDSProfilePhoto;
 
 /**
- * Draws profile photos: the photo info of a contact or a chat, and a placeholder of a colour and
- * size when there is no picture.
+ * Draws profile photos: the photo info of a contact or a chat, and a placeholder drawable when
+ * there is no picture.
  */
 public class PhotoFormatter {
 
@@ -19,14 +17,11 @@ public class PhotoFormatter {
     }
 
     /**
-     * Shows the placeholder of the colour, size pixels across.
+     * Shows the placeholder drawable (such as the default contact avatar); the photo view's own
+     * size (size pixels across) keeps it.
      */
-    public void setPhoto(WDSProfilePhoto photo, PhotoInfo info, int mode, int color, float size) {
-        GradientDrawable placeholder = new GradientDrawable();
-        placeholder.setShape(GradientDrawable.OVAL);
-        placeholder.setColor(color);
-        placeholder.setSize((int) size, (int) size);
-        photo.setImageDrawable(placeholder);
+    public void setPhoto(WDSProfilePhoto photo, PhotoInfo info, int mode, int placeholderRes, float size) {
+        photo.setImageResource(placeholderRes);
     }
 
     /**

@@ -33,6 +33,7 @@ public class ContactInfoActivity extends ChatInfoBaseActivity {
         initMediaCard();
         this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
         bindViewModel(this.chatHost);
+        app.lambdas.CallbackDispatcher.register(this, this.chatHost.photo, 10);
         loadChat();
     }
 
