@@ -1,0 +1,50 @@
+package com.jalrodor.registration.verifyphone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import app.lambdas.ActivityBase;
+
+import com.jalrodor.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestServerDrivenOtpCodeBottomSheetFragmentTest {
+
+    private static String pick(ArrayList<String> offered, int row, int hiddenRow) {
+        ActivityBase activity = Robolectric.setupActivity(ActivityBase.class);
+        RequestServerDrivenOtpCodeBottomSheetFragment sheet = RequestServerDrivenOtpCodeBottomSheetFragment.newInstance(offered);
+        activity.showDialog(sheet);
+        shadowOf(Looper.getMainLooper()).idle();
+        Map<String, Bundle> results = new HashMap<>();
+        sheet.getParentFragmentManager().setFragmentResultListener(RequestServerDrivenOtpCodeBottomSheetFragment.RESULT_KEY, activity, results::put);
+        // A method the server does not offer has no row.
+        assertEquals(View.GONE, sheet.requireView().findViewById(hiddenRow).getVisibility());
+
+        sheet.requireView().findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+        return results.get(RequestServerDrivenOtpCodeBottomSheetFragment.RESULT_KEY).getString("method");
+    }
+
+    @Test
+    public void theMethodPickedGoesToTheScreenThatOpenedTheSheet() {
+        ArrayList<String> offered = new ArrayList<>(Arrays.asList("sms", "voice", "email_otp"));
+        assertEquals("voice", pick(offered, R.id.otp_method_voice, R.id.otp_method_flash));
+        assertEquals("email_otp", pick(offered, R.id.otp_method_email, R.id.otp_method_wa_old));
+    }
+}
