@@ -18,8 +18,8 @@ public class GalleryTabHostFragment extends WaFragment {
     /** The media picked so far, in the order they were picked. */
     public final List selectedItems = new ArrayList();
     /** The media composer's configuration, shared with the screen's activity; made on first use. */
-    public final kotlin.Lazy<com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel> mediaConfigViewModel = kotlin.LazyKt.lazy(
-            () -> new androidx.lifecycle.ViewModelProvider(requireActivity()).get(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class));
+    public final kotlin.Lazy<com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel> mediaConfigViewModel = (kotlin.Lazy) new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class),
+            new app.lambdas.ActivityViewModelStoreSupplier6(this), new app.lambdas.ActivityViewModelFactorySupplier6(this), new app.lambdas.ActivityViewModelExtrasR(this));
     /** The media picked for the composer. */
     public final app.lambdas.MediaBundle mediaBundle = new app.lambdas.MediaBundle();
     /** Opens the media composer from the screen's activity; made on first use. */
@@ -34,8 +34,8 @@ public class GalleryTabHostFragment extends WaFragment {
     public final kotlin.Lazy<Integer> pickerArgs = kotlin.LazyKt.lazy(() -> pickerIdOf(this));
     public final kotlin.Lazy<Integer> pickerIdLazy = this.pickerArgs;
     /** The gallery's state shared by its pages (its refresh events), that of the screen's activity. */
-    public final kotlin.Lazy<app.lambdas.GalleryStateHolder> stateOwner = kotlin.LazyKt.lazy(
-            () -> new androidx.lifecycle.ViewModelProvider(requireActivity()).get(app.lambdas.GalleryStateHolder.class));
+    public final kotlin.Lazy<app.lambdas.GalleryStateHolder> stateOwner = (kotlin.Lazy) new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(app.lambdas.GalleryStateHolder.class),
+            new app.lambdas.ActivityViewModelStoreSupplier7(this), new app.lambdas.ActivityViewModelFactorySupplier7(this), new app.lambdas.ActivityViewModelExtrasS(this));
     /** The media and the configuration the picked media go to the composer with. */
     public final androidx.lifecycle.MutableLiveData<app.lambdas.MediaValue> mediaState = new androidx.lifecycle.MutableLiveData<>(new app.lambdas.MediaValue(0));
     public final androidx.lifecycle.MutableLiveData<app.lambdas.MediaValue> mediaValueState = this.mediaState;

@@ -20,8 +20,8 @@ public class SelectedMediaFragmentBase extends WaFragment {
     public final kotlin.Lazy<Integer> pickerArgs = this.pickerIdLazy;
     public final Provider<EventLogger> eventLoggerProvider = PreferenceUtils::eventLogger;
     /** The media selected for the composer, shared with the screen's activity; made on first use. */
-    public final kotlin.Lazy<SelectedMediaViewModel> selectedMediaLazy = kotlin.LazyKt.lazy(
-            () -> new androidx.lifecycle.ViewModelProvider(requireActivity()).get(SelectedMediaViewModel.class));
+    public final kotlin.Lazy<SelectedMediaViewModel> selectedMediaLazy = (kotlin.Lazy) new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(SelectedMediaViewModel.class),
+            new app.lambdas.ActivityViewModelStoreSupplier8(this), new app.lambdas.ActivityViewModelFactorySupplier8(this), new app.lambdas.ActivityViewModelExtrasT(this));
     public final kotlin.Lazy<SelectedMediaViewModel> viewModelProvider = this.selectedMediaLazy;
     /** Takes a pick of an item (the item and its position). */
     public final kotlin.Lazy<SelectedMediaFragmentSelectLambda> selectionHandlerLazy = kotlin.LazyKt.lazy(
