@@ -1,32 +1,45 @@
 package app.lambdas;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * The list of channels selected to upgrade: one row per selected channel, showing it as text.
+ * A list of channels to select for the upgrade: one row per channel, checked while the channel is
+ * selected; a tap on a row is handed to onToggle with its channel.
  */
 public class SelectToUpgradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public List newsletters = new ArrayList();
     public List selectedNewsletters = new ArrayList();
+    public final Function1 onToggle;
+
+    public SelectToUpgradeAdapter(Function1 onToggle) {
+        this.onToggle = onToggle;
+    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+        return new RecyclerView.ViewHolder(new CheckBox(parent.getContext())) {
         };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(this.selectedNewsletters.get(position)));
+        Object newsletter = this.newsletters.get(position);
+        CheckBox row = (CheckBox) holder.itemView;
+        row.setText(String.valueOf(newsletter));
+        row.setChecked(this.selectedNewsletters.contains(newsletter));
+        row.setOnClickListener(v -> this.onToggle.invoke(newsletter));
     }
 
     @Override
     public int getItemCount() {
-        return this.selectedNewsletters.size();
+        return this.newsletters.size();
     }
 }

@@ -14,4 +14,10 @@ public class WallpaperDimmingHelper {
         prefs.edit().putInt(String.valueOf(chat), dimming).apply();
     }
 
+    /**
+     * The chat's saved dimming, 0 while none was saved.
+     */
+    public int loadDimming(Context context, ChatSession chat) {
+        return context.getSharedPreferences("wallpaper_dimming", Context.MODE_PRIVATE).getInt(String.valueOf(chat), 0);
+    }
 }
