@@ -40,17 +40,17 @@ public class MetaAiVoiceInputSheetLambdasTest {
         MetaAiVoiceViewModel model = newModel(manager);
         model.chatId = new ChatId("ai@bot");
         manager.stateHolder.elapsedTime.setValue(Long.valueOf(1500L));
-        VoiceModelInitializer initializer = new VoiceModelInitializer(openSheet(model));
+        MetaAiVoiceInputBottomSheet sheet = openSheet(model);
 
-        initializer.invoke();
         assertSame(model.chatId, manager.chatId);
         assertEquals(SessionState.STARTED, manager.sessionStateFlow.getValue());
         assertEquals(VoiceState.CONNECTING, model.baseStateLive.getValue());
         assertEquals(Long.valueOf(1500L), model.baseTimerLive.getValue());
 
-        // A second call does not start the session again.
+        // Shown again, the sheet does not start the session again.
         model.baseStateLive.setValue(VoiceState.LISTENING);
-        initializer.invoke();
+        sheet.getParentFragmentManager().beginTransaction().detach(sheet).commitNow();
+        sheet.getParentFragmentManager().beginTransaction().attach(sheet).commitNow();
         assertEquals(VoiceState.LISTENING, model.baseStateLive.getValue());
     }
 

@@ -31,6 +31,17 @@ public class MetaAiVoiceInputBottomSheet extends BottomSheetDialogFragment {
         }
     }
 
+    /**
+     * The voice session starts when the sheet first shows.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (this.viewModel != null) {
+            new app.lambdas.VoiceModelInitializer(this).invoke();
+        }
+    }
+
     @Override
     public void dismiss() {
         this.dismissing = true;

@@ -9,12 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.CreateButtonEnabledHandler;
-import app.lambdas.EntryMapInserter;
 import app.lambdas.SelectToUpgradeAdapter;
 import app.lambdas.UnverifiedSelectAdapterUpdater;
 import app.lambdas.UnverifiedTitleVisibilityHandler;
 import app.lambdas.VerifiedChannelCountHandler;
 import app.lambdas.VerifiedSelectAdapterUpdater;
+import app.lambdas.ViewModelExtrasA;
+import app.lambdas.ViewModelFactoryLambda;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreLambda;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 import com.jalrodor.WaTextView;
@@ -40,6 +44,8 @@ public class NewsletterSelectToUpgradeMVActivity extends ActivityBase {
     /** The lists of unverified and verified channels selected to upgrade. */
     public app.lambdas.SelectToUpgradeAdapter unverifiedNewsletterSelectToUpdateMVAdapter;
     public app.lambdas.SelectToUpgradeAdapter verifiedNewsletterSelectToUpdateMVAdapter;
+    public final ViewModelLazy viewModelLazy = ViewUtils.createViewModelLazy(new ViewModelStoreLambda(this), new ViewModelFactoryLambda(this),
+            new ViewModelExtrasA(this), ViewUtils.createClassKey(NewsletterSelectToUpgradeMVViewModel.class));
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -51,7 +57,7 @@ public class NewsletterSelectToUpgradeMVActivity extends ActivityBase {
         this.unverifiedNewsletterTitle = findViewById(R.id.unverified_newsletter_title);
         this.unverifiedNewsletterRecyclerView = findViewById(R.id.unverified_newsletter_list);
         this.verifiedChannelTitle = findViewById(R.id.verified_channel_title);
-        NewsletterSelectToUpgradeMVViewModel viewModel = EntryMapInserter.viewModelOf(this);
+        NewsletterSelectToUpgradeMVViewModel viewModel = (NewsletterSelectToUpgradeMVViewModel) this.viewModelLazy.getValue();
         this.unverifiedNewsletterSelectToUpdateMVAdapter = new SelectToUpgradeAdapter(newsletter -> toggle(viewModel, viewModel.selectedUnverified, newsletter));
         this.verifiedNewsletterSelectToUpdateMVAdapter = new SelectToUpgradeAdapter(newsletter -> toggle(viewModel, viewModel.selectedVerified, newsletter));
         showList(R.id.unverified_newsletter_list, this.unverifiedNewsletterSelectToUpdateMVAdapter, viewModel.unverifiedNewsletters);
