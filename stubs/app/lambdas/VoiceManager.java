@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * STAND-IN for the AI voice back end (the real-time voice calling engine and its server), which
  * is not rebuilt here. It keeps the session's state and flags as the real manager would, but it
- * never opens a connection: connect records the session and leaves it connecting, and no request
- * can be sent, so sendRequest answers false.
+ * never opens a connection: connect records the session and marks it started, but no connection
+ * opens, so no request can be sent and sendRequest answers false.
  */
 public final class VoiceManager extends VoiceServiceHolder {
     public final VoiceStateHolder stateHolder = new VoiceStateHolder();
@@ -23,7 +23,8 @@ public final class VoiceManager extends VoiceServiceHolder {
     }
 
     /**
-     * Starts a session with the AI of the chat. Without a voice server it stays connecting.
+     * Starts a session with the AI of the chat: it is marked STARTED, but without a voice server no
+     * connection opens.
      */
     public void connect(ChatId chatId) {
         this.chatId = chatId;

@@ -1,7 +1,7 @@
 package X;
 
 /**
- * The helper the AI home preview sheet is given to show a bot; the first commit calls none of its
+ * The helper the AI home preview sheet is given to show a bot; the project calls none of its
  * members.
  */
 public class BotPreviewHelper {

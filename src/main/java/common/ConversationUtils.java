@@ -12,7 +12,7 @@ public class ConversationUtils {
     /**
      * The fragment's inflater, cloned into its component context (X.FragmentInflaters).
      */
-    public static LayoutInflater cloneInflater(LayoutInflater inflater, Fragment fragment) {
+    public static LayoutInflater cloneInflaterForFragment(LayoutInflater inflater, Fragment fragment) {
         return X.FragmentInflaters.cloneInContext(inflater, fragment);
     }
 }

@@ -44,7 +44,7 @@ public final class AllowedMediaTypesBuilder extends Lambda implements Function0 
         Iterator it2 = newArrayList.iterator();
         while (it2.hasNext()) {
             // Integers with no matching MessageType are dropped too.
-            MessageType messageType = MediaTypeParser.parse(ConversationUtils.nextInt(it2));
+            MessageType messageType = MediaTypeParser.parse(ConversationUtils.nextIntFromIterator(it2));
             if (messageType != null) {
                 newArrayList2.add(messageType);
             }

@@ -17,7 +17,7 @@ public final class BotPromptViewHolder extends ListConstants {
 
    public BotPromptViewHolder(View view, ActionExecutor sendListener, MessageItem promptListener) {
       super(view);
-      // Runs before the superclass constructor, so a null view fails before super(view).
+      // super(view) already rejects a null view; this check runs next, before any field is set.
       Preconditions.checkNotNullAt(view, 1);
       this.promptListener = promptListener;
       this.sendListener = sendListener;

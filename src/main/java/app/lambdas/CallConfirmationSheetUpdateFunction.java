@@ -27,7 +27,7 @@ public final class CallConfirmationSheetUpdateFunction extends FunctionReference
         if (topPanel != null) {
             // Both panels follow whether the participant list has entries. The bottom panel uses
             // View.VISIBLE (0) or View.GONE (8) directly.
-            topPanel.setVisibilityValue(ConversationUtils.choiceModeToVisibility(CommonHelpers.isNotEmpty(list) ? 1 : 0));
+            topPanel.setVisibilityValue(ConversationUtils.toVisibility(CommonHelpers.isNotEmpty(list) ? 1 : 0));
         }
         BottomSheetPanel bottomPanel = callConfirmationSheet.bottomPanel;
         if (bottomPanel != null) {

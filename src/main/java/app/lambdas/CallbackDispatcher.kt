@@ -125,13 +125,13 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
             5 -> {
                 val mediaView = target as ChatInfoBaseActivity
                 val objects = value as ArrayList<*>
-                mediaView.updateMediaItems(objects)
+                mediaView.onMediaItems(objects)
                 return
             }
             6 -> {
                 val mediaView = target as ChatInfoBaseActivity
                 val media = AnimSetUtils.unboxLong(value)
-                mediaView.updatePaymentTransactions(media)
+                mediaView.setMediaCount(media)
                 return
             }
             7 -> {
@@ -148,7 +148,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
             8 -> {
                 val target = target as ChatInfoBaseActivity
                 val media = AnimSetUtils.unboxLong(value)
-                target.updateStarredMessages(media)
+                target.setStarredCount(media)
                 return
             }
             9 -> {

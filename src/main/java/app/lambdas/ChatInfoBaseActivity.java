@@ -555,4 +555,26 @@ public abstract class ChatInfoBaseActivity extends ActivityBase2 {
   public void refreshChatInfo(boolean animate) {
     updateHeaderColor(null);
   }
+
+  /**
+   * The same as updateMediaItems.
+   */
+  public void onMediaItems(List list) {
+    updateMediaItems(list);
+  }
+
+  /**
+   * The count the chat's media observer reports, shown in the payment transactions row (see
+   * updatePaymentTransactions).
+   */
+  public void setMediaCount(long j) {
+    updatePaymentTransactions(j);
+  }
+
+  /**
+   * The same as updateStarredMessages.
+   */
+  public void setStarredCount(long j) {
+    updateStarredMessages(j);
+  }
 }

@@ -17,7 +17,7 @@ public final class ChildViewSelector extends LambdaBase implements OneArgFunctio
     public final Object invoke(Object obj) {
         View view = (View) obj;
         if (view instanceof ViewGroup) {
-            return ConversationUtils.iterate(view, 1);
+            return ConversationUtils.createObjectIterator(view, 1);
         }
         return null;
     }

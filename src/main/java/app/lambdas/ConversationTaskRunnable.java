@@ -830,7 +830,7 @@ public class ConversationTaskRunnable implements Runnable {
                             OffsetSpec offsetSpec = (OffsetSpec) ValueUtils.asMap(touchDelegateTask.offsets).get(viewEntry.type);
                             // The offset is in dp scaled by screen density. 8 dp at density 2.0
                             // gives 16 px. With no spec for this type, the offset is 0.
-                            int offset = (int) ((offsetSpec != null ? offsetSpec.offset : 0.0f) * ConversationUtils.getScreenDensity(view.getContext()));
+                            int offset = (int) ((offsetSpec != null ? offsetSpec.offset : 0.0f) * ConversationUtils.getDensity(view.getContext()));
                             View entryView = viewEntry.view;
                             // Screen coordinates are converted into the host view's space. A row
                             // at y 900 in a view at y 100 with an entry 60 px tall and a 16 px

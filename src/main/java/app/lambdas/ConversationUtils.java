@@ -629,4 +629,39 @@ public abstract class ConversationUtils {
     public static AbProps getConfigService() {
         return PreferenceUtils.getAbProps();
     }
+
+    /**
+     * The same as {@link #cloneInflater}.
+     */
+    public static LayoutInflater cloneInflaterForFragment(final LayoutInflater layoutInflater, final Fragment fragment) {
+        return cloneInflater(layoutInflater, fragment);
+    }
+
+    /**
+     * The same as {@link #hideView}: the view, if any, is GONE.
+     */
+    public static void hideViewGone(final View view) {
+        hideView(view);
+    }
+
+    /**
+     * The same as {@link #iterate}.
+     */
+    public static Iterator createObjectIterator(final Object o, final int n) {
+        return iterate(o, n);
+    }
+
+    /**
+     * The same as {@link #setTextById}.
+     */
+    public static void setTextWithId(final View view, final CharSequence text, final int n) {
+        setTextById(view, text, n);
+    }
+
+    /**
+     * The same as {@link #getScreenDensity}.
+     */
+    public static float getDensity(Context context) {
+        return getScreenDensity(context);
+    }
 }

@@ -22,7 +22,7 @@ public final class DisputeSettlementReferenceLambda extends LambdaBase implement
         String s = ((SeeOptionsState) obj).review.getReferenceNumber();
         ArgChecks.checkStringNotNull(s);
         Preconditions.checkNotNullValue(s);
-        ConversationUtils.setTextById(this.contentView, s, R.id.dsb_reference_number_text);
+        ConversationUtils.setTextWithId(this.contentView, s, R.id.dsb_reference_number_text);
         // The copy button gets the same reference string that is shown in the text view.
         ComponentAccessor.setNamedClickListener(this.contentView.findViewById(R.id.dsb_copy_reference_btn), this.fragment, s, 25);
         return Unit.INSTANCE;

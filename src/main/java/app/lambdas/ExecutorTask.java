@@ -2,7 +2,7 @@ package app.lambdas;
 
 /**
  * A task handed to an executor for its receiver, with the new and previous ids and a target. The
- * first commit shows nothing more of it: it runs the receiver when that is a task.
+ * project shows nothing more of it: it runs the receiver when that is a task.
  */
 public class ExecutorTask implements Runnable {
     public final Object receiver;

@@ -37,7 +37,11 @@ public final class FlowBuilder2 {
         return combine(transform, first, second);
     }
 
-    public static FlowBuilder combineFlows(Function4 transform, Flow first, Flow second, Flow third) {
-        return combine(transform, first, second, third);
+    /**
+     * The three flows combined, each new set of their latest values handed to the transform (a
+     * TrayEntry of kind 16).
+     */
+    public static TrayEntry combineFlows(Function4 transform, Flow first, Flow second, Flow third) {
+        return new TrayEntry(transform, new Object[] {first, second, third}, 16);
     }
 }

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * A task posted to a handler with two objects and its type. The first commit shows none of its
+ * A task posted to a handler with two objects and its type. The project shows none of its
  * types: it runs the first object when that is a task.
  */
 public class HandlerRunnable implements Runnable {

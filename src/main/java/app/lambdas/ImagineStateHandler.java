@@ -210,7 +210,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
                 // Edit start is the one state that lets the user swipe the pager.
                 pager2.setUserInputEnabled(true);
             }
-            ConversationUtils.hideView(sheet.prompt);
+            ConversationUtils.hideViewGone(sheet.prompt);
             InputPrompt inputPrompt = sheet.prompt;
             if (inputPrompt != null) {
                 ViewUtils3.resetEditText(inputPrompt.editText);
@@ -405,7 +405,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
             if (sheetA != null) {
                 sheetA.setState(8);
             }
-            ConversationUtils.hideView(sheet.prompt);
+            ConversationUtils.hideViewGone(sheet.prompt);
             InputPrompt prompt = sheet.prompt;
             if (prompt != null) {
                 ViewUtils3.resetEditText(prompt.editText);
@@ -527,7 +527,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
             if (content != null) {
                 content.setState(state2);
             }
-            ConversationUtils.hideView(sheet.prompt);
+            ConversationUtils.hideViewGone(sheet.prompt);
             InputPrompt prompt = sheet.prompt;
             if (prompt != null) {
                 ViewUtils3.resetEditText(prompt.editText);
@@ -557,7 +557,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
                 pager.setUserInputEnabled(false);
             }
             showCloseIcon(sheet);
-            ConversationUtils.hideView(sheet.prompt);
+            ConversationUtils.hideViewGone(sheet.prompt);
             InputPrompt prompt = sheet.prompt;
             if (prompt != null) {
                 ViewUtils3.resetEditText(prompt.editText);

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * A task put on a {@link TaskQueue} for its receiver, with its kind. The first commit shows none
+ * A task put on a {@link TaskQueue} for its receiver, with its kind. The project shows none
  * of its kinds: it runs the receiver when that is a task.
  */
 public class ItemRunnable implements Runnable {

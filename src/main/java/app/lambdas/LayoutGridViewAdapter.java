@@ -38,7 +38,7 @@ public final class LayoutGridViewAdapter {
     private final LifecycleObserver itemsState = new LifecycleObserver(true);
     /**
      * Two states of the grid: whatever is fed from them through FlowEnabledStateUpdater and
-     * FlowEnabledStateUpdaterAlt is enabled while either holds true. Nothing in the first commit
+     * FlowEnabledStateUpdaterAlt is enabled while either holds true. Nothing in the project
      * sets them yet, so they start empty (not true).
      */
     public final androidx.lifecycle.MutableLiveData<Boolean> firstFlow = new androidx.lifecycle.MutableLiveData<>();

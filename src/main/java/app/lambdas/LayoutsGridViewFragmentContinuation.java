@@ -17,9 +17,9 @@ public final class LayoutsGridViewFragmentContinuation extends ContinuationImpl 
 
   @Override public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Setting bit 31 makes startImageComposer resume at the recorded step, and the lower bits,
-    // such as 1, still name that step.
+    // Setting bit 31 makes waitForComposer resume at the recorded step, and the lower bits, such
+    // as 1, still name that step.
     this.label |= 0x80000000;
-    return LayoutsGridViewFragment.startImageComposer(fragment, this);
+    return LayoutsGridViewFragment.waitForComposer(fragment, this);
   }
 }

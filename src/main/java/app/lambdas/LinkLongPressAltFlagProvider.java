@@ -14,6 +14,6 @@ public final class LinkLongPressAltFlagProvider extends LambdaBase implements Ze
     public final Object invoke() {
         // Same lookup as LinkLongPressFlagProvider; the two differ only in the id passed, here
         // 8473.
-        return ViewUtils2.getFlagValue(this.this$0.abProps, 8473);
+        return ViewUtils2.getFlagValue(this.this$0.clipboardHelper, 8473);
     }
 }

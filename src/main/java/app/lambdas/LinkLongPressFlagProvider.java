@@ -14,6 +14,6 @@ public final class LinkLongPressFlagProvider extends LambdaBase implements ZeroA
     public final Object invoke() {
         // Same lookup as LinkLongPressAltFlagProvider; the two differ only in the id passed, here
         // 8171.
-        return ViewUtils2.getFlagValue(this.this$0.abProps, 8171);
+        return ViewUtils2.getFlagValue(this.this$0.clipboardHelper, 8171);
     }
 }

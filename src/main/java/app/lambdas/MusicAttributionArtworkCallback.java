@@ -23,10 +23,10 @@ public final class MusicAttributionArtworkCallback extends LambdaBase
         // Each call publishes exactly one new state. A null bitmap gives ERROR with no artwork;
         // otherwise SUCCESS carries the bitmap.
         if (bitmap == null) {
-            viewModel.mutableState.setValue(
+            viewModel.mutableAttributionState.setValue(
                     new AttributionResult(null, AnalyticsConstants.ERROR));
         } else {
-            viewModel.mutableState.setValue(
+            viewModel.mutableAttributionState.setValue(
                     new AttributionResult(bitmap, AnalyticsConstants.SUCCESS));
         }
 

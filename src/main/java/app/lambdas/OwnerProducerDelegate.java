@@ -1,9 +1,9 @@
 package app.lambdas;
 
 public final class OwnerProducerDelegate extends AbstractLambda implements NoArgFunction {
-    public final kotlin.jvm.functions.Function0 ownerProducer;
+    public final NoArgFunction ownerProducer;
 
-    public OwnerProducerDelegate(kotlin.jvm.functions.Function0 ownerProducer) {
+    public OwnerProducerDelegate(NoArgFunction ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

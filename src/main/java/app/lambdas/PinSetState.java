@@ -14,4 +14,11 @@ public class PinSetState {
         this.ctaState = ctaState;
         this.text = text;
     }
+
+    /**
+     * The same state, given with its call-to-action first.
+     */
+    public PinSetState(UsernameCtaState ctaState, String pinValue, String text) {
+        this(pinValue, ctaState, text);
+    }
 }

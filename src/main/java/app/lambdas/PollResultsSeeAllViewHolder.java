@@ -19,8 +19,8 @@ public final class PollResultsSeeAllViewHolder extends ItemViewHolder {
 
     public PollResultsSeeAllViewHolder(View view, PollResultsListener pollResultsListener) {
         super(view);
-        // Runs before the superclass constructor, so a null listener fails before any view lookup
-        // or binding happens.
+        // Runs right after the superclass constructor, so a null listener fails before any view
+        // lookup or binding happens.
         Preconditions.checkNotNullAt(pollResultsListener, 2);
         this.seeAllTextView = UiHelpers.findWaTextView(view, R.id.poll_results_see_all_text_view);
         ViewUtils2.bindListener(view, pollResultsListener, this, 32);

@@ -26,7 +26,8 @@ public final class PollVoterDetailViewHolder extends ItemViewHolder {
 
     public PollVoterDetailViewHolder(View view, ParticipantActionHandler pollViewModel, PollVoterCallback pollListener) {
         super(view);
-        // Both callbacks are checked before the superclass constructor runs.
+        // Both callbacks are checked right after the superclass constructor, before any field is
+        // set.
         Preconditions.checkNotNullPair(pollViewModel, pollListener);
         this.listener = pollViewModel;
         this.actionListener = pollListener;

@@ -21,7 +21,7 @@ public final class PollVoterViewHolder extends ItemViewHolder {
 
     public PollVoterViewHolder(View view, ParticipantActionHandler pollViewModel) {
         super(view);
-        // Runs before the superclass constructor, so a null handler fails before super(view).
+        // Runs right after super(view), so a null handler fails before any field is set.
         Preconditions.checkNotNullAt(pollViewModel, 1);
         this.listener = pollViewModel;
         // Both helpers are resolved once per holder at construction.

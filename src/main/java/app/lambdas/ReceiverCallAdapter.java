@@ -34,7 +34,7 @@ import java.util.List;
  * member and the body invoke runs, so both switches must group tags the same way. For example,
  * tags 2 and 3 both report onScreenShareClicked and share one body in invoke.
  */
-public class ReceiverCallAdapter extends FunctionReference implements Function0, ZeroArgFunction {
+public class ReceiverCallAdapter extends FunctionReference implements Function0 {
     public final int tag;
 
     public ReceiverCallAdapter(Object receiver, int tag) {

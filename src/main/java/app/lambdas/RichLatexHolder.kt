@@ -44,5 +44,14 @@ class RichLatexHolder(
             messageText.run { addRichLabel(latexText, fMessage, text, clickableSpanTags) }
             richLatexHolder.container.addView(latexText)
         }
+
+        // The same as addLatexLabel; null span tags count as none.
+        fun addTextSegment(
+            linkHandler: LinkHandler,
+            richLatexHolder: RichLatexHolder,
+            messageText: MessageHost,
+            text: String,
+            clickableSpanTags: List<Any>?,
+        ) = addLatexLabel(linkHandler, richLatexHolder, messageText, text, clickableSpanTags ?: emptyList())
     }
 }

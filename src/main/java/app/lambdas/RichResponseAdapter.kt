@@ -124,7 +124,7 @@ class RichResponseAdapter(
                     val length = text.length
                     if (length != 0) {
                         if (parts == null || parts.isEmpty()) {
-                            RichLatexHolder.addLatexLabel(linkHandler, holder, messageHost, text, emptyList())
+                            RichLatexHolder.addTextSegment(linkHandler, holder, messageHost, text, null)
                             return
                         }
                         val formulas: MutableCollection<String> = LinkedHashSet()
@@ -175,7 +175,7 @@ class RichResponseAdapter(
                             val isFormula = segment.startsWith("\$\$") && segment.endsWith("\$\$") ||
                                 segment.startsWith("\\[") && segment.endsWith("\\]")
                             if (!isFormula) {
-                                RichLatexHolder.addLatexLabel(linkHandler, holder, messageHost, segment, segmentTexts)
+                                RichLatexHolder.addTextSegment(linkHandler, holder, messageHost, segment, segmentTexts)
                                 continue
                             }
                             val container = holder.container
@@ -260,9 +260,9 @@ class RichResponseAdapter(
                     holder.tableLayout.removeAllViews()
                     for (row in table.rows) {
                         if (row.isHeader) {
-                            RichTableHolder.populateTableRow(holder, messageHost, row, messageHost.getFMessage(), true)
+                            RichTableHolder.addRow(holder, messageHost, row, messageHost.getFMessage(), true)
                         } else {
-                            RichTableHolder.populateTableRow(holder, messageHost, row, messageHost.getFMessage(), false)
+                            RichTableHolder.addRow(holder, messageHost, row, messageHost.getFMessage(), false)
                         }
                     }
                 } else {

@@ -48,5 +48,14 @@ class RichTableHolder(
             }
             richTableHolder.tableLayout.addView(tableRow)
         }
+
+        // The same as populateTableRow.
+        fun addRow(
+            richTableHolder: RichTableHolder,
+            messageText: MessageHost,
+            row: TableRowData,
+            fMessage: FMessage,
+            canAccessPremiumFeatures: Boolean
+        ) = populateTableRow(richTableHolder, messageText, row, fMessage, canAccessPremiumFeatures)
     }
 }

@@ -23,7 +23,8 @@ public final class SourceViewHolder extends ListConstants {
 
     public SourceViewHolder(View view, SourceActionHandler source, BankItemCallback sourceListener) {
         super(view);
-        // All three arguments are checked before the superclass constructor runs.
+        // All three arguments are checked right after the superclass constructor, before any field
+        // is set.
         Preconditions.checkNotNullAll(view, sourceListener, source);
         this.itemView = view;
         this.listener = sourceListener;

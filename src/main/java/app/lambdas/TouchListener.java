@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * A touch listener for its receiver, with its kind. The first commit shows none of its kinds: it
+ * A touch listener for its receiver, with its kind. The project shows none of its kinds: it
  * hands the touch to the receiver when that is a touch listener, else leaves it unhandled.
  */
 public class TouchListener implements View.OnTouchListener {

@@ -43,6 +43,13 @@ public class TrayEntry implements Flow<Object> {
         return FlowKt.flowOf(new Pair(key, this.value)).collect(collector, continuation);
     }
 
+    /**
+     * The same, with the continuation first.
+     */
+    public Object collect(kotlin.coroutines.Continuation continuation, FlowCollector collector) {
+        return collect(collector, continuation);
+    }
+
     private Object reduce(List<Object> values, Object completion) {
         Object continuation = SuspendLambda.Completion.of((kotlin.coroutines.Continuation) completion);
         switch (values.size()) {

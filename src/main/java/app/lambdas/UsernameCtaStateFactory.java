@@ -12,8 +12,8 @@ public final class UsernameCtaStateFactory extends FunctionReferenceBase impleme
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
-        // Arguments keep the constructor's order: the first string, the UsernameCtaState, then
-        // the third string.
-        return new PinSetState((String) first, (UsernameCtaState) second, (String) third);
+        // Arguments are reordered: the UsernameCtaState comes first, then the first and third
+        // strings.
+        return new PinSetState((UsernameCtaState) second, (String) first, (String) third);
     }
 }

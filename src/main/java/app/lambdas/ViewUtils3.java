@@ -2,9 +2,12 @@ package app.lambdas;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import java.util.Iterator;
 
@@ -169,5 +172,12 @@ public class ViewUtils3 {
 
     public static void hideView(View view) {
         view.setVisibility(View.GONE);
+    }
+
+    /**
+     * The fragment's inflater, cloned into its component context (ConversationUtils.cloneInflater).
+     */
+    public static LayoutInflater cloneInflaterForFragment(LayoutInflater inflater, Fragment fragment) {
+        return ConversationUtils.cloneInflater(inflater, fragment);
     }
 }

@@ -40,7 +40,7 @@ public abstract class Hilt_ImageComposerFragment extends MediaComposerFragment {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater injectedInflater = ConversationUtils.cloneInflater(super.onGetLayoutInflater(savedInstanceState), this);
+        LayoutInflater injectedInflater = ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(savedInstanceState), this);
         return injectedInflater;
     }
 

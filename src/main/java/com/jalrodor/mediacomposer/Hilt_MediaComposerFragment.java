@@ -33,7 +33,7 @@ public abstract class Hilt_MediaComposerFragment extends WaFragment {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater injectedInflater = ConversationUtils.cloneInflater(super.onGetLayoutInflater(savedInstanceState), this);
+        LayoutInflater injectedInflater = ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(savedInstanceState), this);
         return injectedInflater;
     }
 

@@ -37,7 +37,7 @@ public abstract class Hilt_PtvComposerFragment extends VideoComposerFragment {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater injectedInflater = ConversationUtils.cloneInflater(super.onGetLayoutInflater(savedInstanceState), this);
+        LayoutInflater injectedInflater = ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(savedInstanceState), this);
         return injectedInflater;
     }
 

@@ -37,7 +37,7 @@ public abstract class Hilt_StickerComposerFragment extends ImageComposerFragment
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater injectedInflater = ConversationUtils.cloneInflater(super.onGetLayoutInflater(savedInstanceState), this);
+        LayoutInflater injectedInflater = ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(savedInstanceState), this);
         return injectedInflater;
     }
 

@@ -39,7 +39,7 @@ public abstract class Hilt_VideoComposerFragment extends MediaComposerFragment {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater injectedInflater = ConversationUtils.cloneInflater(super.onGetLayoutInflater(savedInstanceState), this);
+        LayoutInflater injectedInflater = ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(savedInstanceState), this);
         return injectedInflater;
     }
 

@@ -95,8 +95,8 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
 
    public AiHomeViewModel(BotGating botGating, BotDiscoveryService discoveryService, AiHomeFetchService fetchService, BonsaiStore store, MainDispatcher mainDispatcher, AnalyticsLogger analytics, DiscoveryRepository repository, _0vy dbProvider, _0vy discoveryProvider, _0vy appConfigProvider, _0xB dispatcher) {
       super(botGating, discoveryService, store, analytics, repository, discoveryProvider, dispatcher);
-      // Null checks run before the superclass constructor, so a missing dependency fails here
-      // rather than partway through setup.
+      // Null checks run right after the superclass constructor, so a missing dependency fails
+      // here rather than partway through this class's setup.
       KotlinHelpers.checkParametersNotNull(botGating, repository, analytics, discoveryService, store);
       KotlinHelpers.checkArgumentsNotNull(dbProvider, mainDispatcher, discoveryProvider);
       NullChecks.checkNotNullIndexed(appConfigProvider, 9, dispatcher);

@@ -57,7 +57,7 @@ public abstract class Hilt_AiImagineBottomSheet extends WDSBottomSheetDialogFrag
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return ConversationUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
+        return ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.lambdas.NullChecks;
 import app.lambdas.StateFlowSource;
 import app.lambdas.SuspendLambdaBase;
 import app.lambdas.SuspendMarker;
+import app.lambdas.TrayEntry;
 import app.lambdas.UnitValue;
 import app.lambdas.VoiceStatusChangeHandler;
 
@@ -63,7 +64,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
             StateFlowSource errorFlow = $errorStateFlow;
             StateFlowSource timeoutFlow = $timeoutStateFlow;
             StateFlowSource botCallFlow = $botCallStateFlow;
-            app.lambdas.FlowBuilder combined = FlowBuilder2.combineFlows(new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null),
+            TrayEntry combined = FlowBuilder2.combineFlows(new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null),
                     errorFlow, timeoutFlow, botCallFlow);
             MetaAiVoiceMultimodalComposerViewModel model = this$0;
             VoiceStatusChangeHandler handler = new VoiceStatusChangeHandler(model, 15);

@@ -30,7 +30,7 @@ import app.lambdas.CoroutineBuilder;
 import app.lambdas.CoroutineContextHolder;
 import app.lambdas.CoroutineLauncher;
 import app.lambdas.DebounceTimer;
-import app.lambdas.DebounceTimerFactory;
+import app.lambdas.DebounceTimerInit;
 import app.lambdas.EntryPoint;
 import app.lambdas.ExperimentFlag;
 import app.lambdas.FilterLiveData;
@@ -205,7 +205,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         composerState = state;
         // The debounce timer is created lazily on first access. restartTimer installs its
         // callback.
-        lazyWorker = LazyFactory.createLazy(AnalyticsConstants.STATE_ACTIVE, new DebounceTimerFactory(this));
+        lazyWorker = LazyFactory.createLazy(AnalyticsConstants.STATE_ACTIVE, new DebounceTimerInit(this));
         // Speaker mute is restored from shared preferences and is false when the key was never
         // written.
         speakerMutedState = FlagFactory.create(PrefsHelper.getPrefs(sharedPrefsProvider)

@@ -17,6 +17,8 @@ public final class MusicAttributionViewModel extends BaseViewModel {
    public final DependencyHandle dataProvider;
    public final CacheMapHolder mutableState;
    public final FilterLiveData state;
+   /** The same live data as mutableState, under the name the artwork callback writes it by. */
+   public final CacheMapHolder mutableAttributionState;
 
    public MusicAttributionViewModel(DependencyHandle dataProvider) {
       super();
@@ -25,5 +27,6 @@ public final class MusicAttributionViewModel extends BaseViewModel {
       Integer initialStatus = AnalyticsConstants.DEFAULT_VALUE;
       this.mutableState = ViewModelUtils.mutableData(new AttributionState(null, initialStatus));
       this.state = this.mutableState;
+      this.mutableAttributionState = this.mutableState;
    }
 }

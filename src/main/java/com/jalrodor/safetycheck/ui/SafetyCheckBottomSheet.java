@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * The safety check sheet: its content scrolls within the height left under the sheet's header.
+ * The sheet of the safety check: its content scrolls within the height left under the sheet's
+ * header.
  */
 public class SafetyCheckBottomSheet extends DialogFragment {
     public View header;

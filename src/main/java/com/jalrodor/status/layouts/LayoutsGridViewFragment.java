@@ -87,6 +87,13 @@ public final class LayoutsGridViewFragment extends Hilt_LayoutsGridViewFragment 
         this.viewModel = ViewUtils.viewModelFor(storeProducer, new ViewModelFactoryProducer(this), extrasProducer, viewModelClass);
     }
 
+    /**
+     * The same as startImageComposer; its continuation resumes it here.
+     */
+    public static final Object waitForComposer(LayoutsGridViewFragment fragment, Continuation x) {
+        return startImageComposer(fragment, x);
+    }
+
     // Renders the grid to an image on the io dispatcher and opens the composer with it.
     public static final Object startImageComposer(LayoutsGridViewFragment fragment, Continuation x) {
         LayoutsGridViewFragmentContinuation state;

@@ -44,7 +44,7 @@ public abstract class Hilt_MemoryBottomSheet extends WDSBottomSheetDialogFragmen
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return app.lambdas.ConversationUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
+        return ViewUtils3.cloneInflaterForFragment(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

@@ -50,7 +50,7 @@ public abstract class Hilt_LinkLongPressBottomSheet extends LinkLongPressBottomS
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return ConversationUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
+        return ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class Hilt_LinkLongPressBottomSheetBase extends WDSBottomSheetDi
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return ConversationUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
+        return ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

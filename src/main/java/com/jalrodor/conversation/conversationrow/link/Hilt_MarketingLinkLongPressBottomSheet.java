@@ -51,7 +51,7 @@ public abstract class Hilt_MarketingLinkLongPressBottomSheet extends LinkLongPre
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return ConversationUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
+        return ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

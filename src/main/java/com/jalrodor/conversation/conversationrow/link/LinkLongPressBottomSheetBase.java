@@ -42,6 +42,8 @@ import com.jalrodor.R;
 public abstract class LinkLongPressBottomSheetBase extends Hilt_LinkLongPressBottomSheetBase {
 
     public final AbProps abProps;
+    /** The same AB properties, under the name the sheet's flag providers read them by. */
+    public final AbProps clipboardHelper;
     public final LazyDelegate copyEnabled;
 
     public final LazyDelegate openEnabled;
@@ -62,6 +64,7 @@ public abstract class LinkLongPressBottomSheetBase extends Hilt_LinkLongPressBot
 
     public LinkLongPressBottomSheetBase() {
         this.abProps = PreferenceUtils.getAbProps();
+        this.clipboardHelper = this.abProps;
 
         this.linkStringHelper = (LinkStringHelper) CollectionFactory.getService(33239);
 

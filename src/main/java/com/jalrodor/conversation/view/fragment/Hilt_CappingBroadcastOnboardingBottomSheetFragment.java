@@ -29,7 +29,7 @@ public abstract class Hilt_CappingBroadcastOnboardingBottomSheetFragment extends
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return ConversationUtils.cloneInflater(super.onGetLayoutInflater(savedInstanceState), this);
+        return ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(savedInstanceState), this);
     }
 
     @Override

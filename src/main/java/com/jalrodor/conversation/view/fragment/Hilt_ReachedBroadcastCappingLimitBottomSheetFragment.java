@@ -24,7 +24,7 @@ public abstract class Hilt_ReachedBroadcastCappingLimitBottomSheetFragment exten
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return ConversationUtils.cloneInflater(super.onGetLayoutInflater(savedInstanceState), this);
+    return ConversationUtils.cloneInflaterForFragment(super.onGetLayoutInflater(savedInstanceState), this);
   }
 
   /**

@@ -41,7 +41,7 @@ public final class InCallBannerViewModelV2$1 extends CoroutineLambda implements 
         switch (this.label) {
             case 0:
                 NullChecks.throwOnFailure($result);
-                LayoutEditorPrefs editorPrefs = this.this$0.layoutEditorPrefs;
+                LayoutEditorPrefs editorPrefs = this.this$0.editorPrefs;
                 BannerBlock block = new BannerBlock(this.this$0, 13);
                 // Set before the call so that a resume lands in case 1 instead of running the
                 // setup again.

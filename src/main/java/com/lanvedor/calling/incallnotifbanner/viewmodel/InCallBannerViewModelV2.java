@@ -57,6 +57,8 @@ public class InCallBannerViewModelV2 extends AndroidViewModel {
     public final Provider provider;
     public final Lazy queue;
     public final LayoutEditorPrefs layoutEditorPrefs;
+    /** The same flow, under the name the view model's first coroutine reads it by. */
+    public final LayoutEditorPrefs editorPrefs;
 
     public final Provider bannerFactoryProvider;
     public final Provider raisedHandFactoryProvider;
@@ -114,6 +116,7 @@ public class InCallBannerViewModelV2 extends AndroidViewModel {
         this.meManager = component.cacheLockProvider.get();
         this.queue = LazyKt.lazy(new InCallBannerPriorityQueueFactory(this));
         this.layoutEditorPrefs = (collector, completion) -> ActionFeedbackQueues.getQueue(this).getCurrent().collect(collector, completion);
+        this.editorPrefs = this.layoutEditorPrefs;
         launch(new InCallBannerViewModelV2$1(this, null));
     }
 

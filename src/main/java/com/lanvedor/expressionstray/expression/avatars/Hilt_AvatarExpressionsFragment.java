@@ -59,7 +59,7 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
 
     @Override
     public LayoutInflater A1e(Bundle bundle) {
-        return ConversationUtils.cloneInflater(super.A1e(bundle), this);
+        return ConversationUtils.cloneInflaterForFragment(super.A1e(bundle), this);
     }
 
     @Override

@@ -48,7 +48,7 @@ public abstract class Hilt_StickerPackPreviewBottomSheetFragment extends WDSBott
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return app.lambdas.ConversationUtils.cloneInflater(super.onGetLayoutInflater(bundle), this);
+        return ViewUtils3.cloneInflaterForFragment(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

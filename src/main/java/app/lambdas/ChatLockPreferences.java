@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the app's group participants store, which lives outside these sources: an
- * in-memory table of each group's participants. callCounter counts them.
+ * The app's group participants store: a table in memory of each group's participants.
+ * callCounter counts them.
  */
 public class ChatLockPreferences {
     public final ChatLockPreferences callCounter = this;

@@ -4,8 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the app's message store, which lives outside these sources: an in-memory table of
- * the messages added to it, by key.
+ * The app's message store: a table in memory of the messages added to it, by key.
  */
 public class MessageStore {
     private final Map<MessageKey, RequestedMessage> messages = new HashMap<>();

@@ -3,7 +3,8 @@ package com.facebook.graphql.calls;
 import support.GraphQlInputFactory;
 
 /**
- * The input objects of GraphQL calls.
+ * Stand-in for an outside GraphQL client library's entry to call inputs, which the build does not
+ * have: its FACTORY makes the app's input objects (support.GraphQlInputFactory).
  */
 public final class GraphQlCallInput {
     /**

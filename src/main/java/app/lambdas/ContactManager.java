@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the app's contact store, which lives outside these sources: an in-memory table of
- * the contacts added to it, by jid.
+ * The app's contact store: a table in memory of the contacts added to it, by jid.
  */
 public class ContactManager {
     private final Map<Object, ChatIdentity2> contacts = new LinkedHashMap<>();
