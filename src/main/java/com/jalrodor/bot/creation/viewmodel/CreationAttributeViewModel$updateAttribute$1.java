@@ -20,7 +20,7 @@ import app.lambdas.UnitValue;
  * Shared update routine: loads the current creation from scopedPersonaFlow, runs $sendRequest with
  * its imageId, then publishes the merged outcome to attributeState.
  */
-public class CreationAttributeViewModel$updateAttribute$1 extends SuspendLambda implements CoroutineBlock {
+public final class CreationAttributeViewModel$updateAttribute$1 extends SuspendLambda implements CoroutineBlock {
     public Object L$0;
     public int label;
     public final CreationAttributeViewModel this$0;

@@ -15,7 +15,7 @@ import com.jalrodor.bot.creation.AiCreationService;
  * Request block for an intro change. It passes the creation id that the update routine supplies as
  * L$0, plus the new intro, to AiCreationService.updateIntro.
  */
-public class CreationAttributeViewModel$updateIntro$1 extends SuspendLambda implements CoroutineBlock {
+public final class CreationAttributeViewModel$updateIntro$1 extends SuspendLambda implements CoroutineBlock {
     public Object L$0;
     public int label;
     public final CreationAttributeViewModel this$0;

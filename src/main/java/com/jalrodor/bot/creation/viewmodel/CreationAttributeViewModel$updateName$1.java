@@ -23,7 +23,7 @@ import com.jalrodor.bot.creation.AiCreationService;
  * Request block for a name change: sends the NAME step of type TEXT with the new name and asks for
  * INTRO as the next step.
  */
-public class CreationAttributeViewModel$updateName$1 extends SuspendLambda implements CoroutineBlock {
+public final class CreationAttributeViewModel$updateName$1 extends SuspendLambda implements CoroutineBlock {
     public Object L$0;
     public int label;
     public final CreationAttributeViewModel this$0;
