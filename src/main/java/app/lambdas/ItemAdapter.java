@@ -1,7 +1,9 @@
 package app.lambdas;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * An adapter of ItemViewHolder rows.
  */
-public abstract class ItemAdapter extends Adapter<ItemViewHolder> {
+public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 }

@@ -2,16 +2,14 @@ package app.lambdas;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Base of the app's RecyclerView view holders, and holder of the shared empty lists (payloads,
- * defaults) that the list code reads from it.
+ * Base of the app's RecyclerView view holders (each an ItemViewHolder), and holder of the shared
+ * empty lists (payloads, defaults) that the list code reads from it.
  */
-public abstract class ListConstants extends RecyclerView.ViewHolder {
+public abstract class ListConstants extends ItemViewHolder {
     public static final List EMPTY = Collections.emptyList();
     public static final List EMPTY_LIST = EMPTY;
     public static final List DEFAULT_LIST = EMPTY;

@@ -8,7 +8,7 @@ import com.jalrodor.WaTextView;
 /**
  * Header row of poll results: the question text and the voter count.
  */
-public final class PollResultsQuestionViewHolder extends ItemViewHolder {
+public final class PollResultsQuestionViewHolder extends ListConstants {
     public final WaTextView questionView;
     public final WaTextView votersCountView;
     /**

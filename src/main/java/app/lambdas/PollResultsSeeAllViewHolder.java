@@ -9,7 +9,7 @@ import com.jalrodor.WaTextView;
  * Row holder for the poll results "see all" entry; the whole row is wired to the poll results
  * listener.
  */
-public final class PollResultsSeeAllViewHolder extends ItemViewHolder {
+public final class PollResultsSeeAllViewHolder extends ListConstants {
     public final WaTextView seeAllTextView;
 
     /**

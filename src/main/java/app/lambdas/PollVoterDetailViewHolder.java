@@ -9,7 +9,7 @@ import com.jalrodor.WaTextView;
 /**
  * Detailed poll voter row: picture, primary and secondary names, and the vote timestamp.
  */
-public final class PollVoterDetailViewHolder extends ItemViewHolder {
+public final class PollVoterDetailViewHolder extends ListConstants {
     public final View mainLayout;
     public final WaImageView pictureView;
     public final WaTextView primaryNameView;

@@ -9,7 +9,7 @@ import com.jalrodor.WaTextView;
 /**
  * Poll voter row: the main layout, picture and name of one voter.
  */
-public final class PollVoterViewHolder extends ItemViewHolder {
+public final class PollVoterViewHolder extends ListConstants {
     public final View mainLayout;
     public final WaImageView pictureView;
     public final WaTextView nameView;
