@@ -6,14 +6,11 @@ import java.util.List;
 
 /**
  * The audience a persona is shared with, and the audiences offered, in the order of the
- * audience screen's radio buttons.
+ * audience screen's radio buttons (a PersonaState).
  */
-public final class AudienceState {
-    public final GraphQLXFBGenAIPersonaAudience audience;
-    public final List<AudienceOption> audienceOptions;
+public final class AudienceState extends PersonaState {
 
     public AudienceState(GraphQLXFBGenAIPersonaAudience audience, List<AudienceOption> audienceOptions) {
-        this.audience = audience;
-        this.audienceOptions = audienceOptions;
+        super(audience, audienceOptions);
     }
 }

@@ -34,16 +34,16 @@ public class CheckedChangeRouter implements RadioGroup.OnCheckedChangeListener {
         switch (this.kind) {
             case 0:
                 AudienceFragment audienceFragment = (AudienceFragment) this.target;
-                AudienceState personaState = audienceFragment.audienceState;
+                PersonaState personaState = audienceFragment.audienceState;
                 if (personaState != null) {
                     // The checked id is used directly as a list index, so button ids must match
                     // their positions in audienceOptions or get() throws.
                     GraphQLXFBGenAIPersonaAudience graphQLXFBGenAIPersonaAudience = ((AudienceOption) personaState.audienceOptions.get(i)).audience;
-                    AudienceState currentState = audienceFragment.audienceState;
+                    PersonaState currentState = audienceFragment.audienceState;
                     if (currentState != null) {
                         // Skips the update when the chosen audience is already the current one.
                         if (graphQLXFBGenAIPersonaAudience != currentState.audience) {
-                            CoroutineLauncher.resolvePersonaViewModel(audienceFragment.viewModel).updatePersona(null, graphQLXFBGenAIPersonaAudience, null, null, null, null, null, null, null, null, null);
+                            CoroutineLauncher.resolvePersonaViewModel(audienceFragment.personaViewModel).updatePersona(null, graphQLXFBGenAIPersonaAudience, null, null, null, null, null, null, null, null, null);
                             return;
                         }
                         return;

@@ -30,6 +30,8 @@ public final class AudienceFragment extends Hilt_AudienceFragment {
      * AiCreationViewModel class.
      */
     public final LazyDelegate viewModel = FragmentExtras.lazyViewModel(new OwnerProducer(this), new FactoryProducer(this), new ExtrasProducer(this), FragmentExtras.classKey(AiCreationViewModel.class));
+    /** The same view model, under the name the audience radio group's listener reads it by. */
+    public final LazyDelegate personaViewModel = this.viewModel;
     public final RadioGroup.OnCheckedChangeListener onCheckedChangeListener = new CheckedChangeRouter(this, 0);
     public final View.OnClickListener onClickListener;
 
