@@ -31,6 +31,25 @@ public class CommunityCreationState {
     public GroupSyncRunner groupSyncRunner = new GroupSyncRunner();
 
     /**
+     * The state of a community the screen makes, with what the group tasks need taken from the
+     * app's component.
+     */
+    public static CommunityCreationState of(com.jalrodor.community.NewCommunityActivity activity) {
+        AppComponent component = AppComponent.of(activity);
+        CommunityCreationState state = new CommunityCreationState();
+        state.activityRef = new ActivityRefHolder(activity);
+        state.imageLoader = component.imageLoaderProvider.get();
+        state.chatStore = component.contactManagerProvider.get();
+        state.contactLookup = state.chatStore;
+        state.conversationFeature = component.conversationFeatureProvider.get();
+        state.cacheLock = component.cacheLockProvider.get();
+        state.clock = component.durationProvider.get();
+        state.abProps = component.abPropsProvider.get();
+        state.messageStore = (MessageStore2) component.messageStoreProvider.get();
+        return state;
+    }
+
+    /**
      * Ends the creation with the code (0: nothing else to make, 1: all groups made and linked)
      * and tells the screen, while one is attached.
      */

@@ -1,40 +1,66 @@
 package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.jalrodor.R;
+import com.jalrodor.community.NewCommunityActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A community made on the server: each of its new groups is made (in the app's contact store)
- * and named, and the creation completes once the last group is made.
+ * The new community screen: the community is made with the name entered and its photo, its new
+ * groups are made and named, the existing group is linked, and the screen opens the community.
+ * A photo whose file is gone is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityCreationCallbackTest {
 
     @Test
-    public void pendingGroupsAreMadeThenCreationCompletes() {
-        ContactManager contacts = AppComponent.of(AppContext.get()).contactManagerProvider.get();
-        CommunityCreationState state = new CommunityCreationState();
-        state.chatStore = contacts;
-        state.contactLookup = contacts;
-        Set pending = new LinkedHashSet();
-        ChannelJid first = new ChannelJid("tmp1@temp.us");
-        ChannelJid second = new ChannelJid("tmp2@temp.us");
-        pending.add(new ChatIdentity2(first, "General"));
-        pending.add(new ChatIdentity2(second, "Events"));
+    public void communityIsMadeWithItsGroupsAndOpened() throws Exception {
+        File photo = File.createTempFile("community", ".jpg");
+        NewCommunityActivity screen = create(photo, new String[] {"General", "Events"});
+        AppComponent component = AppComponent.of(screen);
+        ContactManager contacts = component.contactManagerProvider.get();
 
-        new CommunityCreationCallback(null, state, Collections.emptySet(), pending)
-                .onCreated(new CreationResult("Neighbours", 0L), new AlertItem("1234@group"));
+        AlertItem community = screen.openedCommunity;
+        assertNotNull(community);
+        assertEquals("Neighbours", contacts.getChat(community).getName());
+        assertEquals("General", contacts.getChat(new ChannelJid("tmp0@temp.us")).getName());
+        assertEquals("Events", contacts.getChat(new ChannelJid("tmp1@temp.us")).getName());
+        assertEquals(photo, component.imageLoaderProvider.get().getPhoto(community));
+    }
 
-        assertEquals(1, state.completedWith);
-        assertEquals("Events", state.jidMap.get(second));
-        assertTrue(contacts.isKnown(first) && contacts.isKnown(second));
+    @Test
+    public void photoWhoseFileIsGoneIsSkipped() throws Exception {
+        File photo = File.createTempFile("community", ".jpg");
+        photo.delete();
+        NewCommunityActivity screen = create(photo, new String[0]);
+
+        assertNotNull(screen.openedCommunity);
+        assertNull(AppComponent.of(screen).imageLoaderProvider.get().getPhoto(screen.openedCommunity));
+    }
+
+    private static NewCommunityActivity create(File photo, String[] newGroups) {
+        Intent intent = new Intent()
+                .putExtra("photo_uri", Uri.fromFile(photo).toString())
+                .putExtra("new_group_names", newGroups);
+        NewCommunityActivity screen = Robolectric.buildActivity(NewCommunityActivity.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.new_community_name)).setText("Neighbours");
+        screen.findViewById(R.id.new_community_create).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 }
