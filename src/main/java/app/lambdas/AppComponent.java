@@ -85,6 +85,8 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     public final Provider<PlaceholderRetryParams> placeholderRetryParamsProvider;
     /** The community media screen's settings. */
     public final Provider<CommunityMediaSettings> settingsProvider = new LazyValue<>((Provider<CommunityMediaSettings>) CommunityMediaSettings::new);
+    /** The media shared in the groups of each community. */
+    public final Provider<CommunityMediaRepository> communityMediaRepositoryProvider = new LazyValue<>((Provider<CommunityMediaRepository>) CommunityMediaRepository::new);
     /** The app's crash log. */
     public final Provider<ConversationFeature> conversationFeatureProvider = new LazyValue<>((Provider<ConversationFeature>) ConversationFeature::new);
 

@@ -19,7 +19,7 @@ public class ChatInfoComponent implements ComponentInterface {
         return AppComponent.mediaStoreProvider(component.appComponent);
     }
 
-    /** The community media screen's repository and page adapter, made once. */
-    public final Provider<CommunityMediaRepository> repositoryProvider = new LazyValue<>((Provider<CommunityMediaRepository>) CommunityMediaRepository::new);
+    /** The community media screen's repository (the app's) and page adapter, made once. */
+    public final Provider<CommunityMediaRepository> repositoryProvider = () -> ChatInfoComponent.this.appComponent.communityMediaRepositoryProvider.get();
     public final Provider<MediaRepositoryAdapter> adapterProvider = new LazyValue<>((Provider<MediaRepositoryAdapter>) MediaRepositoryAdapter::new);
 }

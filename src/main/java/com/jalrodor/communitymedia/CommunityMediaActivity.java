@@ -1,0 +1,80 @@
+package com.jalrodor.communitymedia;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.lambdas.ActivityBase;
+import app.lambdas.AlertItem;
+import app.lambdas.AppComponent;
+import app.lambdas.ChatSession;
+import app.lambdas.CommunityMediaAssistedFactoryImpl;
+import app.lambdas.CommunityMediaComponent;
+import app.lambdas.CommunityMediaGroupView;
+import app.lambdas.CommunityMediaViewModel;
+import app.lambdas.CommunityMediaViewModelFactory;
+import app.lambdas.ContactManager;
+import app.lambdas.ImageLoader;
+import app.lambdas.InjectorHolder;
+import app.lambdas.MessageItem;
+import app.lambdas.ViewUtils;
+
+import com.jalrodor.R;
+
+/**
+ * The media of a community (the extra "parent_group_jid"), one row for each of its groups that
+ * media was shared in: the group's photo, name and how many media. The extra
+ * "attachment_picker_mode" opens it to pick an attachment.
+ */
+public class CommunityMediaActivity extends ActivityBase {
+    public CommunityMediaViewModel viewModel;
+    public ViewGroup groupsView;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.community_media);
+        this.groupsView = findViewById(R.id.community_media_groups);
+        AlertItem community = new AlertItem(getIntent().getStringExtra("parent_group_jid"));
+        boolean attachmentPickerMode = getIntent().getBooleanExtra("attachment_picker_mode", false);
+        AppComponent app = AppComponent.of(this);
+        CommunityMediaViewModelFactory factory = new CommunityMediaViewModelFactory(
+                new CommunityMediaAssistedFactoryImpl(new CommunityMediaComponent(app, new InjectorHolder(app).chatInfoHolder)),
+                community, attachmentPickerMode);
+        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(factory.invoke(null));
+            }
+        }).get(CommunityMediaViewModel.class);
+        this.viewModel.pagesLiveData.observe(this, this::showGroups);
+    }
+
+    /**
+     * One row for each group the media of the pages was shared in, in the order of the media.
+     */
+    void showGroups(List<List<MessageItem>> pages) {
+        Map<ChatSession, Integer> counts = new LinkedHashMap<>();
+        for (List<MessageItem> page : pages) {
+            for (MessageItem item : page) {
+                counts.merge(item.key.remoteJid, 1, Integer::sum);
+            }
+        }
+        AppComponent app = AppComponent.of(this);
+        ContactManager contacts = app.contactManagerProvider.get();
+        ImageLoader photos = ViewUtils.getImageLoader(app);
+        groupsView.removeAllViews();
+        LayoutInflater inflater = LayoutInflater.from(this);
+        for (Map.Entry<ChatSession, Integer> group : counts.entrySet()) {
+            CommunityMediaGroupView row = (CommunityMediaGroupView) inflater.inflate(R.layout.community_media_group_row, groupsView, false);
+            row.bind(photos.getPhoto(group.getKey()), contacts.getChat(group.getKey()).getName(), group.getValue());
+            groupsView.addView(row);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalrodor.communitymedia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.lambdas.AlertItem;
+import app.lambdas.AppComponent;
+import app.lambdas.ChatIdentity2;
+import app.lambdas.CommunityMediaGroupView;
+import app.lambdas.CommunityMediaRepository;
+import app.lambdas.ContactManager;
+import app.lambdas.MessageItem;
+import app.lambdas.MessageKey;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The community media screen shows one row for each group media was shared in, newest first,
+ * with the group's name and how many media; media of another community is left out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityMediaActivityTest {
+
+    @Test
+    public void eachGroupShowsItsNameAndMediaCount() throws Exception {
+        AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
+        ContactManager contacts = app.contactManagerProvider.get();
+        AlertItem community = new AlertItem("900@group");
+        AlertItem garden = new AlertItem("901@group");
+        AlertItem events = new AlertItem("902@group");
+        contacts.addContact(new ChatIdentity2(garden, "Garden"));
+        contacts.addContact(new ChatIdentity2(events, "Events"));
+        CommunityMediaRepository media = app.communityMediaRepositoryProvider.get();
+        media.add(community, new MessageItem(new MessageKey(garden, false, "m1"), 1, 1000L));
+        media.add(community, new MessageItem(new MessageKey(garden, true, "m2"), 1, 2000L));
+        media.add(community, new MessageItem(new MessageKey(events, false, "m3"), 3, 3000L));
+        media.add(new AlertItem("903@group"), new MessageItem(new MessageKey(garden, false, "m4"), 1, 4000L));
+
+        Intent intent = new Intent().putExtra("parent_group_jid", "900@group");
+        CommunityMediaActivity screen = Robolectric.buildActivity(CommunityMediaActivity.class, intent).setup().get();
+        waitFor(() -> screen.groupsView.getChildCount() == 2);
+
+        assertRow(screen, 0, "Events", "1");
+        assertRow(screen, 1, "Garden", "2");
+    }
+
+    private static void assertRow(CommunityMediaActivity screen, int index, String name, String count) {
+        CommunityMediaGroupView row = (CommunityMediaGroupView) screen.groupsView.getChildAt(index);
+        assertEquals(name, ((TextView) row.nameView.getValue()).getText().toString());
+        assertEquals(count, ((TextView) row.mediaCountView.getValue()).getText().toString());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
