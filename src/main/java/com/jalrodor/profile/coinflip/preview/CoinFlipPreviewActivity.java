@@ -3,9 +3,14 @@ package com.jalrodor.profile.coinflip.preview;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ActivityBase;
+import app.lambdas.AppComponent;
 import app.lambdas.AvatarState;
+import app.lambdas.CoinFlipPreviewEventHandler;
+import app.lambdas.CoinFlipPreviewLinkHandler;
+import app.lambdas.CoinFlipPreviewStateHandler;
 import app.lambdas.EventDelegate;
 import app.lambdas.LazyValue;
+import app.lambdas.LiveDataHelper;
 
 import com.lanvedor.stickers.coinflip.CoinFlipAnimatedProfileView;
 
@@ -24,6 +29,16 @@ public class CoinFlipPreviewActivity extends ActivityBase {
     public boolean shouldFinish;
     /** The side the user picked to show (the photo first). */
     public AvatarState selection = AvatarState.PROFILE_PHOTO;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.delegate = AppComponent.of(this).eventDelegateProvider.get();
+        CoinFlipPreviewViewModel model = (CoinFlipPreviewViewModel) viewModel.getValue();
+        LiveDataHelper.observe(this, model.events, new CoinFlipPreviewEventHandler(this), 24);
+        LiveDataHelper.observe(this, model.contact, new CoinFlipPreviewLinkHandler(this), 24);
+        LiveDataHelper.observe(this, model.avatarState, new CoinFlipPreviewStateHandler(this), 24);
+    }
 
     /**
      * Shows the given side: it becomes the selection and the profile view turns to it.

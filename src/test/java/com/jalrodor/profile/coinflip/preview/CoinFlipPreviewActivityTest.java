@@ -1,0 +1,50 @@
+package com.jalrodor.profile.coinflip.preview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.lambdas.AppComponent;
+import app.lambdas.AvatarState;
+import app.lambdas.ChatIdentity2;
+import app.lambdas.CoinFlipPreviewEvent;
+
+import com.lanvedor.jid.UserJid;
+import com.lanvedor.stickers.coinflip.CoinFlipAnimatedProfileView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The coin-flip preview follows its view model: the contact previewed titles the screen and is
+ * reported, the side to show is kept, and a reload event shows the selection again while any
+ * other event is ignored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoinFlipPreviewActivityTest {
+
+    @Test
+    public void previewFollowsTheContactTheSideAndItsEvents() {
+        CoinFlipPreviewActivity screen = Robolectric.buildActivity(CoinFlipPreviewActivity.class).setup().get();
+        CoinFlipPreviewViewModel model = (CoinFlipPreviewViewModel) screen.viewModel.getValue();
+        ChatIdentity2 contact = new ChatIdentity2(new UserJid("15550001@s.whatsapp.net"), "Ana");
+
+        model.contact.setValue(contact);
+        model.avatarState.setValue(AvatarState.AVATAR);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ana", screen.getTitle().toString());
+        assertTrue(AppComponent.of(screen).eventDelegateProvider.get().getEvents().contains(contact));
+        assertEquals(AvatarState.AVATAR, screen.avatarState);
+
+        screen.animatedProfileView = new CoinFlipAnimatedProfileView(screen);
+        screen.selection = AvatarState.AVATAR;
+        model.events.setValue("not a preview event");
+        assertEquals(AvatarState.PROFILE_PHOTO, screen.animatedProfileView.state);
+        model.events.setValue(CoinFlipPreviewEvent.INSTANCE);
+        assertEquals(AvatarState.AVATAR, screen.animatedProfileView.state);
+    }
+}
