@@ -83,6 +83,9 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     /** The message store's database, and what a placeholder retry needs. */
     public final Provider<DatabaseProvider> messageDatabaseProvider;
     public final Provider<PlaceholderRetryParams> placeholderRetryParamsProvider;
+    /** The messages by row id, and the observers told when one is added, changed or revoked. */
+    public final Provider<X.MessageFactory> messageFactoryProvider = new LazyValue<>((Provider<X.MessageFactory>) () -> new X.MessageFactory(new X.MessageFactory.Store()));
+    public final Provider<X.MessageObservers> messageObserversProvider = new LazyValue<>((Provider<X.MessageObservers>) X.MessageObservers::new);
     /** The community media screen's settings. */
     public final Provider<CommunityMediaSettings> settingsProvider = new LazyValue<>((Provider<CommunityMediaSettings>) CommunityMediaSettings::new);
     /** The app's crash log. */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The list of the replies screen: one row of text per reply.
+ * The list of the replies screen: one row of text per reply (a revoked one says it was deleted).
  */
 public class ViewRepliesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<Object> replies = new ArrayList<>();
@@ -22,7 +22,12 @@ public class ViewRepliesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(this.replies.get(position)));
+        Object reply = this.replies.get(position);
+        if (reply instanceof X.FMessageRevoked) {
+            ((TextView) holder.itemView).setText(com.jalrodor.R.string.view_replies_revoked);
+        } else {
+            ((TextView) holder.itemView).setText(reply instanceof X.MessageItem ? ((X.MessageItem) reply).text : String.valueOf(reply));
+        }
     }
 
     @Override
