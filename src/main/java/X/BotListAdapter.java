@@ -53,7 +53,13 @@ public class BotListAdapter extends _5hB<BotListAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        AiHomeBot bot = (AiHomeBot) items.get(position);
+        bind(holder, (AiHomeBot) items.get(position));
+    }
+
+    /**
+     * Shows the bot in the row.
+     */
+    public void bind(Holder holder, AiHomeBot bot) {
         holder.name.setText(bot.getString("name"));
         holder.subtitle.setText(aiHomeUtil.formatBotSubtitle(holder.itemView.getContext(), null, null, null, null, null, null, null, null,
                 bot.getString("description"), false, false, null, false, false));

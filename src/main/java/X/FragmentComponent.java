@@ -18,9 +18,11 @@ public class FragmentComponent extends _0VF implements GeneratedComponent {
     }
 
     /**
-     * Injects the AI home screen: the factory of its view model.
+     * Injects the AI home screen: the factory of its view model, and what its rows show bots with.
      */
     public static void injectAiHomeFragment(FragmentComponent component, com.jalrodor.bonsai.home.AiHomeFragment fragment) {
         fragment.viewModelFactory = ViewModels.forScope(component.singletonComponent.scope);
+        fragment.aiHomeUtil = (AiHomeUtil) SingletonScope.provideAiHomeUtilProvider(component.singletonComponent.scope).get();
+        fragment.botPhotoLoaderFactory = (BotPhotoLoaderFactory) component.botPhotoLoaderFactoryProvider.get();
     }
 }

@@ -3,7 +3,6 @@ package X;
 import app.lambdas.LambdaBase;
 
 import com.jalrodor.bonsai.home.AiHomeViewModel;
-import com.jalrodor.bonsai.home.AiHomeViewModel$filterBotsWithGraphQl$1;
 import com.jalrodor.bonsai.home.BotListFragment;
 
 import java.util.Collections;
@@ -49,7 +48,7 @@ public final class _7TK extends LambdaBase implements Function1 {
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                searchJob = ViewModelHelpers.launch(viewModel.dispatcher, new AiHomeViewModel$filterBotsWithGraphQl$1(viewModel, (String) value, null), _4HV.A00(viewModel));
+                searchJob = viewModel.filterBotsWithGraphQl((String) value);
                 break;
             }
             case 30:

@@ -335,6 +335,14 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
    }
 
    /**
+    * Searches the bots for the query once the debounce delay has passed, in the view model's
+    * scope; searchBots gets what is found.
+    */
+   public final kotlinx.coroutines.Job filterBotsWithGraphQl(String query) {
+      return ViewModelHelpers.launch(super.dispatcher, new AiHomeViewModel$filterBotsWithGraphQl$1(this, query, null), _4HV.A00(this));
+   }
+
+   /**
     * Searches the bots for the query: it becomes searchQuery, which searchBots follows.
     */
    @Override

@@ -1,19 +1,35 @@
 package com.jalrodor.bot.home;
 
+import com.jalrodor.R;
+import com.jalrodor.bonsai.home.AiHomeFragment;
+import com.jalrodor.bonsai.home.AiHomeViewModel;
 import com.jalrodor.wds.components.search.WDSSearchBar;
 
 import X._00G;
+import X._1Tn;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.ActionExecutor;
 import app.lambdas.ActivityBase;
+import app.lambdas.AiHomeContainer;
+import app.lambdas.AiHomeSearchQueryHandler;
+import app.lambdas.AiHomeViewAllOpener;
 import app.lambdas.AiStudioViewModel;
+import app.lambdas.BotModule;
 import app.lambdas.LazyValue;
+import app.lambdas.SearchBarVisibilityToggler;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * The AI home screen: its search bar opens, closes and changes its hint as the home state asks.
+ * Below it, the AI home, or the bots that match the search while the bar is open, or the section
+ * whose header was tapped.
  */
 public class AIHomeActivity extends ActivityBase {
+    private static final String SEARCH_TAG = "ai_home_search_fragment";
+
     /** The search bar, once the content is set. */
     public WDSSearchBar searchBar;
     /** The app's intents, read on demand. */
@@ -23,4 +39,68 @@ public class AIHomeActivity extends ActivityBase {
             () -> new ViewModelProvider(this).get(AiStudioViewModel.class));
     /** Reports what the user does here (injected). */
     public ActionExecutor userActions;
+    /** Where the AI home's screens are shown. */
+    public AiHomeContainer container;
+    /** Opens and closes the search bar. */
+    public SearchBarVisibilityToggler searchBarToggler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ai_home_activity);
+        this.searchBar = findViewById(R.id.ai_home_search_bar);
+        this.container = new AiHomeContainer(new _1Tn(getSupportFragmentManager()), R.id.ai_home_fragment_container);
+        this.searchBarToggler = new SearchBarVisibilityToggler(this);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.ai_home_fragment_container, new AiHomeFragment()).commitNow();
+        }
+        AiHomeViewModel viewModel = new ViewModelProvider(this, X.ViewModels.forScope(X.SingletonScope.of(BotModule.of(this))))
+                .get(AiHomeViewModel.class);
+        AiHomeViewAllOpener viewAllOpener = new AiHomeViewAllOpener(container);
+        viewModel.currentSection.observe(this, viewAllOpener::invoke);
+
+        searchBar.setOnClickListener(v -> openSearch());
+        searchBar.searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                AiHomeSearchFragment searchFragment = (AiHomeSearchFragment) getSupportFragmentManager().findFragmentByTag(SEARCH_TAG);
+                if (searchFragment != null) {
+                    new AiHomeSearchQueryHandler(searchFragment).invoke(s.toString());
+                }
+            }
+        });
+    }
+
+    /**
+     * Opens the search bar, with the search's results in place of the AI home.
+     */
+    private void openSearch() {
+        if (searchBar.isOpen()) {
+            return;
+        }
+        searchBarToggler.invoke(true);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.ai_home_fragment_container, new AiHomeSearchFragment(), SEARCH_TAG)
+                .addToBackStack(SEARCH_TAG)
+                .commit();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back closes an open search first, which brings the AI home back.
+        if (searchBar.isOpen()) {
+            searchBarToggler.invoke(false);
+            getSupportFragmentManager().popBackStack();
+            return;
+        }
+        super.onBackPressed();
+    }
 }
