@@ -4,7 +4,8 @@ import java.io.File;
 import java.io.FileFilter;
 
 /**
- * Accepts the files of one bot: those whose name starts with the bot's id.
+ * Accepts the files of one bot: those named after the bot's id, alone or followed by "_" and
+ * the photo's size (another bot whose id only starts with this one is not matched).
  */
 public final class BotFileFilter implements FileFilter {
     public final String botId;
@@ -15,6 +16,7 @@ public final class BotFileFilter implements FileFilter {
 
     @Override
     public boolean accept(File file) {
-        return file.isFile() && file.getName().startsWith(botId);
+        String name = file.getName();
+        return file.isFile() && (name.equals(botId) || name.startsWith(botId + "_"));
     }
 }
