@@ -15,7 +15,7 @@ object ImmersiveItemMapper {
         name = item.name,
         customName = null,
         subtitle = item.subtitle,
-        welcomeMessage = null,
+        welcomeMessage = item.welcomeMessage,
         description = item.description,
         shortDescription = item.shortDescription,
         imageUrl = item.fullImageUrl,

@@ -138,6 +138,8 @@ public class AiHomeFetchService {
         fields.put("id", bot.id);
         fields.put("jid", bot.jid);
         fields.put("name", bot.name);
+        fields.put("subtitle", bot.subtitle);
+        fields.put("welcome_message", bot.welcomeMessage);
         fields.put("description", bot.description);
         fields.put("images", new HashTable(images));
         return new AiHomeBot(fields);

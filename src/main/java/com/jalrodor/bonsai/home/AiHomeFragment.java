@@ -20,10 +20,13 @@ import app.lambdas.ViewModelScopes;
 import com.lanvedor.infra.graphql.generated.aihome.AiHomeBot;
 import com.lanvedor.jid.Jid;
 
+import shared.AiHomeItem;
+
 /**
  * The AI home screen: its layout (fragment_ai_home) lists the sections that the AI home view
  * model (made by the factory its component injects, shared with the activity's other AI home
- * screens) loads. A bot's tap opens its chat; a section header's tap opens the section.
+ * screens) loads. A bot's tap opens its chat, or gives the bot back when the AI home was opened
+ * to pick one; a section header's tap opens the section.
  */
 public class AiHomeFragment extends Hilt_AiHomeFragment {
     public ViewModelProvider.Factory viewModelFactory;
@@ -37,6 +40,12 @@ public class AiHomeFragment extends Hilt_AiHomeFragment {
         super.onViewCreated(view, bundle);
         this.viewModel = new ViewModelProvider(requireActivity(), this.viewModelFactory).get(AiHomeViewModel.class);
         this.adapter = new AiHomeAdapter(aiHomeUtil, botPhotoLoaderFactory.create(getViewLifecycleOwner(), PhotoSize.SMALL), bot -> {
+            // Opened to pick a bot (from AI World): the bot goes back to the screen that asked.
+            if (requireActivity().getIntent().getBooleanExtra(AiHomeItem.EXTRA_PICK, false)) {
+                requireActivity().setResult(android.app.Activity.RESULT_OK, AiHomeItem.of((AiHomeBot) bot).toIntent());
+                requireActivity().finish();
+                return kotlin.Unit.INSTANCE;
+            }
             AccountJid jid = AiHomeViewModel.getBotJid((AiHomeBot) bot);
             if (jid != null) {
                 startActivity(IntentFactory.createChatIntent(requireContext(), (Jid) jid));

@@ -30,11 +30,11 @@ import shared.HeightProperty
 import shared.ImeUtils
 import shared.ImmersiveBackPressedCallback
 import shared.ImmersiveBotItem
-import shared.ImmersiveBotsAdapter
 import shared.ImmersiveBotsLoaded
 import shared.ImmersiveCallbacks
 import shared.ImmersiveFlowCollector
 import shared.ImmersiveHeaderViews
+import app.lambdas.ImmersiveDiscoveryAdapter
 import app.lambdas.ImmersiveItem
 import shared.ImmersiveItemMapper
 import shared.ImmersiveLayoutListener
@@ -54,6 +54,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -62,6 +63,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.TextView
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -86,7 +88,7 @@ class AiImmersiveDiscoveryFragment : Hilt_AiImmersiveDiscoveryFragment() {
 
     val views = ImmersiveHeaderViews(0)
     var pager: ViewPager2? = null
-    private var adapter: ImmersiveBotsAdapter? = null
+    private var adapter: ImmersiveDiscoveryAdapter? = null
     var composer: ViewStubHolder? = null
     var entry: MentionableEntry? = null
 
@@ -108,6 +110,13 @@ class AiImmersiveDiscoveryFragment : Hilt_AiImmersiveDiscoveryFragment() {
      */
     private val backgroundScope: Boolean by lazy(LazyThreadSafetyMode.NONE, DiscoveryFlagInitializer(this))
     private val pageCallback = ImmersivePageChangeCallback(this)
+    /** The AI home, opened from the toolbar to pick a bot, which is then shown here. */
+    private val aiHomePicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val data = result.data
+        if (result.resultCode == Activity.RESULT_OK && data != null) {
+            showBotInImmersiveView(AiHomeItem.fromIntent(data), BotPersonalizationData(emptyList()), data.getStringExtra(AiHomeItem.EXTRA_CATEGORY))
+        }
+    }
     val visibilityListener = ImmersiveBackPressedCallback(this)
 
     @Inject
@@ -176,7 +185,7 @@ class AiImmersiveDiscoveryFragment : Hilt_AiImmersiveDiscoveryFragment() {
             host?.toolbar?.backIconRes = R.drawable.ic_keyboard_arrow_down
         }
 
-        adapter = ImmersiveBotsAdapter(
+        adapter = ImmersiveDiscoveryAdapter(
             this,
             botPhotoLoaderFactory.create(
                 viewLifecycleOwner,
@@ -204,6 +213,7 @@ class AiImmersiveDiscoveryFragment : Hilt_AiImmersiveDiscoveryFragment() {
 
         host?.toolbar?.apply {
             setAiHomeIconVisibility(true)
+            aiHomeIcon.setOnClickListener { aiHomePicker.launch(AiHomeItem.pickIntent(requireContext())) }
             speakerButton = AiTabToolbar.setupIconButton(
                 speakerButton,
                 this,
