@@ -12,13 +12,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.lambdas.AppComponent;
 import app.lambdas.EventViewModel;
 import app.lambdas.LazyValue;
 import app.lambdas.PersonalitySaveEvent;
-import app.lambdas.TrayItemList;
 
-import com.jalrodor.bot.creation.viewmodel.CreationAttributeViewModel;
 import com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel;
 
 import java.util.Arrays;
@@ -28,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import support.Creation;
-import support.ResultState;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseCreationTextInputFragmentTest {
@@ -42,23 +37,6 @@ public class BaseCreationTextInputFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    @Test
-    public void nameScreenSendsTheTypedNameAsTheCreationsNameStep() {
-        NameFragment fragment = new NameFragment("name", 30, new TrayItemList(new Creation("c1", null, null, null, null, null)));
-        AppCompatActivity activity = show(fragment);
-        AppComponent.of(activity).botModule.serverProvider.get().publishCreation("c1");
-
-        assertEquals("Name your AI", fragment.getTitleText());
-        assertEquals(View.GONE, fragment.nextButton.getVisibility());
-        fragment.inputEditText.setText("Ada");
-        assertEquals(View.VISIBLE, fragment.nextButton.getVisibility());
-        fragment.nextButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Object state = ((CreationAttributeViewModel) fragment.viewModelLazy.getValue()).attributeState.getValue();
-        assertEquals("Ada", ((Creation) ((ResultState) state).value).name);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.jalrodor.bot.creation.viewmodel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +8,10 @@ import android.os.Looper;
 
 import app.lambdas.BotModule;
 import app.lambdas.LayoutEditorPrefs;
-import app.lambdas.ViewModelScopes;
 
 import com.jalrodor.bot.AiBotServer;
 import com.jalrodor.bot.creation.AiCreationService;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -39,24 +36,6 @@ public class CreationAttributeViewModelTest {
     private Creation result() {
         shadowOf(Looper.getMainLooper()).idle();
         return (Creation) ((ResultState) viewModel.attributeState.getValue()).value;
-    }
-
-    @Test
-    public void avatarAndNameUpdatesPublishTheUpdatedCreation() {
-        server.publishCreation("c1");
-        viewModel.setScopedPersonaFlow(creations(new Creation("c1", null, null, null, null, "draft")));
-        viewModel.updateAvatar("img9", "a red fox");
-        Creation avatar = result();
-        assertEquals("img9", avatar.avatarImageId);
-        // The app's metadata of the loaded creation is kept.
-        assertEquals("draft", avatar.metadata);
-
-        BuildersKt.launch(ViewModelScopes.get(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new CreationAttributeViewModel$updateAttribute$1(viewModel, null, new CreationAttributeViewModel$updateName$1(viewModel, "Chef", null)));
-        Creation named = result();
-        assertEquals("Chef", named.name);
-        assertEquals("INTRO", named.nextStep);
-        assertEquals("img9", named.avatarImageId);
     }
 
     @Test

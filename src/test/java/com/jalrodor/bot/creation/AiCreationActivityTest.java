@@ -1,0 +1,68 @@
+package com.jalrodor.bot.creation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import app.lambdas.AppComponent;
+
+import com.jalrodor.R;
+import com.jalrodor.bot.AiBotServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import support.Creation;
+
+@RunWith(RobolectricTestRunner.class)
+public class AiCreationActivityTest {
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static Fragment step(AiCreationActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.ai_creation_container);
+    }
+
+    @Test
+    public void theNameAndIntroTypedGoToAiStudioAndTheVoiceStepShowsItsRing() throws InterruptedException {
+        AiBotServer server = AppComponent.of(RuntimeEnvironment.getApplication()).botModule.serverProvider.get();
+        server.publishCreation("c1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiCreationActivity.class).putExtra("creation_id", "c1");
+        AiCreationActivity activity = Robolectric.buildActivity(AiCreationActivity.class, intent).setup().get();
+
+        NameFragment name = (NameFragment) step(activity);
+        name.inputEditText.setText("Ada");
+        name.nextButton.performClick();
+        await(() -> step(activity) instanceof IntroFragment);
+        assertEquals("Ada", ((Creation) activity.creation.getValue()).name);
+
+        IntroFragment intro = (IntroFragment) step(activity);
+        intro.inputEditText.setText("Hi, I help with maths.");
+        intro.nextButton.performClick();
+        await(() -> step(activity) instanceof VoiceCreationFragment);
+        assertEquals("Hi, I help with maths.", ((Creation) activity.creation.getValue()).intro);
+
+        ImageView ring = step(activity).requireView().findViewById(R.id.ai_creation_voice_ring);
+        await(() -> ring.getDrawable() instanceof BitmapDrawable);
+        int profileSize = activity.getResources().getDimensionPixelSize(R.dimen.ai_creation_voice_profile_size);
+        assertEquals((int) (profileSize * 1.767f), ((BitmapDrawable) ring.getDrawable()).getBitmap().getWidth());
+    }
+}
