@@ -1,6 +1,14 @@
 package com.jalrodor.bot.creation;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
@@ -14,15 +22,36 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The list of voices an AI being created can speak with; it shares the creation flow's voice view
- * model with the activity.
+ * model with the activity. The voices are loaded once its view is made.
  */
 public class SharedVoiceSelectorFragment extends Fragment {
     /** The creation flow's voice view model (the activity's), made on first use. */
     public final LazyValue<Object> viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
             () -> new ViewModelProvider(requireActivity()).get(CreationVoiceViewModel.class));
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new ListView(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        ArrayAdapter<Object> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1);
+        ((ListView) view).setAdapter(adapter);
+        ((CreationVoiceViewModel) viewModel.getValue()).voices.observe(getViewLifecycleOwner(), voices -> {
+            adapter.clear();
+            adapter.addAll(voices);
+        });
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> loadVoices(this, (Continuation) continuation, 0, 0));
+    }
 
     /**
      * Loads the voices, from the offset on and at most limit of them (all when limit is 0), and

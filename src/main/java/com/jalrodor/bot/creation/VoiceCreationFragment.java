@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The step where the voice of an AI being created is chosen: the creation flow's voice view model
  * (the activity's) and the voice request waiting to be sent, if any. It shows the voice ring,
- * drawn off the main thread for the profile size.
+ * drawn off the main thread for the profile size, over the list of voices.
  */
 public class VoiceCreationFragment extends Fragment {
     public final LazyValue<Object> viewModelLazy = new LazyValue<>(LazyThreadSafetyMode.NONE,
@@ -40,6 +40,9 @@ public class VoiceCreationFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.ai_creation_voice_list, new SharedVoiceSelectorFragment()).commit();
+        }
         ImageView ring = view.findViewById(R.id.ai_creation_voice_ring);
         int profileSize = getResources().getDimensionPixelSize(R.dimen.ai_creation_voice_profile_size);
         VoiceRingDrawableBlock draw = new VoiceRingDrawableBlock(requireContext(), null, profileSize);

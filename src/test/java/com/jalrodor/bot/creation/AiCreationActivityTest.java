@@ -42,7 +42,7 @@ public class AiCreationActivityTest {
     }
 
     @Test
-    public void theNameAndIntroTypedGoToAiStudioAndTheVoiceStepShowsItsRing() throws InterruptedException {
+    public void theNameAndIntroTypedGoToAiStudioAndTheVoiceStepShowsItsRingAndVoices() throws InterruptedException {
         AiBotServer server = AppComponent.of(RuntimeEnvironment.getApplication()).botModule.serverProvider.get();
         server.publishCreation("c1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiCreationActivity.class).putExtra("creation_id", "c1");
@@ -64,5 +64,9 @@ public class AiCreationActivityTest {
         await(() -> ring.getDrawable() instanceof BitmapDrawable);
         int profileSize = activity.getResources().getDimensionPixelSize(R.dimen.ai_creation_voice_profile_size);
         assertEquals((int) (profileSize * 1.767f), ((BitmapDrawable) ring.getDrawable()).getBitmap().getWidth());
+        // Under the ring, the voices AI Studio offers (none from this project's stand-in).
+        Fragment voices = step(activity).getChildFragmentManager().findFragmentById(R.id.ai_creation_voice_list);
+        assertTrue(voices instanceof SharedVoiceSelectorFragment);
+        assertEquals(0, ((android.widget.ListView) voices.requireView()).getAdapter().getCount());
     }
 }

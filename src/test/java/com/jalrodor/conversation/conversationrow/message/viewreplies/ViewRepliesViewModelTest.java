@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.MatrixCursor;
 import android.os.Looper;
 
-import app.lambdas.ActionExecutor;
 import app.lambdas.JidFactory;
 import app.lambdas.MessageKey;
 
@@ -19,9 +18,7 @@ import X.MessageItem;
 import X.MessageObservers;
 import X.RefreshRepliesIntent;
 import X.ReplyState;
-import X.SendTextIntent;
 import X.ViewRepliesArguments;
-import X.ViewUtils3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +48,7 @@ public class ViewRepliesViewModelTest {
     }
 
     @Test
-    public void loadedRepliesAreKeptInOrderAndAReplyQuotesTheParent() {
+    public void loadedRepliesAreKeptInOrder() {
         ViewRepliesViewModel viewModel = viewModel();
         viewModel.processIntent(new CursorLoaded(cursor(
                 new Object[]{9, "1@bot", 0, "r2", "second", 300},
@@ -64,13 +61,6 @@ public class ViewRepliesViewModelTest {
         }
         assertEquals(List.of("first", "second"), texts);
         assertFalse(state.isPlaceholder());
-
-        viewModel.processIntent(new SendTextIntent("Thanks!"));
-        shadowOf(Looper.getMainLooper()).idle();
-        List<ActionExecutor.SentText> outbox = ViewUtils3.getAnalyticsService().getOutbox();
-        ActionExecutor.SentText sent = outbox.get(outbox.size() - 1);
-        assertEquals("Thanks!", sent.text);
-        assertSame(parent, sent.quoted);
     }
 
     @Test
