@@ -11,4 +11,8 @@ public class PlaybackView extends FrameLayout {
     public PlaybackView(Context context) {
         super(context);
     }
+
+    public PlaybackView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ListView;
 
 import com.jalrodor.gallery.GalleryTabHostFragment;
+import com.jalrodor.gallerypicker.DeviceMedia;
 import com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel;
 
 import java.util.ArrayList;
@@ -52,17 +54,19 @@ public class GalleryTabHostCallbacksTest {
 
     @Test
     public void aPickedItemIsSelectedAndLoggedAndAPickedAgainUnselected() {
+        DeviceMedia.install();
         GalleryTabHostFragment fragment = openGallery();
-        MediaItem2 item = () -> Uri.parse("content://media/1");
+        ListView list = fragment.requireView().findViewById(com.jalrodor.R.id.gallery_media_list);
 
-        new GalleryTabSelectedLambda(fragment).invoke(item, 0);
+        list.performItemClick(list, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
 
         SelectedMediaViewModel viewModel = fragment.selectedMediaLazy.getValue();
-        assertEquals(Arrays.asList(item), viewModel.mediaList);
+        assertEquals(1, viewModel.mediaList.size());
+        assertEquals(list.getItemAtPosition(0), viewModel.mediaList.get(0).getUri());
         assertEquals(Arrays.asList(86, 1, 42), lastEvent());
 
-        new GalleryTabSelectedLambda(fragment).invoke(item, 0);
+        list.performItemClick(list, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, viewModel.mediaList.size());
     }

@@ -56,6 +56,70 @@ public class GalleryTabHostFragment extends WaFragment {
         return builder.get(com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel.class);
     });
 
+    /** The selection the gallery last handed on (see GalleryMediaLoadHandler). */
+    public final app.lambdas.ConsentNavigationState pickedMedia = new app.lambdas.ConsentNavigationState();
+    /** The device's media the gallery lists, newest first, once the view is made. */
+    public final List<android.net.Uri> deviceMedia = new ArrayList<>();
+
+    @Override
+    public android.view.View onCreateView(android.os.Bundle bundle, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        return inflater.inflate(com.jalrodor.R.layout.gallery_tab_host, container, false);
+    }
+
+    /**
+     * Lists the device's media; a tap picks an item (or drops it when picked already), and the
+     * send button hands the picked media on.
+     */
+    @Override
+    public void onViewCreated(android.os.Bundle bundle, android.view.View view) {
+        super.onViewCreated(bundle, view);
+        this.toolbar = view.findViewById(com.jalrodor.R.id.gallery_toolbar);
+        this.deviceMedia.clear();
+        app.lambdas.GalleryMediaStore store = new app.lambdas.GalleryMediaStore();
+        android.database.Cursor cursor = store.query(requireContext());
+        if (cursor != null) {
+            try {
+                while (cursor.moveToNext()) {
+                    this.deviceMedia.add(android.content.ContentUris.withAppendedId(store.uri, cursor.getLong(0)));
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        android.widget.ListView list = view.findViewById(com.jalrodor.R.id.gallery_media_list);
+        list.setAdapter(new android.widget.ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_multiple_choice, this.deviceMedia));
+        app.lambdas.GalleryTabSelectedLambda onSelected = new app.lambdas.GalleryTabSelectedLambda(this);
+        list.setOnItemClickListener((parent, row, position, id) -> {
+            android.net.Uri uri = this.deviceMedia.get(position);
+            onSelected.invoke((app.lambdas.MediaItem2) () -> uri, position);
+        });
+        view.findViewById(com.jalrodor.R.id.gallery_send).setOnClickListener(button -> sendSelected());
+    }
+
+    /**
+     * Hands the picked media on: a bottom sheet picker gives them back to the screen that opened
+     * it; otherwise they are loaded into the media composer (GalleryMediaLoadHandler). Nothing
+     * happens while nothing is picked.
+     */
+    public void sendSelected() {
+        List<app.lambdas.MediaItem2> items = this.selectedMediaLazy.getValue().currentState();
+        if (items.isEmpty()) {
+            return;
+        }
+        ArrayList<android.net.Uri> uris = new ArrayList<>();
+        List<Object> keys = new ArrayList<>();
+        for (app.lambdas.MediaItem2 item : items) {
+            uris.add(item.getUri());
+            keys.add(item.getKey());
+        }
+        if (requireActivity() instanceof com.jalrodor.gallerypicker.MediaPickerBottomSheetActivity) {
+            ((com.jalrodor.gallerypicker.MediaPickerBottomSheetActivity) requireActivity()).finishWithMedia(uris);
+            return;
+        }
+        this.mediaConfigViewModel.getValue().selectionState.setValue(new java.util.LinkedHashSet<>(keys));
+        new app.lambdas.GalleryMediaLoadHandler(this.pickedMedia, this, uris).invoke(new app.lambdas.MediaSelectionResult(items, keys));
+    }
+
     /**
      * The id the gallery's analytics events carry for a page of the screen (see pickerArgs).
      */

@@ -1,12 +1,22 @@
 package com.jalrodor.gallerypicker;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
 import app.lambdas.ActivityBase;
 import app.lambdas.Lazy;
+
+import com.jalrodor.gallery.GalleryTabHostFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The media picker shown as a bottom sheet (started by the status layouts screen). Its flags are
  * handed in by its creator; the discard-confirmation and partial-height settings come from the
- * launching intent.
+ * launching intent. It shows the gallery, which reads the rest of the intent; the media picked
+ * there (at most "max_items") go back as the result.
  */
 public class MediaPickerBottomSheetActivity extends ActivityBase {
     /** Whether the picker's first experiment applies (a Boolean read once). */
@@ -15,4 +25,28 @@ public class MediaPickerBottomSheetActivity extends ActivityBase {
     public Lazy experimentFlagB;
     /** Whether the picker stays open with nothing selected (a Boolean read once). */
     public Lazy finishIfUnselectedFlag;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GalleryTabHostFragment(), "gallery").commit();
+        }
+    }
+
+    /**
+     * Gives the picked media back (the first as the result's data, all of them as its
+     * EXTRA_STREAM) and closes the picker.
+     */
+    public void finishWithMedia(List<Uri> picked) {
+        int maxItems = getIntent().getIntExtra("max_items", picked.size());
+        ArrayList<Uri> media = new ArrayList<>(picked.subList(0, Math.min(maxItems, picked.size())));
+        Intent result = new Intent();
+        if (!media.isEmpty()) {
+            result.setData(media.get(0));
+        }
+        result.putParcelableArrayListExtra(Intent.EXTRA_STREAM, media);
+        setResult(RESULT_OK, result);
+        finish();
+    }
 }

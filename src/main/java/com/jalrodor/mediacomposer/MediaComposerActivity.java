@@ -21,6 +21,84 @@ public class MediaComposerActivity extends ActivityBase implements app.lambdas.C
             () -> ((app.lambdas.ViewModelProviderBuilder) new app.lambdas.MediaComposerViewModelFactoryProvider(this).invoke())
                     .get(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class));
 
+    /** The media the composer was opened on (EXTRA_STREAM), in the order they were picked. */
+    public final java.util.List<android.net.Uri> mediaUris = new java.util.ArrayList<>();
+    /** Where the composer was opened from ("origin"), how its media go out ("send_mode"). */
+    public int origin;
+    public int sendMode;
+    /** The music put on the media: the music picker's state and its host (this screen). */
+    public final app.lambdas.MusicComposerController musicController = new app.lambdas.MusicComposerController(this);
+
+    /**
+     * Reads what the gallery opened the composer with (the media, the selected keys, the mode,
+     * origin, send mode and position), shows the media at the position and a button for each
+     * media, and pauses the playback while the music picker is open.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        android.content.Intent intent = getIntent();
+        java.util.ArrayList<android.net.Uri> uris = intent.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM);
+        if (uris != null) {
+            this.mediaUris.addAll(uris);
+        }
+        com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel config = this.mediaConfigViewModel.getValue();
+        java.util.ArrayList<String> keys = intent.getStringArrayListExtra("selected_keys");
+        if (keys != null) {
+            config.selectionState.setValue(new java.util.LinkedHashSet<Object>(keys));
+        }
+        config.mode = intent.getIntExtra("mode", config.mode);
+        this.origin = intent.getIntExtra("origin", 0);
+        this.sendMode = intent.getIntExtra("send_mode", 0);
+        setContentView(com.jalrodor.R.layout.media_composer);
+        android.view.ViewGroup thumbs = findViewById(com.jalrodor.R.id.composer_thumbs);
+        for (int i = 0; i < this.mediaUris.size(); i++) {
+            android.widget.Button thumb = new android.widget.Button(this);
+            thumb.setText(String.valueOf(i + 1));
+            final int index = i;
+            thumb.setOnClickListener(view -> showMedia(index));
+            thumbs.addView(thumb);
+        }
+        if (savedInstanceState == null && !this.mediaUris.isEmpty()) {
+            showMedia(Math.max(0, Math.min(intent.getIntExtra("position", 0), this.mediaUris.size() - 1)));
+        }
+        findViewById(com.jalrodor.R.id.composer_add_music).setOnClickListener(view -> showMusicBrowser());
+        app.lambdas.PlaybackToggleCallback playbackToggle = new app.lambdas.PlaybackToggleCallback(this.musicController);
+        new androidx.lifecycle.ViewModelProvider(this).get(app.lambdas.MusicSearchViewModel.class).browseVisible
+                .observe(this, visible -> playbackToggle.invoke(visible));
+    }
+
+    /**
+     * Shows the composer page of the media at the index: a GIF, video or image page by its type.
+     */
+    public void showMedia(int index) {
+        android.net.Uri media = this.mediaUris.get(index);
+        String type = getContentResolver().getType(media);
+        MediaComposerFragment page;
+        if ("image/gif".equals(type)) {
+            page = new GifComposerFragment();
+        } else if (type != null && type.startsWith("video/")) {
+            page = new VideoComposerFragment();
+        } else {
+            page = new ImageComposerFragment();
+        }
+        getSupportFragmentManager().beginTransaction()
+                .replace(com.jalrodor.R.id.composer_page, MediaComposerFragment.forMedia(page, media))
+                .commitNow();
+    }
+
+    /**
+     * Opens the music picker for the media shown.
+     */
+    public void showMusicBrowser() {
+        com.jalrodor.music.ui.MusicBrowseFragment sheet = new com.jalrodor.music.ui.MusicBrowseFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        MediaComposerFragment shown = getComposerFragment();
+        arguments.putParcelable("media_uri", shown != null ? shown.getMediaUri() : null);
+        sheet.setArguments(arguments);
+        sheet.show(getSupportFragmentManager(), "music_browse");
+    }
+
     /**
      * The screen's view-model store with what its factories are given: the app's component and
      * the composer's component (its state).

@@ -73,6 +73,37 @@ public abstract class MediaComposerFragment extends Hilt_MediaComposerFragment i
     public ClockProvider clockProvider;
 
     /**
+     * What a page does to its view when the view goes (each page gives its own, or none).
+     */
+    public kotlin.jvm.functions.Function0 resetAction;
+
+    /**
+     * A page of the composer for the media (its "media_uri" argument).
+     */
+    public static <T extends MediaComposerFragment> T forMedia(T page, android.net.Uri media) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putParcelable("media_uri", media);
+        page.setArguments(arguments);
+        return page;
+    }
+
+    /**
+     * The media the page shows (null when it was made without one).
+     */
+    public android.net.Uri getMediaUri() {
+        android.os.Bundle arguments = getArguments();
+        return arguments != null ? (android.net.Uri) arguments.getParcelable("media_uri") : null;
+    }
+
+    @Override
+    public void A1j() {
+        super.A1j();
+        if (this.resetAction != null) {
+            this.resetAction.invoke();
+        }
+    }
+
+    /**
      * The composer's component, made from the app's on first use; the inject() of each screen's
      * base reads it.
      */

@@ -21,4 +21,22 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
     public LazyValue lazyVideoC;
     public VideoEditor videoEditor;
     public LazyValue lazyVideoD;
+
+    @Override
+    public android.view.View onCreateView(android.os.Bundle bundle, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        return inflater.inflate(com.jalrodor.R.layout.video_composer_page, container, false);
+    }
+
+    /**
+     * Shows the page's video under its playback controls.
+     */
+    @Override
+    public void onViewCreated(android.os.Bundle bundle, android.view.View view) {
+        super.onViewCreated(bundle, view);
+        this.playbackView = view.findViewById(com.jalrodor.R.id.playback_view);
+        android.net.Uri media = getMediaUri();
+        if (media != null) {
+            ((android.widget.VideoView) view.findViewById(com.jalrodor.R.id.video_view)).setVideoURI(media);
+        }
+    }
 }

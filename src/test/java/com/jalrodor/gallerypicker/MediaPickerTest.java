@@ -1,0 +1,93 @@
+package com.jalrodor.gallerypicker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.jalrodor.R;
+import com.jalrodor.mediacomposer.ImageComposerFragment;
+import com.jalrodor.mediacomposer.MediaComposerActivity;
+import com.jalrodor.mediaview.PhotoView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The gallery of the pickers: two pictures picked open in the media composer, or go back to the
+ * screen that opened the bottom sheet picker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaPickerTest {
+    private static final Uri FIRST = Uri.parse("content://media/external/file/1");
+    private static final Uri SECOND = Uri.parse("content://media/external/file/2");
+
+    @Before
+    public void setUp() {
+        DeviceMedia.install();
+    }
+
+    private void pick(Activity picker, Uri... media) {
+        ListView list = picker.findViewById(R.id.gallery_media_list);
+        for (Uri uri : media) {
+            int row = ((android.widget.ArrayAdapter<Uri>) list.getAdapter()).getPosition(uri);
+            list.performItemClick(list, row, row);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        picker.findViewById(R.id.gallery_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void twoPicturesPickedOpenInTheComposerOneAtATime() {
+        MediaPickerActivity picker = Robolectric.buildActivity(MediaPickerActivity.class).setup().get();
+        pick(picker, FIRST, SECOND);
+
+        Intent started = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MediaComposerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Arrays.asList(FIRST, SECOND), started.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        assertEquals(Arrays.asList(FIRST.toString(), SECOND.toString()), started.getStringArrayListExtra("selected_keys"));
+
+        MediaComposerActivity composer = Robolectric.buildActivity(MediaComposerActivity.class, started).setup().get();
+        assertEquals(2, ((ViewGroup) composer.findViewById(R.id.composer_thumbs)).getChildCount());
+        ImageComposerFragment first = (ImageComposerFragment) composer.getComposerFragment();
+        assertEquals(FIRST, first.getMediaUri());
+        PhotoView firstPhoto = first.photoView;
+        assertNotNull(firstPhoto.bitmap);
+
+        // The second picture's page replaces the first, whose photo view lets its bitmap go.
+        ((ViewGroup) composer.findViewById(R.id.composer_thumbs)).getChildAt(1).performClick();
+        assertEquals(SECOND, composer.getComposerFragment().getMediaUri());
+        assertNotNull(((ImageComposerFragment) composer.getComposerFragment()).photoView.bitmap);
+        assertNull(firstPhoto.bitmap);
+    }
+
+    @Test
+    public void theBottomSheetPickerGivesBackAtMostItsMaxItems() {
+        Intent intent = new Intent().putExtra("max_items", 1).putExtra("origin", 7);
+        MediaPickerBottomSheetActivity picker = Robolectric.buildActivity(MediaPickerBottomSheetActivity.class, intent).setup().get();
+        pick(picker, SECOND, FIRST);
+
+        ShadowActivity shadow = shadowOf(picker);
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(SECOND, shadow.getResultIntent().getData());
+        assertEquals(new ArrayList<>(Arrays.asList(SECOND)), shadow.getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        assertNull(shadow.getNextStartedActivity());
+    }
+}
