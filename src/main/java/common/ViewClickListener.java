@@ -2,8 +2,6 @@ package common;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-
 /**
  * Click listeners of views, chosen by the case number given with the view and its owner.
  */
@@ -24,7 +22,13 @@ public final class ViewClickListener implements View.OnClickListener {
             case 47: {
                 // "Try again" on the imagine me onboarding error sheet: the sheet closes and the
                 // onboarding step beneath it runs again.
-                ((DialogFragment) this.owner).dismissAllowingStateLoss();
+                com.jalrodor.metaai.imagineme.ImagineMeOnboardingErrorDialogFragment sheet =
+                        (com.jalrodor.metaai.imagineme.ImagineMeOnboardingErrorDialogFragment) this.owner;
+                com.jalrodor.metaai.imagineme.ImagineMeOnboardingCameraFragment step = sheet.cameraFragment;
+                sheet.dismissAllowingStateLoss();
+                if (step != null) {
+                    step.takePhoto();
+                }
                 return;
             }
             default:

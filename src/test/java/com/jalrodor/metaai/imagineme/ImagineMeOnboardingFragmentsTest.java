@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
+
+import app.lambdas.FragmentHost;
 
 import com.jalrodor.R;
 import com.jalrodor.WaButtonWithLoader;
@@ -38,6 +44,30 @@ public class ImagineMeOnboardingFragmentsTest {
         view.findViewById(R.id.onboarding_error_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void tryAgainAsksTheCameraAgainAndItsPhotoLeadsToTheFinishingStep() {
+        FragmentHost activity = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        ImagineMeOnboardingCameraFragment step = new ImagineMeOnboardingCameraFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, step).commitNow();
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
+
+        // The camera gives no photo: the error sheet shows, and its "Try again" asks again.
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ImagineMeOnboardingErrorDialogFragment sheet = (ImagineMeOnboardingErrorDialogFragment) step.getChildFragmentManager().findFragmentByTag("onboarding_error");
+        sheet.requireView().findViewById(R.id.onboarding_error_try_again_button).findViewById(R.id.button_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+        Intent askedAgain = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, askedAgain.getAction());
+
+        shadowOf(activity).receiveResult(askedAgain, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ImagineMeOnboardingFinishingFragment);
     }
 
     @Test
