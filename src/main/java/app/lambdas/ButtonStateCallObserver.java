@@ -10,12 +10,16 @@ import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
 public final class ButtonStateCallObserver implements Observer<Object> {
     public final MetaAiVoiceMultimodalComposerViewModel model;
 
+    /** The view model's own update of the send button ({@link ViewModelRefresher}). */
+    public final ViewModelRefresher update;
+
     public ButtonStateCallObserver(MetaAiVoiceMultimodalComposerViewModel model) {
         this.model = model;
+        this.update = new ViewModelRefresher(model);
     }
 
     @Override
     public void onChanged(Object value) {
-        MetaAiVoiceMultimodalComposerViewModel.updateSendButtonState(this.model);
+        this.update.invoke(value);
     }
 }

@@ -10,12 +10,16 @@ import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
 public final class ButtonStateModeObserver implements Observer<Object> {
     public final MetaAiVoiceMultimodalComposerViewModel model;
 
+    /** The view model's own update of the send button ({@link ViewModelReloader}). */
+    public final ViewModelReloader update;
+
     public ButtonStateModeObserver(MetaAiVoiceMultimodalComposerViewModel model) {
         this.model = model;
+        this.update = new ViewModelReloader(model);
     }
 
     @Override
     public void onChanged(Object value) {
-        MetaAiVoiceMultimodalComposerViewModel.updateSendButtonState(this.model);
+        this.update.invoke(value);
     }
 }

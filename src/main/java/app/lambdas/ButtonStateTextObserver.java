@@ -10,12 +10,16 @@ import com.jalrodor.metaai.voice.MetaAiVoiceMultimodalComposerViewModel;
 public final class ButtonStateTextObserver implements Observer<Object> {
     public final MetaAiVoiceMultimodalComposerViewModel model;
 
+    /** The view model's own update of the send button ({@link ViewModelSyncer}). */
+    public final ViewModelSyncer update;
+
     public ButtonStateTextObserver(MetaAiVoiceMultimodalComposerViewModel model) {
         this.model = model;
+        this.update = new ViewModelSyncer(model);
     }
 
     @Override
     public void onChanged(Object value) {
-        MetaAiVoiceMultimodalComposerViewModel.updateSendButtonState(this.model);
+        this.update.invoke(value);
     }
 }

@@ -36,6 +36,104 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
     /** The chat the composer talks to the AI in, read from the intent on first use. */
     public final kotlin.Lazy chatSession = kotlin.LazyKt.lazy(new app.lambdas.ChatJidExtraReader(this));
 
+    /** Whether the composer opens in text mode ("launch_with_text_mode"), read on first use. */
+    public final kotlin.Lazy launchWithTextMode = kotlin.LazyKt.lazy(new app.lambdas.LaunchWithTextModeFlagReader(this));
+
+    /**
+     * Makes the view model (with the app's voice session), shows the composer and starts the
+     * voice session with the AI of the chat ("extra_chat_jid"). The views follow the session:
+     * the hints dim while it times out and the status text shows with the hint slot. A hint sends
+     * its text to the AI; the typed text goes to the AI's chat, which is then the composer's
+     * result; the type button switches between talking and typing, and the mic button mutes the
+     * mic or lets it listen again.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        android.app.Application application = getApplication();
+        this.viewModel = new androidx.lifecycle.ViewModelProvider(this, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                app.lambdas.Provider prefs = () -> application.getSharedPreferences("meta_ai_voice", MODE_PRIVATE);
+                app.lambdas.PrivacyHolder privacy = new app.lambdas.PrivacyHolder(application, app.lambdas.PreferenceUtils.getAbProps(), () -> null);
+                app.lambdas.SessionRecord record = new app.lambdas.SessionRecord();
+                app.lambdas.VoiceManager manager = new app.lambdas.VoiceManager(() -> new app.lambdas.VoiceServiceHelper(
+                        new app.lambdas.AppContextHolder(application), app.lambdas.ServiceStopper::new));
+                return (T) new MetaAiVoiceMultimodalComposerViewModel(
+                        new app.lambdas.ChatDependencies(app.lambdas.AppComponent.of(application).binding(Integer.valueOf(49792))),
+                        new app.lambdas.VoiceRepository(prefs), new app.lambdas.AnalyticsEvent(), () -> null, () -> privacy,
+                        () -> record, () -> manager, prefs, () -> null,
+                        new app.lambdas.TaskDispatcher(kotlinx.coroutines.Dispatchers.getIO()),
+                        new app.lambdas.TaskDispatcher(kotlinx.coroutines.Dispatchers.getMain()));
+            }
+        }).get(MetaAiVoiceMultimodalComposerViewModel.class);
+        this.voipAiRtcLogger = new app.lambdas.LazyValue((app.lambdas.Provider) () -> new app.lambdas.RtcLogger(
+                new app.lambdas.LazyValue((app.lambdas.Provider) app.lambdas.RtcState::new)));
+
+        setContentView(com.jalrodor.R.layout.meta_ai_voice_composer);
+        this.statusIndicatorText = findViewById(com.jalrodor.R.id.voice_status_text);
+        this.hintsCarousel = findViewById(com.jalrodor.R.id.voice_hints_carousel);
+        this.micButton = findViewById(com.jalrodor.R.id.voice_mic_button);
+        this.micButton.setOnClickListener(view -> onMicAction(this.viewModel.voiceStatusState.getValue() == app.lambdas.VoiceStatus.MUTE ? 1 : 2));
+        for (int hint : new int[] {com.jalrodor.R.id.voice_hint_first, com.jalrodor.R.id.voice_hint_second}) {
+            android.widget.Button hintButton = findViewById(hint);
+            hintButton.setOnClickListener(view -> this.viewModel.onHintClicked(hintButton.getText().toString()));
+        }
+        android.widget.EditText input = findViewById(com.jalrodor.R.id.voice_text_input);
+        input.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                viewModel.onTextChanged(text.toString());
+            }
+        });
+        findViewById(com.jalrodor.R.id.voice_send_button).setOnClickListener(view -> {
+            String text = input.getText().toString();
+            app.lambdas.ChatSession session = (app.lambdas.ChatSession) this.chatSession.getValue();
+            if (text.length() > 0 && session != null) {
+                this.viewModel.sendToChat(new app.lambdas.ChatId(session.getRawString()), app.lambdas.EntryPoint.VOICE_COMPOSER, text, "multimodal_composer");
+                input.setText("");
+            }
+        });
+        android.view.View typeButton = findViewById(com.jalrodor.R.id.voice_keyboard_button);
+        typeButton.setOnTouchListener((view, event) -> {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                this.viewModel.toggleMultimodalButtonClickedState(true);
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP || event.getActionMasked() == android.view.MotionEvent.ACTION_CANCEL) {
+                this.viewModel.toggleMultimodalButtonClickedState(false);
+            }
+            return false;
+        });
+        typeButton.setOnClickListener(view -> this.viewModel.setComposerMode(
+                this.viewModel.composerModeState.getValue() == app.lambdas.InputMode.TEXT ? app.lambdas.InputMode.VOICE : app.lambdas.InputMode.TEXT));
+
+        observe(this.viewModel.baseStateLive, new app.lambdas.ConnectionStateUpdater(this));
+        observe(this.viewModel.slotVisibleLive, new app.lambdas.StatusIndicatorVisibilityUpdater(this));
+        observe(this.viewModel.baseTextLive, new app.lambdas.TranscriptFlagUpdater(this));
+        observe(this.viewModel.statusEvents, new app.lambdas.VoiceResultDispatcher(this));
+        this.viewModel.multimodalClickedState.observe(this, clicked -> typeButton.setActivated(Boolean.TRUE.equals(clicked)));
+
+        if (Boolean.TRUE.equals(this.launchWithTextMode.getValue())) {
+            this.viewModel.setComposerMode(app.lambdas.InputMode.TEXT);
+        }
+        app.lambdas.ChatSession session = (app.lambdas.ChatSession) this.chatSession.getValue();
+        if (savedInstanceState == null && session != null) {
+            this.viewModel.initMetaAiVoiceManager(new app.lambdas.ChatId(session.getRawString()), app.lambdas.EntryPoint.VOICE_COMPOSER, "multimodal_composer", false);
+        }
+    }
+
+    private void observe(androidx.lifecycle.LiveData source, kotlin.jvm.functions.Function1 observer) {
+        source.observe(this, value -> observer.invoke(value));
+    }
+
     /**
      * The view model that hosts the voice session, as the activity has it now.
      */
@@ -74,6 +172,10 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
     @Override
     public void onMicAction(int action) {
         if (this.viewModel != null) {
+            // Talking while the AI answers stops the answer.
+            if (action == 1 && com.jalrodor.metaai.voice.ui.MetaAiVoiceViewModel.getBaseState(this.viewModel) == app.lambdas.VoiceState.RESPONDING) {
+                this.viewModel.sendInterruptRequest();
+            }
             this.viewModel.setMuteState(action == 1 ? app.lambdas.VoiceStatus.LISTENING : app.lambdas.VoiceStatus.MUTE);
         }
     }

@@ -739,6 +739,30 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         }
     }
 
+    /**
+     * Sends the text of the hint the user tapped to the AI as the user's message.
+     */
+    public final void onHintClicked(String message) {
+        ParamChecks.checkParam(message, 0);
+        CoroutineLauncher.launch(new MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(this, message, null), ViewModelScopes.of(this));
+    }
+
+    /**
+     * Asks the AI to stop its answer, on the I/O dispatcher.
+     */
+    public final void sendInterruptRequest() {
+        CoroutineBuilder.launch(AnalyticsConstants.STATE_IDLE, ioDispatcher,
+                new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(this, null), ViewModelScopes.of(this));
+    }
+
+    /**
+     * The multimodal button was pressed (true) or let go (false); multimodalClickedState follows.
+     */
+    public final void toggleMultimodalButtonClickedState(boolean clicked) {
+        CoroutineLauncher.launch(new MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(this, null, clicked),
+                ViewModelScopes.of(this));
+    }
+
     public final void setComposerMode(InputMode mode) {
         FilterLiveData composerMode = composerModeState;
         composerMode.getValue();

@@ -1,0 +1,151 @@
+package com.jalrodor.metaai.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Pair;
+import android.widget.EditText;
+
+import app.lambdas.AnalyticsConstants;
+import app.lambdas.BotStatus;
+import app.lambdas.ButtonState;
+import app.lambdas.InputMode;
+import app.lambdas.MuteStatus;
+import app.lambdas.TimerState;
+import app.lambdas.VoiceManager;
+import app.lambdas.VoiceState;
+import app.lambdas.VoiceStatus;
+
+import com.jalrodor.R;
+import com.jalrodor.metaai.voice.ui.MetaAiVoiceViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The AI voice composer, opened on the chat of an AI: its session, its hints, typed prompts and
+ * the mic.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MetaAiVoiceMultimodalComposerActivityTest {
+
+    private MetaAiVoiceMultimodalComposerActivity open() {
+        Intent intent = new Intent().putExtra("extra_chat_jid", "ai@bot");
+        return Robolectric.buildActivity(MetaAiVoiceMultimodalComposerActivity.class, intent).setup().get();
+    }
+
+    private static VoiceManager manager(MetaAiVoiceMultimodalComposerActivity composer) {
+        return (VoiceManager) MetaAiVoiceViewModel.getVoiceHolder(composer.viewModel);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void twoTypedPromptsGoToTheAisChatWhichIsTheResult() {
+        MetaAiVoiceMultimodalComposerActivity composer = open();
+        assertEquals("ai@bot", manager(composer).chatId.id);
+        assertEquals(VoiceState.CONNECTING, composer.viewModel.baseStateLive.getValue());
+
+        composer.findViewById(R.id.voice_keyboard_button).performClick();
+        assertEquals(InputMode.TEXT, composer.viewModel.composerModeState.getValue());
+        EditText input = composer.findViewById(R.id.voice_text_input);
+        for (String prompt : new String[] {"a first question", "a second question"}) {
+            input.setText(prompt);
+            composer.findViewById(R.id.voice_send_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent chat = shadowOf(composer.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, chat.getAction());
+            assertEquals("ai@bot", chat.getStringExtra("jid"));
+            assertEquals(prompt, chat.getStringExtra("text"));
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(composer).getResultCode());
+        assertEquals("ai@bot", shadowOf(composer).getResultIntent().getStringExtra("extra_chat_jid"));
+    }
+
+    @Test
+    public void aHintIsSentToTheAiAndTalkingOverTheAnswerInterruptsIt() throws InterruptedException {
+        MetaAiVoiceMultimodalComposerActivity composer = open();
+
+        composer.findViewById(R.id.voice_hint_first).performClick();
+        waitFor(() -> composer.viewModel.composerState.pendingAction == AnalyticsConstants.STATE_PENDING);
+        // There is no voice server: the message waits as pending.
+        assertEquals(AnalyticsConstants.STATE_PENDING, composer.viewModel.composerState.pendingAction);
+
+        // The mic is muted, and the AI answers: talking again interrupts the answer.
+        composer.findViewById(R.id.voice_mic_button).performClick();
+        assertEquals(VoiceStatus.MUTE, composer.viewModel.voiceStatusState.getValue());
+        composer.viewModel.onBotStatusChanged(BotStatus.RESPONDING);
+        composer.findViewById(R.id.voice_mic_button).performClick();
+        waitFor(() -> composer.viewModel.composerState.busy);
+        assertTrue(composer.viewModel.composerState.busy);
+        assertEquals(VoiceStatus.LISTENING, composer.viewModel.voiceStatusState.getValue());
+    }
+
+    @Test
+    public void typingInTextModeTurnsTheSendButtonFromEmptyToContentAndMutesTheAi() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        MetaAiVoiceMultimodalComposerActivity composer = open();
+        MetaAiVoiceMultimodalComposerViewModel model = composer.viewModel;
+        model.buttonStateLive.observeForever(value -> { });
+        // The session is live: the AI listens.
+        model.onBotStatusChanged(BotStatus.LISTENING);
+
+        composer.findViewById(R.id.voice_keyboard_button).performClick();
+        EditText input = composer.findViewById(R.id.voice_text_input);
+        input.setText("");
+        assertEquals(ButtonState.TEXT_EMPTY, model.buttonStateLive.getValue());
+        input.setText("hi");
+        assertEquals(ButtonState.TEXT_WITH_CONTENT, model.buttonStateLive.getValue());
+
+        // TEXT mode mutes the AI's spoken output on the session.
+        model.updateOutputMute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, manager(composer).outputMuted);
+    }
+
+    @Test
+    public void mutingTheSessionMicInVoiceModeShowsTheMuteStatus() {
+        MetaAiVoiceMultimodalComposerActivity composer = open();
+        VoiceManager manager = manager(composer);
+
+        manager.stateHolder.muteState.setValue(MuteStatus.MUTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VoiceStatus.MUTE, composer.viewModel.voiceStatusState.getValue());
+        manager.stateHolder.muteState.setValue(MuteStatus.NOT_MUTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VoiceStatus.LISTENING, composer.viewModel.voiceStatusState.getValue());
+    }
+
+    @Test
+    public void theCallStatusShowsTheSessionTimerOnceTheAiAnswers() {
+        MetaAiVoiceMultimodalComposerActivity composer = open();
+        MetaAiVoiceMultimodalComposerViewModel model = composer.viewModel;
+        model.overlayStateLive.observeForever(value -> { });
+        MetaAiVoiceViewModel.load(model);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TimerState.CONNECTING, ((Pair) model.overlayStateLive.getValue()).first);
+
+        // The AI answers and the session's timer ticks: the overlay shows the elapsed time.
+        model.onBotStatusChanged(BotStatus.RESPONDING);
+        manager(composer).stateHolder.elapsedTime.setValue(4200L);
+        MetaAiVoiceViewModel.load(model);
+        shadowOf(Looper.getMainLooper()).idle();
+        Pair status = (Pair) model.overlayStateLive.getValue();
+        assertEquals(TimerState.PERSISTENT, status.first);
+        assertEquals(4200L, status.second);
+    }
+}
