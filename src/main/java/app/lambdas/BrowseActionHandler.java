@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import android.os.Bundle;
-
 import com.jalrodor.music.ui.MusicBrowseFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -25,10 +23,7 @@ public final class BrowseActionHandler extends Lambda implements Function0 {
         switch (this.which) {
             case 32: {
                 // Retry on the music browse list's error row: the last search runs again.
-                MusicBrowseViewModel viewModel = (MusicBrowseViewModel) ((MusicBrowseFragment) this.owner).searchViewModel.getValue();
-                Bundle args = viewModel.requestArgs;
-                viewModel.loadInitial(args != null ? args.getString("search_text") : null, args != null ? args.getString("artist_id") : null);
-                return kotlin.Unit.INSTANCE;
+                return new MusicSearchInitializer((MusicBrowseFragment) this.owner).invoke();
             }
             default:
                 throw new IllegalStateException("No browse action " + this.which);

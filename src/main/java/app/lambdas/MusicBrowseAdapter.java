@@ -3,7 +3,6 @@ package app.lambdas;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrodor.R;
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The rows of the music browse list (BrowseItem), which follow the view model's items while the
- * list shows them. A track row chooses the track; the error row retries; reaching the load-more
- * row loads the next page.
+ * The rows of the music browse list (BrowseItem), which the sheet hands in as the view model's
+ * items change (MusicBrowseAccessibilityCallback). A track row chooses the track; the error row
+ * retries; reaching the load-more row loads the next page.
  */
 public final class MusicBrowseAdapter extends RecyclerView.Adapter<MusicBrowseAdapter.RowHolder> {
     /**
@@ -42,7 +41,6 @@ public final class MusicBrowseAdapter extends RecyclerView.Adapter<MusicBrowseAd
     public final Function1 trackListener;
     public final long sessionId;
     private List items = new ArrayList();
-    private final Observer<Object> itemsObserver = value -> submitList((List) value);
 
     public MusicBrowseAdapter(PlaybackDependency playback, ArtworkDependency artwork, CatalogDependency catalog, MusicBrowseViewModel viewModel, Function1 loadMoreCallback, Function0 retryHandler, Function0 selectionCallbacks, Function1 trackListener, long sessionId) {
         this.playback = playback;
@@ -63,16 +61,6 @@ public final class MusicBrowseAdapter extends RecyclerView.Adapter<MusicBrowseAd
 
     public Object getItem(int position) {
         return this.items.get(position);
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        this.viewModel.items.observeForever(this.itemsObserver);
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        this.viewModel.items.removeObserver(this.itemsObserver);
     }
 
     @Override

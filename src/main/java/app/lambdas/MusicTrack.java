@@ -7,7 +7,7 @@ import java.net.URL;
  * audio is, the latest point in ms a clip of it may end at (null for no limit), and its status
  * (AnalyticsConstants.NONE when the song has none).
  */
-public final class MusicTrack {
+public class MusicTrack {
     public final String songId;
     public final URL url;
     public final Number maxEnd;

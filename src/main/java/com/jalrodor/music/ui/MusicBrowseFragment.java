@@ -29,6 +29,7 @@ import app.lambdas.LazyFactory;
 import app.lambdas.LiveDataObserver;
 import app.lambdas.LiveDataObserverAlt;
 import app.lambdas.MediaUriListener;
+import app.lambdas.MusicBrowseAccessibilityCallback;
 import app.lambdas.MusicBrowseAdapter;
 import app.lambdas.MusicBrowseViewModel;
 import app.lambdas.MusicLogger;
@@ -253,6 +254,8 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
         recyclerView = list;
         FilterLiveData status = ((MusicBrowseViewModel) browseLazy.getValue()).status;
         LiveDataObserver.observe(A19(), status, new StatusObserver(this), 29);
+        // Each page of rows goes to the list and is announced.
+        LiveDataObserver.observe(A19(), ((MusicBrowseViewModel) browseLazy.getValue()).items, new MusicBrowseAccessibilityCallback(this), 29);
         LazyDelegate searchLazy = browseViewModel;
         FilterLiveData uiState = FragmentHelpers.requireSearchViewModel(searchLazy).uiState;
         LiveDataObserverAlt.observe(A19(), uiState, this, 44);
