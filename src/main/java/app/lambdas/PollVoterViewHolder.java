@@ -9,7 +9,7 @@ import com.jalrodor.WaTextView;
 /**
  * Poll voter row: the main layout, picture and name of one voter.
  */
-public final class PollVoterViewHolder extends ItemViewHolder {
+public final class PollVoterViewHolder extends ListConstants {
     public final View mainLayout;
     public final WaImageView pictureView;
     public final WaTextView nameView;
@@ -21,7 +21,7 @@ public final class PollVoterViewHolder extends ItemViewHolder {
 
     public PollVoterViewHolder(View view, ParticipantActionHandler pollViewModel) {
         super(view);
-        // Runs before the superclass constructor, so a null handler fails before super(view).
+        // Runs right after super(view), so a null handler fails before any field is set.
         Preconditions.checkNotNullAt(pollViewModel, 1);
         this.listener = pollViewModel;
         // Both helpers are resolved once per holder at construction.
