@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The gallery screen with its tabs (a pager of pages: recent media, albums) and its toolbar, and
- * the media the user has picked so far. The pager and the toolbar are null until the view is made.
+ * the media the user has picked so far. The toolbar is null until the view is made; the view lists
+ * the device's media in one list and has no pager, so viewPager stays null.
  */
 public class GalleryTabHostFragment extends WaFragment {
     public ViewPager2 viewPager;
