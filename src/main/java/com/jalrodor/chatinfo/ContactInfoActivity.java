@@ -1,6 +1,7 @@
 package com.jalrodor.chatinfo;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,10 +13,18 @@ import app.lambdas.ChatSession;
 import app.lambdas.JidFactory;
 
 import com.jalrodor.R;
+import com.jalrodor.conversation.conversationrow.bottomsheets.BusinessTransitionInfoBottomSheet;
+import com.jalrodor.labelitem.view.bottomsheet.AddToListFragment;
+import com.lanvedor.calling.callconfirmationsheet.ui.CallConfirmationSheet;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The info screen of a contact, whose jid comes in the "jid" extra. photoId is the id of the
- * avatar photo shown.
+ * avatar photo shown. Its call row asks to confirm a call to the contact, its add-to-list row
+ * opens the chat's add-to-list sheet; opened with the "business_transition" extra set, it shows
+ * the sheet telling that the contact moved to a business account.
  */
 public class ContactInfoActivity extends ChatInfoBaseActivity {
     public ChatSession contactSession;
@@ -35,6 +44,18 @@ public class ContactInfoActivity extends ChatInfoBaseActivity {
         bindViewModel(this.chatHost);
         app.lambdas.CallbackDispatcher.register(this, this.chatHost.photo, 10);
         loadChat();
+        String jid = getIntent().getStringExtra("jid");
+        showRow(R.id.contact_call, () -> showDialog(CallConfirmationSheet.newInstance(new ArrayList<>(Collections.singletonList(jid))), "call_confirmation"));
+        showRow(R.id.contact_add_to_list, () -> showDialog(AddToListFragment.newInstance(jid), "add_to_list"));
+        if (bundle == null && getIntent().getBooleanExtra("business_transition", false)) {
+            showDialog(BusinessTransitionInfoBottomSheet.newInstance(jid), "business_transition");
+        }
+    }
+
+    private void showRow(int id, Runnable action) {
+        View row = findViewById(id);
+        row.setVisibility(View.VISIBLE);
+        row.setOnClickListener(v -> action.run());
     }
 
     @Override

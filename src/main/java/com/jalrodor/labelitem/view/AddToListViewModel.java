@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.lambdas.AddToListViewModelAddedLabelsGetter;
+import app.lambdas.AddToListViewModelInitialLabelsGetter;
 import app.lambdas.AddToListViewModelLabelCountGetter;
 import app.lambdas.AddToListViewModelLabelsGetter;
 import app.lambdas.AddToListViewModelRefreshAction;
@@ -53,6 +54,7 @@ public class AddToListViewModel extends ViewModel {
     public final kotlin.Lazy addedLabels = LazyKt.lazy(new AddToListViewModelAddedLabelsGetter(this));
     public final kotlin.Lazy removedLabels = LazyKt.lazy(new AddToListViewModelRemovedLabelsGetter(this));
     public final kotlin.Lazy labelCount = LazyKt.lazy(new AddToListViewModelLabelCountGetter(this));
+    public final kotlin.Lazy initialLabels = LazyKt.lazy(new AddToListViewModelInitialLabelsGetter(this));
 
     /** Where the lists are kept, and the chat the sheet is for (set by load). */
     public ListsRepository repository;
@@ -100,7 +102,7 @@ public class AddToListViewModel extends ViewModel {
      * was in at the start, giving the added and the removed ones.
      */
     public void submitItems(List labels, Set selection) {
-        Set initial = (Set) this.initialLabelsState.getValue();
+        Set initial = (Set) ((MutableLiveData) this.initialLabels.getValue()).getValue();
         Set added = new LinkedHashSet(selection);
         added.removeAll(initial);
         Set removed = new LinkedHashSet(initial);

@@ -14,6 +14,19 @@ public class VerifyPhoneNumber extends ActivityBase {
     public final Provider<Dispatcher> dispatcherProvider = new LazyValue<>((Provider<Dispatcher>) Dispatcher::new);
     public int resumeCount;
 
+    /**
+     * Opened with the methods the server offers for the code ("otp_methods"), the screen asks how
+     * the code is sent.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        java.util.ArrayList<String> methods = getIntent().getStringArrayListExtra("otp_methods");
+        if (bundle == null && methods != null) {
+            showDialog(RequestServerDrivenOtpCodeBottomSheetFragment.newInstance(methods), RequestServerDrivenOtpCodeBottomSheetFragment.RESULT_KEY);
+        }
+    }
+
     public int getState() {
         return state;
     }

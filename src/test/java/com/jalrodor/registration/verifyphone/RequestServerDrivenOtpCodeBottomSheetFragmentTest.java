@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-
-import app.lambdas.ActivityBase;
 
 import com.jalrodor.R;
 
@@ -21,15 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestServerDrivenOtpCodeBottomSheetFragmentTest {
 
     private static String pick(ArrayList<String> offered, int row, int hiddenRow) {
-        ActivityBase activity = Robolectric.setupActivity(ActivityBase.class);
-        RequestServerDrivenOtpCodeBottomSheetFragment sheet = RequestServerDrivenOtpCodeBottomSheetFragment.newInstance(offered);
-        activity.showDialog(sheet);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyPhoneNumber.class).putStringArrayListExtra("otp_methods", offered);
+        VerifyPhoneNumber activity = Robolectric.buildActivity(VerifyPhoneNumber.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        RequestServerDrivenOtpCodeBottomSheetFragment sheet = (RequestServerDrivenOtpCodeBottomSheetFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(RequestServerDrivenOtpCodeBottomSheetFragment.RESULT_KEY);
         Map<String, Bundle> results = new HashMap<>();
         sheet.getParentFragmentManager().setFragmentResultListener(RequestServerDrivenOtpCodeBottomSheetFragment.RESULT_KEY, activity, results::put);
         // A method the server does not offer has no row.

@@ -9,22 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.lambdas.ActivityBase;
-
 import com.jalrodor.R;
+import com.jalrodor.chatinfo.ContactInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusinessTransitionInfoBottomSheetTest {
 
-    private static BusinessTransitionInfoBottomSheet tapMessage(ActivityBase activity, String jid) {
-        BusinessTransitionInfoBottomSheet sheet = BusinessTransitionInfoBottomSheet.newInstance(jid);
-        activity.showDialog(sheet);
+    private static ContactInfoActivity activity;
+
+    private static BusinessTransitionInfoBottomSheet tapMessage(String jid) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactInfoActivity.class)
+                .putExtra("jid", jid).putExtra("business_transition", true);
+        activity = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        BusinessTransitionInfoBottomSheet sheet = (BusinessTransitionInfoBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("business_transition");
         sheet.requireView().findViewById(R.id.business_transition_message_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return sheet;
@@ -32,14 +36,13 @@ public class BusinessTransitionInfoBottomSheetTest {
 
     @Test
     public void theButtonOpensTheChatWithTheBusiness() {
-        ActivityBase activity = Robolectric.setupActivity(ActivityBase.class);
-        BusinessTransitionInfoBottomSheet sheet = tapMessage(activity, "15550001@s.example");
+        BusinessTransitionInfoBottomSheet sheet = tapMessage("15550001@s.example");
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals("15550001@s.example", chat.getStringExtra("jid"));
         assertFalse(sheet.isAdded());
 
-        // A contact whose jid can't be read opens no chat, and the sheet stays.
-        sheet = tapMessage(activity, "not a jid");
+        // A jid that is no user's (a group's) opens no chat, and the sheet stays.
+        sheet = tapMessage("120363001@group");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(sheet.isAdded());
     }

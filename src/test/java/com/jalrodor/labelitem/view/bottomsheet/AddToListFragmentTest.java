@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -14,9 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lambdas.ActivityBase;
-
 import com.jalrodor.R;
+import com.jalrodor.chatinfo.ContactInfoActivity;
 import com.jalrodor.labelitem.view.AddToListViewModel;
 import com.jalrodor.lists.ListsRepository;
 
@@ -54,10 +54,12 @@ public class AddToListFragmentTest {
         repository.addList("Family");
         repository.addList("Work");
         repository.writeListsOf(CHAT, Arrays.asList("Work"));
-        ActivityBase activity = Robolectric.setupActivity(ActivityBase.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactInfoActivity.class).putExtra("jid", CHAT);
+        ContactInfoActivity activity = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
         Map<String, Bundle> results = new HashMap<>();
-        AddToListFragment sheet = AddToListFragment.newInstance(CHAT);
-        activity.showDialog(sheet);
+        activity.findViewById(R.id.contact_add_to_list).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddToListFragment sheet = (AddToListFragment) activity.getSupportFragmentManager().findFragmentByTag("add_to_list");
         settle(sheet);
         sheet.getParentFragmentManager().setFragmentResultListener("add_to_list", activity, results::put);
         View view = sheet.requireView();

@@ -5,17 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lambdas.ActivityBase;
-
 import com.jalrodor.R;
+import com.jalrodor.chatinfo.ContactInfoActivity;
 import com.lanvedor.calling.callconfirmationsheet.vm.CallConfirmationSheetViewModel;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
@@ -23,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallConfirmationSheetTest {
@@ -36,10 +36,11 @@ public class CallConfirmationSheetTest {
 
     @Test
     public void tappingPeoplePicksAndUnpicksThem() {
-        ActivityBase activity = Robolectric.setupActivity(ActivityBase.class);
-        CallConfirmationSheet sheet = CallConfirmationSheet.newInstance(new ArrayList<>(Arrays.asList("Ann", "Bob")));
-        activity.showDialog(sheet);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactInfoActivity.class).putExtra("jid", "15550001@s.example");
+        ContactInfoActivity activity = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
+        activity.findViewById(R.id.contact_call).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        CallConfirmationSheet sheet = (CallConfirmationSheet) activity.getSupportFragmentManager().findFragmentByTag("call_confirmation");
         View view = sheet.requireView();
         RecyclerView list = view.findViewById(R.id.call_confirmation_participants);
         CallConfirmationSheetViewModel model = (CallConfirmationSheetViewModel) sheet.viewModel.getValue();
@@ -47,18 +48,18 @@ public class CallConfirmationSheetTest {
 
         view.findViewById(R.id.call_confirmation_header).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, list.getAdapter().getItemCount());
+        // The contact's info screen rings the contact alone.
+        assertEquals(1, list.getAdapter().getItemCount());
 
         tapRow(list, 0);
-        tapRow(list, 1);
-        assertEquals(new LinkedHashSet<>(Arrays.asList("Ann", "Bob")), model.selected.getValue());
+        assertEquals(new LinkedHashSet<>(Arrays.asList("15550001@s.example")), model.selected.getValue());
         assertTrue(list.getChildAt(0).isActivated());
         // A second tap on a picked person unpicks them.
         tapRow(list, 0);
-        assertEquals(new LinkedHashSet<>(Arrays.asList("Bob")), model.selected.getValue());
+        assertEquals(new LinkedHashSet<>(), model.selected.getValue());
         assertFalse(list.getChildAt(0).isActivated());
         // 24: the list was expanded; 22 and 23: a person picked and unpicked.
-        assertEquals(Arrays.asList(24, 22, 22, 23), model.analytics.events);
+        assertEquals(Arrays.asList(24, 22, 23), model.analytics.events);
 
         view.findViewById(R.id.call_confirmation_header).performClick();
         shadowOf(Looper.getMainLooper()).idle();
