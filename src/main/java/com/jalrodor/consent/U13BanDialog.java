@@ -1,8 +1,13 @@
 package com.jalrodor.consent;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.lambdas.LazyValue;
 
+import com.jalrodor.R;
 import com.jalrodor.base.WaDialogFragment;
 
 
@@ -13,4 +18,9 @@ import com.jalrodor.base.WaDialogFragment;
 public class U13BanDialog extends WaDialogFragment {
     public final LazyValue viewModelLazy = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(ConsentNavigationViewModel.class),
             new app.lambdas.ActivityStoreLambdaD(this), new app.lambdas.ActivityFactoryLambdaD(this), new app.lambdas.ActivityViewModelExtrasJ(this));
+
+    @Override
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return ConsentActivity.dialogView(this, inflater, container, getString(R.string.u13_ban_message), R.string.consent_next, 32, 0, -1);
+    }
 }

@@ -1,8 +1,14 @@
 package com.jalrodor.consent;
 
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.lambdas.LazyValue;
 
+import com.jalrodor.R;
 import com.jalrodor.base.WaDialogFragment;
 
 
@@ -13,4 +19,17 @@ import com.jalrodor.base.WaDialogFragment;
 public class YouthConsentDialog extends WaDialogFragment {
     public final LazyValue viewModelLazy = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(ConsentNavigationViewModel.class),
             new app.lambdas.ActivityStoreLambdaA(this), new app.lambdas.ActivityFactoryLambdaA(this), new app.lambdas.ActivityViewModelExtrasG(this));
+
+    @Override
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return ConsentActivity.dialogView(this, inflater, container, getString(R.string.youth_consent_message), R.string.consent_agree, 33, R.string.consent_no, 34);
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (getActivity() instanceof ConsentActivity && !isStateSaved()) {
+            ((ConsentActivity) getActivity()).onYouthConsentClosed();
+        }
+    }
 }

@@ -1,9 +1,28 @@
 package com.jalrodor.contextualagecollection;
 
-import com.jalrodor.base.WaFragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.lambdas.AgeCollectionFragmentOwnerProvider;
+
+import com.jalrodor.consent.ConsentNavigationViewModel;
+import com.jalrodor.consent.common.AgeCollectionFragment;
 
 /**
  * The step of contextual age collection that asks for the user's age. Its view models belong to its activity.
  */
-public class ContextualAgeCollectionFragment extends WaFragment {
+public class ContextualAgeCollectionFragment extends AgeCollectionFragment {
+    /** The flow's navigation, that of the activity (the owner AgeCollectionFragmentOwnerProvider gives). */
+    public final kotlin.Lazy<ConsentNavigationViewModel> navigation = kotlin.LazyKt.lazy(() -> new ViewModelProvider(
+            (ViewModelStoreOwner) new AgeCollectionFragmentOwnerProvider(this).invoke()).get(ConsentNavigationViewModel.class));
+
+    /**
+     * The age picked becomes the flow's step, which the activity goes on by.
+     */
+    @Override
+    public void onAgePicked(int age) {
+        ConsentNavigationViewModel navigation = this.navigation.getValue();
+        navigation.navigationStack.add(age);
+        navigation.navigationState.setValue(age);
+    }
 }

@@ -1,9 +1,16 @@
 package com.jalrodor.consent.common;
 
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.lambdas.LazyValue;
 
+import com.jalrodor.R;
 import com.jalrodor.base.WaDialogFragment;
+import com.jalrodor.consent.ConsentActivity;
 import com.jalrodor.consent.ConsentNavigationViewModel;
 
 
@@ -15,4 +22,21 @@ import com.jalrodor.consent.ConsentNavigationViewModel;
 public class AgeConfirmationDialog extends WaDialogFragment {
     public final LazyValue viewModelLazy = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(ConsentNavigationViewModel.class),
             new app.lambdas.ActivityStoreLambdaC(this), new app.lambdas.ActivityFactoryLambdaC(this), new app.lambdas.ActivityViewModelExtrasI(this));
+
+    /**
+     * Asks to confirm the age last entered in the flow: "yes" records it, "no" closes the dialog.
+     */
+    @Override
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        Object age = ((ConsentNavigationViewModel) this.viewModelLazy.getValue()).navigationState.getValue();
+        return ConsentActivity.dialogView(this, inflater, container, getString(R.string.age_confirmation_message, age), R.string.consent_yes, 35, R.string.consent_no, 36);
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (getActivity() instanceof ConsentActivity && !isStateSaved()) {
+            ((ConsentActivity) getActivity()).onAgeConfirmationClosed();
+        }
+    }
 }

@@ -1,0 +1,111 @@
+package com.jalrodor.consent;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.ActivityBase;
+import app.lambdas.CallbackDispatcher;
+import app.lambdas.PreferencesProvider;
+
+import com.jalrodor.R;
+import com.jalrodor.contextualagecollection.ContextualAgeCollectionAgeBanFragment;
+import com.jalrodor.contextualagecollection.ContextualAgeCollectionFragment;
+import com.jalrodor.contextualagecollection.ContextualAgeConfirmationDialog;
+
+/**
+ * The screen of the consent flow. Its page asks the user's age, which the page puts in the flow's
+ * navigation (ConsentNavigationViewModel, the activity's, shared with its pages and dialogs); the
+ * screen goes on by the age. Under 13 the user is told they can't use the app yet (U13BanDialog,
+ * whose next starts the flow again) and, once that was skipped, shown the ban page; from 13 to 17
+ * the age is confirmed (ContextualAgeConfirmationDialog) and the youth consent asked
+ * (YouthConsentDialog); from 18, or once the consent is given, the screen closes with RESULT_OK.
+ */
+public class ConsentActivity extends ActivityBase {
+    public ConsentNavigationViewModel navigation;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.consent_activity);
+        this.navigation = new ViewModelProvider(this).get(ConsentNavigationViewModel.class);
+        if (bundle == null) {
+            showPage(new ContextualAgeCollectionFragment());
+        }
+        this.navigation.navigationState.observe(this, step -> {
+            if (step == null) {
+                // The flow was put back at its start.
+                showPage(new ContextualAgeCollectionFragment());
+            } else {
+                onAgeEntered((Integer) step);
+            }
+        });
+    }
+
+    private void showPage(Fragment page) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.consent_container, page).commitNow();
+    }
+
+    private void onAgeEntered(int age) {
+        if (age >= 18) {
+            finishFlow();
+        } else if (age >= 13) {
+            showDialog(new ContextualAgeConfirmationDialog(), "age_confirmation");
+        } else if (PreferencesProvider.getPrefs(this.navigation.repository.consentPrefs.preferences).getBoolean("has_skipped_u13_12h_ban_once", false)) {
+            showPage(new ContextualAgeCollectionAgeBanFragment());
+        } else {
+            showDialog(new U13BanDialog(), "u13_ban");
+        }
+    }
+
+    /**
+     * The age confirmation closed: once the age is confirmed the youth consent is asked.
+     */
+    public void onAgeConfirmationClosed() {
+        if (this.navigation.repository.consentManager.ageConfirmed) {
+            showDialog(new YouthConsentDialog(), "youth_consent");
+        }
+    }
+
+    /**
+     * The youth consent closed: once it is given the flow is done.
+     */
+    public void onYouthConsentClosed() {
+        if (this.navigation.repository.consentManager.youthConsentGiven) {
+            finishFlow();
+        }
+    }
+
+    private void finishFlow() {
+        setResult(Activity.RESULT_OK);
+        finish();
+    }
+
+    /**
+     * The view of a dialog of the flow: its message and its buttons, whose taps go to the flow's
+     * dispatcher (CallbackDispatcher) under the kinds given; a negative kind of -1 shows no
+     * negative button.
+     */
+    public static View dialogView(Object dialog, LayoutInflater inflater, ViewGroup container, CharSequence message,
+            int positiveText, int positiveKind, int negativeText, int negativeKind) {
+        View view = inflater.inflate(R.layout.consent_dialog, container, false);
+        ((TextView) view.findViewById(R.id.consent_dialog_message)).setText(message);
+        Button positive = view.findViewById(R.id.consent_dialog_positive);
+        positive.setText(positiveText);
+        positive.setOnClickListener(v -> new CallbackDispatcher(dialog, positiveKind).accept(null));
+        if (negativeKind != -1) {
+            Button negative = view.findViewById(R.id.consent_dialog_negative);
+            negative.setVisibility(View.VISIBLE);
+            negative.setText(negativeText);
+            negative.setOnClickListener(v -> new CallbackDispatcher(dialog, negativeKind).accept(null));
+        }
+        return view;
+    }
+}
