@@ -95,6 +95,11 @@ public class GalleryTabHostFragment extends WaFragment {
             onSelected.invoke((app.lambdas.MediaItem2) () -> uri, position);
         });
         view.findViewById(com.jalrodor.R.id.gallery_send).setOnClickListener(button -> sendSelected());
+        // The page of the media picked shares the gallery's selection, made first here by its factory.
+        this.selectedMediaLazy.getValue();
+        if (bundle == null) {
+            getChildFragmentManager().beginTransaction().add(com.jalrodor.R.id.gallery_selected_media, new com.jalrodor.gallery.selectedmedia.SelectedMediaFragmentBase()).commit();
+        }
     }
 
     /**

@@ -78,6 +78,27 @@ public class MediaPickerTest {
     }
 
     @Test
+    public void aPictureTappedOnThePageOfThePickedOnesIsNoLongerSent() {
+        MediaPickerActivity picker = Robolectric.buildActivity(MediaPickerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = picker.findViewById(R.id.gallery_media_list);
+        for (Uri uri : new Uri[] {FIRST, SECOND}) {
+            int row = ((android.widget.ArrayAdapter<Uri>) list.getAdapter()).getPosition(uri);
+            list.performItemClick(list, row, row);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ListView picked = picker.findViewById(R.id.selected_media_list);
+        assertEquals(2, picked.getAdapter().getCount());
+
+        picked.performItemClick(picked, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, picked.getAdapter().getCount());
+        picker.findViewById(R.id.gallery_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(SECOND), shadowOf(picker).getNextStartedActivity().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
     public void theBottomSheetPickerGivesBackAtMostItsMaxItems() {
         Intent intent = new Intent().putExtra("max_items", 1).putExtra("origin", 7);
         MediaPickerBottomSheetActivity picker = Robolectric.buildActivity(MediaPickerBottomSheetActivity.class, intent).setup().get();

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public class SelectedMediaViewModel extends ViewModel {
     public final List<MediaItem2> mediaList = new ArrayList<>();
     public final EventSink selection = new EventSink();
+    /** The media selected, after each pick taken in. */
+    public final androidx.lifecycle.MutableLiveData<List<MediaItem2>> selected = new androidx.lifecycle.MutableLiveData<>(new ArrayList<>());
 
     /**
      * What the gallery's factory (SelectedMediaViewModelFactory) builds the view model with: null
@@ -85,9 +87,11 @@ public class SelectedMediaViewModel extends ViewModel {
         for (Object item : state) {
             if (java.util.Objects.equals(key, ((MediaItem2) item).getKey())) {
                 this.mediaList.removeIf(selected -> java.util.Objects.equals(key, selected.getKey()));
+                this.selected.setValue(currentState());
                 return;
             }
         }
         this.mediaList.add(event.item);
+        this.selected.setValue(currentState());
     }
 }
