@@ -29,6 +29,11 @@ public class MediaPickerBottomSheetActivity extends ActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Opened at partial height, the sheet takes the lower half of the screen.
+        if (Boolean.TRUE.equals(new app.lambdas.BottomSheetPartialHeightFlag(this).invoke())) {
+            getWindow().setGravity(android.view.Gravity.BOTTOM);
+            getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().heightPixels / 2);
+        }
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GalleryTabHostFragment(), "gallery").commit();
         }

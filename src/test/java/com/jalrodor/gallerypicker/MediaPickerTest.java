@@ -100,8 +100,10 @@ public class MediaPickerTest {
 
     @Test
     public void theBottomSheetPickerGivesBackAtMostItsMaxItems() {
-        Intent intent = new Intent().putExtra("max_items", 1).putExtra("origin", 7);
+        Intent intent = new Intent().putExtra("max_items", 1).putExtra("origin", 7).putExtra("enable_partial_height", true);
         MediaPickerBottomSheetActivity picker = Robolectric.buildActivity(MediaPickerBottomSheetActivity.class, intent).setup().get();
+        // Opened at partial height, the picker takes the lower half of the screen.
+        assertEquals(picker.getResources().getDisplayMetrics().heightPixels / 2, picker.getWindow().getAttributes().height);
         pick(picker, SECOND, FIRST);
 
         ShadowActivity shadow = shadowOf(picker);
