@@ -29,7 +29,8 @@ import com.jalrodor.R;
 
 /**
  * The media of a community (the extra "parent_group_jid"), one row for each of its groups that
- * media was shared in: the group's photo, name and how many media. The extra
+ * media was shared in: the group's photo, name and how many media, and who shared its latest media
+ * when someone else did (ChatNameResolver gives the name). The extra
  * "attachment_picker_mode" opens it to pick an attachment.
  */
 public class CommunityMediaActivity extends ActivityBase {
@@ -61,9 +62,11 @@ public class CommunityMediaActivity extends ActivityBase {
      */
     void showGroups(List<List<MessageItem>> pages) {
         Map<ChatSession, Integer> counts = new LinkedHashMap<>();
+        Map<ChatSession, MessageItem> latest = new LinkedHashMap<>();
         for (List<MessageItem> page : pages) {
             for (MessageItem item : page) {
                 counts.merge(item.key.remoteJid, 1, Integer::sum);
+                latest.putIfAbsent(item.key.remoteJid, item);
             }
         }
         AppComponent app = AppComponent.of(this);
@@ -74,6 +77,12 @@ public class CommunityMediaActivity extends ActivityBase {
         for (Map.Entry<ChatSession, Integer> group : counts.entrySet()) {
             CommunityMediaGroupView row = (CommunityMediaGroupView) inflater.inflate(R.layout.community_media_group_row, groupsView, false);
             row.bind(photos.getPhoto(group.getKey()), contacts.getChat(group.getKey()).getName(), group.getValue());
+            com.lanvedor.jid.UserJid sender = latest.get(group.getKey()).senderJid;
+            if (sender != null) {
+                android.widget.TextView senderView = row.findViewById(R.id.community_media_group_sender);
+                senderView.setText((String) new app.lambdas.ChatNameResolver(this.viewModel, sender, group.getKey()).invoke(this));
+                senderView.setVisibility(android.view.View.VISIBLE);
+            }
             groupsView.addView(row);
         }
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import app.lambdas.AlertItem;
@@ -18,6 +19,10 @@ import app.lambdas.MessageItem;
 import app.lambdas.MessageKey;
 
 import java.util.function.BooleanSupplier;
+
+import com.lanvedor.jid.UserJid;
+
+import com.jalrodor.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +49,9 @@ public class CommunityMediaActivityTest {
         CommunityMediaRepository media = app.communityMediaRepositoryProvider.get();
         media.add(community, new MessageItem(new MessageKey(garden, false, "m1"), 1, 1000L));
         media.add(community, new MessageItem(new MessageKey(garden, true, "m2"), 1, 2000L));
-        media.add(community, new MessageItem(new MessageKey(events, false, "m3"), 3, 3000L));
+        MessageItem fromAnn = new MessageItem(new MessageKey(events, false, "m3"), 3, 3000L);
+        fromAnn.setSenderJid(new UserJid("15550001@s.example"));
+        media.add(community, fromAnn);
         media.add(new AlertItem("903@group"), new MessageItem(new MessageKey(garden, false, "m4"), 1, 4000L));
 
         Intent intent = new Intent().putExtra("parent_group_jid", "900@group");
@@ -53,6 +60,9 @@ public class CommunityMediaActivityTest {
 
         assertRow(screen, 0, "Events", "1");
         assertRow(screen, 1, "Garden", "2");
+        // The latest media of Events came from a contact, named by number; Garden's latest is the user's own.
+        assertEquals("+15550001", ((TextView) screen.groupsView.getChildAt(0).findViewById(R.id.community_media_group_sender)).getText().toString());
+        assertEquals(View.GONE, screen.groupsView.getChildAt(1).findViewById(R.id.community_media_group_sender).getVisibility());
     }
 
     private static void assertRow(CommunityMediaActivity screen, int index, String name, String count) {
