@@ -2,11 +2,16 @@ package com.jalrodor.profile;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import app.lambdas.ActivityHost;
 import app.lambdas.AnalyticsLogger;
+import app.lambdas.ClickDispatcher;
 import app.lambdas.ProfilePhotoUpdater;
+
+import com.jalrodor.R;
 
 import com.jalrodor.profile.coinflip.preview.CoinFlipPreviewActivity;
 
@@ -34,6 +39,25 @@ public class ProfileInfoActivity extends ActivityHost {
     public View profilePhotoView;
     public final CoinFlipPrefs coinFlipPrefs = new CoinFlipPrefs(kotlin.LazyKt.lazy(
             () -> getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE)));
+
+    /**
+     * Shows the photo, the buttons that change it (the coin flip ones among them), the push name
+     * and the links entry, each with its click kind.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.profile_info);
+        this.profilePhotoView = findViewById(R.id.profile_info_photo);
+        ClickDispatcher.attach(this.profilePhotoView, this, 10);
+        ClickDispatcher.attach(findViewById(R.id.profile_info_change_photo), this, 7);
+        ClickDispatcher.attach(findViewById(R.id.profile_info_coin_flip_edit), this, 12);
+        ClickDispatcher.attach(findViewById(R.id.profile_info_coin_flip_preview), this, 11);
+        TextView name = findViewById(R.id.profile_info_name);
+        name.setText(this.meManager.getPushName());
+        ClickDispatcher.attach(name, this, 9);
+        ClickDispatcher.attach(findViewById(R.id.profile_info_links), this, 8);
+    }
 
     public static boolean hasCoinFlipProfile(ProfileInfoActivity activity) {
         return activity.coinFlipProfile != null;

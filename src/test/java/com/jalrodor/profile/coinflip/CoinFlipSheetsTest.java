@@ -1,19 +1,30 @@
 package com.jalrodor.profile.coinflip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.View;
 
-import app.lambdas.ClickDispatcher;
+import app.lambdas.AppComponent;
+import app.lambdas.AvatarState;
+import app.lambdas.AvatarTabEventFirst;
+import app.lambdas.PhotoTabEventThird;
+import app.lambdas.ProfilePicEventFirst;
 
+import com.jalrodor.R;
 import com.jalrodor.profile.ProfileInfoActivity;
+import com.jalrodor.profile.coinflip.edit.CoinFlipEditAvatarTabFragment;
 import com.jalrodor.profile.coinflip.edit.CoinFlipEditBottomSheet;
+import com.jalrodor.profile.coinflip.edit.CoinFlipEditBottomSheetViewModel;
+import com.jalrodor.profile.coinflip.nux.CoinFlipNUXBottomSheet;
+import com.jalrodor.profile.coinflip.preview.CoinFlipPreviewActivity;
+import com.jalrodor.profile.coinflip.profilepic.CoinFlipProfilePicViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,23 +35,59 @@ import org.robolectric.RobolectricTestRunner;
 public class CoinFlipSheetsTest {
 
     @Test
-    public void theCoinFlipButtonOpensTheEditSheetOnlyAfterTheOptIn() {
+    public void theEditButtonOpensTheEditorAfterTheOptInAndItsTabsPostToTheEditor() {
         ProfileInfoActivity activity = Robolectric.buildActivity(ProfileInfoActivity.class).setup().get();
-        View button = new View(activity);
-        ClickDispatcher.attach(button, activity, 12);
 
-        button.performClick();
+        activity.findViewById(R.id.profile_info_coin_flip_edit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
         assertEquals(12, activity.photoUpdater.lastRequestCode);
 
         ((SharedPreferences) activity.coinFlipPrefs.preferences.getValue()).edit()
                 .putBoolean("pref_key_coin_flip_opt_in", true).commit();
-        button.performClick();
+        activity.findViewById(R.id.profile_info_coin_flip_edit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CoinFlipEditBottomSheet sheet = (CoinFlipEditBottomSheet) activity.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(sheet.getContext() instanceof ContextWrapper);
         assertSame(activity, X.ActivityFinder.find(sheet.getContext()));
+        CoinFlipEditAvatarTabFragment avatarTab = (CoinFlipEditAvatarTabFragment)
+                sheet.getChildFragmentManager().findFragmentById(R.id.coin_flip_edit_avatar_tab);
+        assertSame(AppComponent.of(activity).abPropsProvider.get(), avatarTab.injectedDependency);
+
+        sheet.requireView().findViewById(R.id.coin_flip_avatar_first).performClick();
+        sheet.requireView().findViewById(R.id.coin_flip_photo_third).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CoinFlipEditBottomSheetViewModel model = (CoinFlipEditBottomSheetViewModel) sheet.viewModel.getValue();
+        assertSame(AvatarTabEventFirst.INSTANCE, model.avatarTabEvents.getValue());
+        assertSame(PhotoTabEventThird.INSTANCE, model.photoTabEvents.getValue());
+    }
+
+    @Test
+    public void theFlipButtonOpensThePreviewOnTheAvatarSideAndItsCloseButtonEndsIt() {
+        ProfileInfoActivity activity = Robolectric.buildActivity(ProfileInfoActivity.class).setup().get();
+        activity.findViewById(R.id.profile_info_coin_flip_preview).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        activity.coinFlipBitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        activity.coinFlipProfile = new Object();
+        activity.findViewById(R.id.profile_info_coin_flip_preview).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        CoinFlipPreviewActivity preview = Robolectric.buildActivity(CoinFlipPreviewActivity.class, intent).setup().get();
+        assertEquals(AvatarState.AVATAR, preview.animatedProfileView.state);
+
+        preview.findViewById(R.id.coin_flip_preview_close).performClick();
+        assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void theIntroductionsSetUpButtonPostsItsEvent() {
+        ProfileInfoActivity activity = Robolectric.buildActivity(ProfileInfoActivity.class).setup().get();
+        CoinFlipNUXBottomSheet sheet = new CoinFlipNUXBottomSheet();
+        sheet.show(activity.getSupportFragmentManager(), "nux");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        sheet.requireView().findViewById(R.id.coin_flip_nux_set_up).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(ProfilePicEventFirst.INSTANCE, ((CoinFlipProfilePicViewModel) sheet.viewModel.getValue()).events.getValue());
     }
 
     @Test
@@ -50,6 +97,7 @@ public class CoinFlipSheetsTest {
         sheet.show(activity.getSupportFragmentManager(), "coin_flip");
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertNotNull(sheet.getContext());
         assertSame(activity, X.ActivityFinder.find(sheet.getContext()));
         assertSame(sheet.getContext(), sheet.getContext());
     }

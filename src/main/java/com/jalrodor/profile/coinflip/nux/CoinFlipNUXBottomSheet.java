@@ -1,14 +1,34 @@
 package com.jalrodor.profile.coinflip.nux;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import app.lambdas.ClickDispatcher;
+
+import com.jalrodor.R;
 import com.jalrodor.profile.coinflip.profilepic.CoinFlipProfilePicViewModel;
 
 /**
- * The sheet that introduces the coin flip profile.
+ * The sheet that introduces the coin flip profile: its set-up and not-now buttons post their
+ * events to its view model.
  */
 public class CoinFlipNUXBottomSheet extends BottomSheetDialogFragment {
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(CoinFlipProfilePicViewModel::new);
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(
+            () -> new ViewModelProvider(this).get(CoinFlipProfilePicViewModel.class));
     /** The view model lazy under its short name. */
     public final kotlin.Lazy A09 = viewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        View view = inflater.inflate(R.layout.coin_flip_nux_sheet, container, false);
+        ClickDispatcher.attach(view.findViewById(R.id.coin_flip_nux_set_up), this, 31);
+        ClickDispatcher.attach(view.findViewById(R.id.coin_flip_nux_not_now), this, 32);
+        return view;
+    }
 }

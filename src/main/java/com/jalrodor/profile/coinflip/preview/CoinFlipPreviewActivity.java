@@ -1,12 +1,16 @@
 package com.jalrodor.profile.coinflip.preview;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.AvatarState;
+import app.lambdas.ClickDispatcher;
 import app.lambdas.EventDelegate;
 import app.lambdas.LazyValue;
 
+import com.jalrodor.R;
 import com.lanvedor.stickers.coinflip.CoinFlipAnimatedProfileView;
 
 import kotlin.LazyThreadSafetyMode;
@@ -24,6 +28,21 @@ public class CoinFlipPreviewActivity extends ActivityBase {
     public boolean shouldFinish;
     /** The side the user picked to show (the photo first). */
     public AvatarState selection = AvatarState.PROFILE_PHOTO;
+
+    /**
+     * Shows the profile view and its close button. Opened from the profile's coin flip button
+     * ("from_button"), the preview turns to the avatar side; opened from the photo, it shows the
+     * photo.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.coin_flip_preview);
+        this.animatedProfileView = findViewById(R.id.coin_flip_preview_profile);
+        ClickDispatcher.attach(findViewById(R.id.coin_flip_preview_close), this, 33);
+        boolean fromButton = getIntent().getBooleanExtra("from_button", false);
+        handleSelection(fromButton ? AvatarState.AVATAR : AvatarState.PROFILE_PHOTO);
+    }
 
     /**
      * Shows the given side: it becomes the selection and the profile view turns to it.
