@@ -1,8 +1,15 @@
 package com.jalrodor.profile.fragments;
 
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
+import app.lambdas.UsernameDeleteExitLambda;
+
+import com.jalrodor.R;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -16,4 +23,16 @@ public class UsernameDeleteConfirmationDialogFragment extends com.jalrodor.base.
     /** The username screen's view model (the activity's). */
     public final LazyValue<Object> usernameSetViewModel$delegate = new LazyValue<>(LazyThreadSafetyMode.NONE,
             () -> new ViewModelProvider(requireActivity()).get(com.jalrodor.profile.viewmodel.UsernameSetViewModel.class));
+
+    /**
+     * Asks before deleting: the delete button deletes the username and closes the username screen.
+     */
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setMessage(R.string.username_delete_confirmation)
+                .setPositiveButton(R.string.username_delete, (dialog, which) -> new UsernameDeleteExitLambda(this).invoke())
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
 }

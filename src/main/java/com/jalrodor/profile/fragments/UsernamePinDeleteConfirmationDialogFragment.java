@@ -1,8 +1,15 @@
 package com.jalrodor.profile.fragments;
 
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
+import app.lambdas.UsernamePinDeleteLambda;
+
+import com.jalrodor.R;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,4 +20,16 @@ public class UsernamePinDeleteConfirmationDialogFragment extends com.jalrodor.ba
     /** The PIN screen's view model (the activity's). */
     public final LazyValue<Object> usernamePinSetViewModel$delegate = new LazyValue<>(LazyThreadSafetyMode.NONE,
             () -> new ViewModelProvider(requireActivity()).get(com.jalrodor.profile.viewmodel.UsernamePinSetViewModel.class));
+
+    /**
+     * Asks before removing: the remove button removes the username PIN.
+     */
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setMessage(R.string.username_pin_delete_confirmation)
+                .setPositiveButton(R.string.username_pin_remove, (dialog, which) -> new UsernamePinDeleteLambda(this).invoke())
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
 }

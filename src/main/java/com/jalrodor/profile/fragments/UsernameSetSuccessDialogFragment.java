@@ -1,5 +1,9 @@
 package com.jalrodor.profile.fragments;
 
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.LazyValue;
@@ -13,4 +17,15 @@ public class UsernameSetSuccessDialogFragment extends com.jalrodor.base.WaDialog
     /** The username flow's event view model (the activity's), which the screen's choices are sent to. */
     public final LazyValue<Object> eventViewModel$delegate = new LazyValue<>(LazyThreadSafetyMode.NONE,
             () -> new ViewModelProvider(requireActivity()).get(app.lambdas.EventViewModel.class));
+
+    /**
+     * Tells the user their username is set.
+     */
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setMessage(com.jalrodor.R.string.username_set_success)
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+    }
 }

@@ -6,8 +6,10 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.lambdas.PendingWork;
 import app.lambdas.PreferenceStore;
+import app.lambdas.ScopeProvider;
 import app.lambdas.UsernameController;
 import app.lambdas.UsernamePinHost;
+import app.lambdas.WorkLauncher;
 
 /**
  * The view model of the screen where the user sets (or removes) their username PIN: the username
@@ -22,6 +24,19 @@ public class UsernamePinSetViewModel extends AndroidViewModel {
     public UsernamePinSetViewModel(Application application) {
         super(application);
         this.usernameController = new UsernameController(new PreferenceStore(application));
+    }
+
+    /**
+     * Sets the user's username PIN: the PIN work running now is cancelled, then the PIN is sent
+     * and, once accepted, stored.
+     */
+    public void setPin(String usernamePin) {
+        if (this.currentWork != null) {
+            this.currentWork.cancel(null);
+        }
+        this.currentWork = WorkLauncher.launch(
+                (scope, continuation) -> new UsernamePinHost(this.usernameController).sendPin(usernamePin, (kotlin.coroutines.Continuation) continuation),
+                ScopeProvider.scopeOf(this));
     }
 
     /**

@@ -9,6 +9,7 @@ import app.lambdas.LazyValue;
 import app.lambdas.Provider;
 import app.lambdas.UsernameDeleteHandler;
 import app.lambdas.UsernameRepository;
+import app.lambdas.UsernameSetDisplayProvider;
 import app.lambdas.UsernameSetObserverRegistration;
 
 import com.lanvedor.jid.UserJid;
@@ -33,13 +34,15 @@ public class UsernameSetViewModel extends AndroidViewModel implements UsernameOb
     public final Provider usernameDeleteHandler;
     /** The app's observers of username changes, which this view model joins while it lives. */
     public final Provider<UsernameObservers> observerProvider;
+    /** The username shown when the screen opens (the own account's, as it was then). */
+    public final kotlin.Lazy displayState = kotlin.LazyKt.lazy(new UsernameSetDisplayProvider(this));
 
     public UsernameSetViewModel(Application application) {
         super(application);
         this.componentAccessor = AppComponent.of(application).usernameStoreProvider.get();
-        this.repositoryProvider = new LazyValue<>((Provider<UsernameRepository>) () -> new UsernameRepository(this.componentAccessor));
-        this.usernameDeleteHandler = new LazyValue<>((Provider<UsernameDeleteHandler>) () -> new UsernameDeleteHandler(this.componentAccessor));
         this.observerProvider = AppComponent.of(application).usernameObserversProvider;
+        this.repositoryProvider = new LazyValue<>((Provider<UsernameRepository>) () -> new UsernameRepository(this.componentAccessor, this.observerProvider.get()));
+        this.usernameDeleteHandler = new LazyValue<>((Provider<UsernameDeleteHandler>) () -> new UsernameDeleteHandler(this.componentAccessor, this.observerProvider.get()));
         new UsernameSetObserverRegistration(this).invoke();
     }
 

@@ -1,0 +1,126 @@
+package com.jalrodor.profile;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import X.FocusHandle;
+import X.UsernameCreatedAction;
+import X.UsernameReadyAction;
+
+import app.lambdas.ActivityBase;
+import app.lambdas.AppComponent;
+import app.lambdas.CoroutineLauncher;
+import app.lambdas.UsernameSetRegisterAction;
+
+import com.jalrodor.R;
+import com.jalrodor.profile.compose.UsernamePinInputFieldKt$UsernamePinInputField$4$1;
+import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
+import com.jalrodor.profile.fragments.UsernamePinDeleteConfirmationDialogFragment;
+import com.jalrodor.profile.fragments.UsernameSetSuccessDialogFragment;
+import com.jalrodor.profile.viewmodel.UsernameNavigationViewModel;
+import com.jalrodor.profile.viewmodel.UsernamePinSetViewModel;
+import com.jalrodor.profile.viewmodel.UsernameSetViewModel;
+import com.jalrodor.profile.viewmodel.UsernameShareViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The username flow, which the username upsell opens: the username the user sets or deletes, and,
+ * once they have one, their username PIN and the username they share. It collects the username
+ * navigation view model's actions: a first username shows the success dialog, and a username
+ * appearing shows the PIN and share part, whose PIN field then takes the focus.
+ */
+public class UsernameManagementFlowActivity extends ActivityBase {
+    public UsernameSetViewModel setViewModel;
+    public UsernamePinSetViewModel pinViewModel;
+    public UsernameShareViewModel shareViewModel;
+    public UsernameNavigationViewModel navigationViewModel;
+    public View pinAndShare;
+    public EditText pinInput;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.username_management_flow);
+        AppComponent component = AppComponent.of(this);
+        ViewModelProvider viewModels = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()));
+        this.setViewModel = viewModels.get(UsernameSetViewModel.class);
+        this.pinViewModel = viewModels.get(UsernamePinSetViewModel.class);
+        this.shareViewModel = viewModels.get(UsernameShareViewModel.class);
+        this.navigationViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new UsernameNavigationViewModel(component.usernameObserversProvider.get(), component.usernameStoreProvider.get());
+            }
+        }).get(UsernameNavigationViewModel.class);
+
+        EditText username = findViewById(R.id.username_input);
+        username.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                setViewModel.usernameState.setValue(s.toString());
+            }
+        });
+        username.setText((String) ((StateFlow) this.setViewModel.displayState.getValue()).getValue());
+        findViewById(R.id.username_save).setOnClickListener(v -> new UsernameSetRegisterAction(this.setViewModel).invoke());
+        findViewById(R.id.username_delete).setOnClickListener(v -> showDialogFragment(new UsernameDeleteConfirmationDialogFragment()));
+
+        this.pinAndShare = findViewById(R.id.username_pin_and_share);
+        this.pinInput = findViewById(R.id.username_pin_input);
+        findViewById(R.id.username_pin_save).setOnClickListener(v -> this.pinViewModel.setPin(this.pinInput.getText().toString()));
+        findViewById(R.id.username_pin_remove).setOnClickListener(v -> showDialogFragment(new UsernamePinDeleteConfirmationDialogFragment()));
+        TextView shared = findViewById(R.id.username_share_name);
+        CoroutineLauncher.launch((scope, continuation) -> this.shareViewModel.usernameState.collect((value, c) -> {
+            shared.setText((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation), LifecycleOwnerKt.getLifecycleScope(this));
+
+        if (component.usernameStoreProvider.get().getUsername().isEmpty()) {
+            this.pinAndShare.setVisibility(View.GONE);
+        } else {
+            showPinField();
+        }
+        if (savedInstanceState == null) {
+            this.navigationViewModel.onStartAction();
+        }
+        CoroutineLauncher.launch((scope, continuation) -> this.navigationViewModel.actions.collect((action, c) -> {
+            onNavigationAction(action);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation), LifecycleOwnerKt.getLifecycleScope(this));
+    }
+
+    private void onNavigationAction(Object action) {
+        if (action instanceof UsernameCreatedAction) {
+            showDialogFragment(new UsernameSetSuccessDialogFragment());
+        } else if (action instanceof UsernameReadyAction) {
+            showPinField();
+        }
+    }
+
+    /**
+     * Shows the PIN and share part; the PIN field takes the focus.
+     */
+    private void showPinField() {
+        this.pinAndShare.setVisibility(View.VISIBLE);
+        CoroutineLauncher.launch(new UsernamePinInputFieldKt$UsernamePinInputField$4$1(new FocusHandle(this.pinInput), null),
+                LifecycleOwnerKt.getLifecycleScope(this));
+    }
+}
