@@ -5,7 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine that queues the download of a language's transcription model.
+ * The coroutine that queues the download of a language's transcription model; the language becomes
+ * the transcription language of the settings.
  */
 public final class TranscriptionChooseLanguageActivity$enqueueModelDownloadIntent$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranscriptionChooseLanguageActivity this$0;
@@ -34,6 +35,7 @@ public final class TranscriptionChooseLanguageActivity$enqueueModelDownloadInten
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.this$0.queuedDownloads.add(this.languageId);
+        com.jalrodor.settings.SettingsTranscription.storeLanguage(this.this$0, this.this$0.selectedLanguage.name);
         if (this.finishAfter) {
             this.this$0.finish();
         }

@@ -1,13 +1,42 @@
 package com.jalrodor.ptt.language.ui;
 
+import android.os.Bundle;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.core.os.LocaleListCompat;
+
 import app.lambdas.ActivityBase;
+import app.lambdas.ClickDispatcher;
 import app.lambdas.TranscriptionLanguageState;
 
+import com.jalrodor.R;
+
+import java.util.Locale;
+
 /**
- * The screen where the user picks the transcription language; its model is then downloaded.
+ * The screen where the user picks the transcription language; its model is then downloaded. The
+ * languages offered are the device's, each with its position as its id.
  */
 public class TranscriptionChooseLanguageActivity extends ActivityBase {
     public TranscriptionLanguageState selectedLanguage;
     /** The languages whose model download was queued. */
     public final java.util.List<Integer> queuedDownloads = new java.util.ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.transcription_choose_language);
+        RadioGroup languages = findViewById(R.id.transcription_languages);
+        LocaleListCompat locales = LocaleListCompat.getAdjustedDefault();
+        for (int i = 0; i < locales.size(); i++) {
+            Locale locale = locales.get(i);
+            RadioButton button = new RadioButton(this);
+            button.setText(locale.getDisplayName());
+            TranscriptionLanguageState language = new TranscriptionLanguageState(i, locale.getDisplayName());
+            button.setOnClickListener(v -> this.selectedLanguage = language);
+            languages.addView(button);
+        }
+        ClickDispatcher.attach(findViewById(R.id.transcription_language_download), this, 38);
+    }
 }
