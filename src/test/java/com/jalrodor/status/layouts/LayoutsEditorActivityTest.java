@@ -2,6 +2,7 @@ package com.jalrodor.status.layouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import app.lambdas.LayoutGridViewAdapter;
 import com.jalrodor.R;
 
 import evviro.settings.activity.MediaActivity;
-import evviro.settings.activity.SettingsActivity;
 
 import java.util.ArrayList;
 
@@ -27,16 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class LayoutsGridViewFragmentTest {
+public class LayoutsEditorActivityTest {
 
     @Test
     public void aPickedImageFillsTheTappedCellAndDoneSendsTheGridToTheComposer() throws Exception {
         Intent composer = new Intent(RuntimeEnvironment.getApplication(), MediaActivity.class);
-        Intent host = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra(Intent.EXTRA_INTENT, composer);
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, host).setup().get();
-        LayoutsGridViewFragment fragment = new LayoutsGridViewFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Intent host = new Intent(RuntimeEnvironment.getApplication(), LayoutsEditorActivity.class).putExtra(Intent.EXTRA_INTENT, composer);
+        LayoutsEditorActivity activity = Robolectric.buildActivity(LayoutsEditorActivity.class, host).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        LayoutsGridViewFragment fragment = (LayoutsGridViewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.layouts_editor_grid);
+        assertSame(activity.viewModel.getValue(), fragment.viewModel.getValue());
 
         fragment.gridView.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,7 +51,7 @@ public class LayoutsGridViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(image, ((LayoutGridViewAdapter) fragment.adapter.getValue()).getItem(1));
 
-        ((LayoutsEditorViewModel) fragment.viewModel.getValue()).onDone();
+        activity.findViewById(R.id.layouts_editor_done).performClick();
         // The grid is drawn on the io dispatcher, then the composer is started on the main thread.
         for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             Thread.sleep(20);
