@@ -61,7 +61,7 @@ public class StatusPlaybackContactFragment extends WaFragment {
         ChatIdentity2 contact = getContactManager().getContact(jid);
         ((TextView) view.findViewById(R.id.status_playback_contact_name)).setText(contact.getName());
         ((ContactPhotoLoader) this.photoLoader.getValue()).loadPhoto((ImageView) view.findViewById(R.id.status_playback_contact_photo), contact);
-        CoroutineLauncher.launch((scope, continuation) -> StatusPlaybackContactFragmentOnActivityCreatedKt.clearNewContactFlag(
+        CoroutineLauncher.launch((scope, continuation) -> StatusPlaybackContactFragmentOnActivityCreated.clearNewContactFlag(
                 this, jid, (kotlin.coroutines.Continuation) continuation), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 

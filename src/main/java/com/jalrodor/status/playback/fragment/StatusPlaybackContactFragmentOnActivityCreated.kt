@@ -1,3 +1,5 @@
+@file:JvmName("StatusPlaybackContactFragmentOnActivityCreated")
+
 package com.jalrodor.status.playback.fragment
 
 import app.lambdas.Jid2
