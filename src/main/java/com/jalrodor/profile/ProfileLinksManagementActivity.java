@@ -1,10 +1,19 @@
 package com.jalrodor.profile;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.AnalyticsLogger;
+import app.lambdas.ClickDispatcher;
+import app.lambdas.ProfileLinkState;
 import app.lambdas.Provider;
+import app.lambdas.StateFlowImpl;
+
+import com.jalrodor.R;
 
 import com.jalrodor.profile.viewmodel.ProfileLinksSettingsViewModel;
 
@@ -12,10 +21,26 @@ import com.jalrodor.profile.viewmodel.ProfileLinksSettingsViewModel;
  * The screen of the user's profile link: add it, update it or remove it.
  */
 public class ProfileLinksManagementActivity extends ActivityBase {
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(ProfileLinksSettingsViewModel::new);
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(() -> new ViewModelProvider(this).get(ProfileLinksSettingsViewModel.class));
     /** The app's intents, set when the screen is made. */
     public Provider waIntents = () -> this;
     public final AnalyticsLogger linksLogger = new AnalyticsLogger();
+
+    /**
+     * Shows the link (its entry updates it, or adds one when there is none), and the add and remove
+     * buttons.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.profile_links_management);
+        TextView link = findViewById(R.id.profile_links_link);
+        ProfileLinkState state = (ProfileLinkState) ((StateFlowImpl) ((ProfileLinksSettingsViewModel) this.viewModel.getValue()).uiState.getValue()).getValue();
+        link.setText(state.username);
+        ClickDispatcher.attach(link, this, 13);
+        ClickDispatcher.attach(findViewById(R.id.profile_links_add), this, 14);
+        ClickDispatcher.attach(findViewById(R.id.profile_links_remove), this, 15);
+    }
 
     /**
      * Opens the screen that adds a link (its result comes back with request code 1).

@@ -22,13 +22,39 @@ public class SettingsDataUsageActivity extends ActivityBase implements app.lambd
     public android.widget.TextView roamingLabel;
     public app.lambdas.MediaQueue mediaQueue;
 
+    /**
+     * Shows the automatic download masks by network, as stored; tapping one lets the user check
+     * its options in a MultiSelectionDialogFragment (mode 2 cellular, 3 wifi, 4 roaming).
+     */
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.cellularLabel = new android.widget.TextView(this);
-        this.wifiLabel = new android.widget.TextView(this);
-        this.roamingLabel = new android.widget.TextView(this);
+        setContentView(com.jalrodor.R.layout.settings_data_usage);
+        android.content.SharedPreferences prefs = app.lambdas.ActivityUtils2.getPrefs(this);
+        this.cellularMask = prefs.getInt("autodownload_cellular_mask", 0);
+        this.wifiMask = prefs.getInt("autodownload_wifi_mask", 0);
+        this.roamingMask = prefs.getInt("autodownload_roaming_mask", 0);
+        this.cellularLabel = findViewById(com.jalrodor.R.id.data_usage_cellular);
+        this.wifiLabel = findViewById(com.jalrodor.R.id.data_usage_wifi);
+        this.roamingLabel = findViewById(com.jalrodor.R.id.data_usage_roaming);
+        this.cellularLabel.setText(formatMask(this, this.cellularMask));
+        this.wifiLabel.setText(formatMask(this, this.wifiMask));
+        this.roamingLabel.setText(formatMask(this, this.roamingMask));
         this.mediaQueue = new app.lambdas.MediaQueue(app.lambdas.AppComponent.of(this).mediaDownloadQueueProvider.get());
+        findViewById(com.jalrodor.R.id.data_usage_cellular_row).setOnClickListener(v -> showOptions(2, this.cellularMask));
+        findViewById(com.jalrodor.R.id.data_usage_wifi_row).setOnClickListener(v -> showOptions(3, this.wifiMask));
+        findViewById(com.jalrodor.R.id.data_usage_roaming_row).setOnClickListener(v -> showOptions(4, this.roamingMask));
+    }
+
+    private void showOptions(int mode, int mask) {
+        MultiSelectionDialogFragment dialog = new MultiSelectionDialogFragment();
+        dialog.owner = this;
+        dialog.mode = mode;
+        dialog.checkedItems = new boolean[this.options.length];
+        for (int i = 0; i < this.options.length; i++) {
+            dialog.checkedItems[i] = (mask & (1 << Integer.parseInt(this.options[i].toString()))) != 0;
+        }
+        showDialogFragment(dialog);
     }
 
     /**
