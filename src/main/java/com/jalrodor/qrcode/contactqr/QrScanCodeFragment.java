@@ -26,4 +26,16 @@ public class QrScanCodeFragment extends Fragment {
     public final Executor workerExecutor = Executors.newSingleThreadExecutor();
     /** True while the scan runs. */
     public volatile boolean scanning;
+
+    /**
+     * The scan area under the overlay; a tap on the overlay starts the scan once the camera may be
+     * used.
+     */
+    @Override
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        View view = inflater.inflate(com.jalrodor.R.layout.qr_scan_code, container, false);
+        this.overlayView = view.findViewById(com.jalrodor.R.id.qr_scan_overlay);
+        app.lambdas.ClickDispatcher.attach(this.overlayView, this, 49);
+        return view;
+    }
 }

@@ -9,4 +9,15 @@ import com.jalrodor.product.newsletterenforcements.userreports.NewsletterUserRep
  */
 public class NewsletterUserReportsListFragment extends Fragment {
     public NewsletterUserReportsViewModel viewModel;
+
+    /**
+     * The reports' retry button; the view model is the activity's.
+     */
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        this.viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(NewsletterUserReportsViewModel.class);
+        android.view.View view = inflater.inflate(com.jalrodor.R.layout.newsletter_user_reports_list, container, false);
+        app.lambdas.ClickDispatcher.attach(view.findViewById(com.jalrodor.R.id.user_reports_retry), this, 1);
+        return view;
+    }
 }

@@ -12,4 +12,16 @@ import com.jalrodor.product.newsletterenforcements.userreports.NewsletterUserRep
 public class NewsletterUserReportsReviewFragment extends Fragment {
     public NewsletterUserReportsViewModel viewModel;
     public TextView reportInput;
+
+    /**
+     * The report's name field and its submit button; the view model is the activity's.
+     */
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        this.viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(NewsletterUserReportsViewModel.class);
+        android.view.View view = inflater.inflate(com.jalrodor.R.layout.newsletter_user_reports_review, container, false);
+        this.reportInput = view.findViewById(com.jalrodor.R.id.user_report_name);
+        app.lambdas.ClickDispatcher.attach(view.findViewById(com.jalrodor.R.id.user_report_submit), this, 2);
+        return view;
+    }
 }

@@ -13,6 +13,9 @@ public class AvatarStickerUpsellView extends FrameLayout {
 
     public AvatarStickerUpsellView(Context context) {
         super(context);
+        android.view.LayoutInflater.from(context).inflate(com.jalrodor.R.layout.avatar_sticker_upsell, this, true);
+        app.lambdas.ClickDispatcher.attach(findViewById(com.jalrodor.R.id.avatar_sticker_upsell_primary), this, 4);
+        app.lambdas.ClickDispatcher.attach(findViewById(com.jalrodor.R.id.avatar_sticker_upsell_secondary), this, 5);
     }
 
     public static void onPrimaryClick(AvatarStickerUpsellView view) {
