@@ -83,8 +83,13 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     /** The message store's database, and what a placeholder retry needs. */
     public final Provider<DatabaseProvider> messageDatabaseProvider;
     public final Provider<PlaceholderRetryParams> placeholderRetryParamsProvider;
+    /** The messages by row id, and the observers told when one is added, changed or revoked. */
+    public final Provider<X.MessageFactory> messageFactoryProvider = new LazyValue<>((Provider<X.MessageFactory>) () -> new X.MessageFactory(new X.MessageFactory.Store()));
+    public final Provider<X.MessageObservers> messageObserversProvider = new LazyValue<>((Provider<X.MessageObservers>) X.MessageObservers::new);
     /** The community media screen's settings. */
     public final Provider<CommunityMediaSettings> settingsProvider = new LazyValue<>((Provider<CommunityMediaSettings>) CommunityMediaSettings::new);
+    /** The media shared in the groups of each community. */
+    public final Provider<CommunityMediaRepository> communityMediaRepositoryProvider = new LazyValue<>((Provider<CommunityMediaRepository>) CommunityMediaRepository::new);
     /** The app's crash log. */
     public final Provider<ConversationFeature> conversationFeatureProvider = new LazyValue<>((Provider<ConversationFeature>) ConversationFeature::new);
 
@@ -166,6 +171,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     private final Provider<LockState> lockStateProvider = new LazyValue<>((Provider<LockState>) LockState::new);
     private final Provider<VideoProcessorB> videoProcessorBProvider = new LazyValue<>((Provider<VideoProcessorB>) VideoProcessorB::new);
     private final Provider<WfacBanHelper> wfacProvider = new LazyValue<>((Provider<WfacBanHelper>) WfacBanHelper::new);
+
+    /** The photos of contacts, and the users this user has blocked. */
+    public final Provider<ContactPhotos> contactPhotosProvider = new LazyValue<>((Provider<ContactPhotos>) ContactPhotos::new);
+    public final Provider<UserJidChecker> blockListProvider = new LazyValue<>((Provider<UserJidChecker>) UserJidChecker::new);
 
     /** The providers reached by int key or by class. */
     private final Map<Object, Provider> bindings = new HashMap<>();

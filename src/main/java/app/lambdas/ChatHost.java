@@ -17,6 +17,8 @@ public class ChatHost extends ViewModel {
     public final FilterLiveData groupInfo = new FilterLiveData();
     public final FilterLiveData avatar = new FilterLiveData();
     public final FilterLiveData header = new FilterLiveData();
+    /** The profile photo of the chat's contact (null while none is kept on the device). */
+    public final FilterLiveData photo = new FilterLiveData();
     public final ExecutorService worker = Executors.newSingleThreadExecutor();
     public final ExecutorService executor = this.worker;
     public final FilterLiveData shadow = new FilterLiveData(Boolean.FALSE);
@@ -37,6 +39,36 @@ public class ChatHost extends ViewModel {
      */
     public void refreshShadow() {
         this.shadow.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Loads the chat's info on the worker and posts it for the screen: whether the media card
+     * shows, the chat's media (its messages that carry media, newest first), the count of payments
+     * and of kept messages (this program makes neither), the count of starred messages, the line
+     * under the media card, the header and the contact's photo (none, as the program keeps no
+     * photo on the device).
+     */
+    public void load(ChatSession chat, MessageStore2 store, StarredMessagesHelper starredMessages) {
+        if (this.released) {
+            return;
+        }
+        this.worker.execute(() -> {
+            java.util.ArrayList<MessageItem> mediaItems = new java.util.ArrayList<>();
+            for (MessageItem message : store.getMessages()) {
+                if (chat.equals(message.key.chatJid) && message instanceof RequestedMessage
+                        && ((RequestedMessage) message).mediaUrl != null) {
+                    mediaItems.add(0, message);
+                }
+            }
+            this.messages.postValue(Boolean.valueOf(!mediaItems.isEmpty()));
+            this.media.postValue(mediaItems);
+            this.starred.postValue(Long.valueOf(0L));
+            this.participants.postValue(Long.valueOf(0L));
+            this.groupInfo.postValue(Long.valueOf(starredMessages.getStarredMessages(chat).size()));
+            this.avatar.postValue(String.valueOf(mediaItems.size()));
+            this.header.postValue(chat);
+            this.photo.postValue(null);
+        });
     }
 
     @Override

@@ -362,7 +362,7 @@ public abstract class ChatInfoBaseActivity extends ActivityBase2 {
     }
     ChatInfoLayoutV2 chatInfoLayoutV2 = (ChatInfoLayoutV2) chatInfoLayout;
     ContactNameHelper.hideProgress(chatInfoLayoutV2, R.id.photo_progress);
-    // A null colour leaves the photo unchanged. The shades are still made transparent (0) below.
+    // A null placeholder leaves the photo unchanged. The shades are still made transparent (0) below.
     if (num != null) {
       chatInfoLayoutV2.photoFormatter.setPhoto(chatInfoLayoutV2.profilePhoto, photoInfo, chatInfoLayoutV2.mode, num.intValue(), ViewUtils.getDimension(chatInfoLayoutV2.getResources(), R.dimen.APKTOOL_DUMMYVAL_0x7f0702d6));
     }
@@ -554,5 +554,34 @@ public abstract class ChatInfoBaseActivity extends ActivityBase2 {
   @Override
   public void refreshChatInfo(boolean animate) {
     updateHeaderColor(null);
+  }
+
+  /**
+   * Has the view model load this screen's chat and post what the screen shows.
+   */
+  public void loadChat() {
+    this.chatInfoViewModel.load(getChatSession(), (MessageStore2) AppComponent.of(this).messageStoreProvider.get(), (StarredMessagesHelper) this.lazyStarredMessages.get());
+  }
+
+  /**
+   * The same as updateMediaItems.
+   */
+  public void onMediaItems(List list) {
+    updateMediaItems(list);
+  }
+
+  /**
+   * The count the chat's media observer reports, shown in the payment transactions row (see
+   * updatePaymentTransactions).
+   */
+  public void setMediaCount(long j) {
+    updatePaymentTransactions(j);
+  }
+
+  /**
+   * The same as updateStarredMessages.
+   */
+  public void setStarredCount(long j) {
+    updateStarredMessages(j);
   }
 }

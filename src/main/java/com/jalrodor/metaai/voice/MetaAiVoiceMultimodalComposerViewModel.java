@@ -30,7 +30,7 @@ import app.lambdas.CoroutineBuilder;
 import app.lambdas.CoroutineContextHolder;
 import app.lambdas.CoroutineLauncher;
 import app.lambdas.DebounceTimer;
-import app.lambdas.DebounceTimerFactory;
+import app.lambdas.DebounceTimerInit;
 import app.lambdas.EntryPoint;
 import app.lambdas.ExperimentFlag;
 import app.lambdas.FilterLiveData;
@@ -205,7 +205,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         composerState = state;
         // The debounce timer is created lazily on first access. restartTimer installs its
         // callback.
-        lazyWorker = LazyFactory.createLazy(AnalyticsConstants.STATE_ACTIVE, new DebounceTimerFactory(this));
+        lazyWorker = LazyFactory.createLazy(AnalyticsConstants.STATE_ACTIVE, new DebounceTimerInit(this));
         // Speaker mute is restored from shared preferences and is false when the key was never
         // written.
         speakerMutedState = FlagFactory.create(PrefsHelper.getPrefs(sharedPrefsProvider)
@@ -737,6 +737,30 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
             ((ChatLauncher) callManagerProvider.get()).open(chatId, entryPoint, AnalyticsConstants.STATE_CHAT, text, null, source);
             statusEvents.setValue(UnitValue.VALUE);
         }
+    }
+
+    /**
+     * Sends the text of the hint the user tapped to the AI as the user's message.
+     */
+    public final void onHintClicked(String message) {
+        ParamChecks.checkParam(message, 0);
+        CoroutineLauncher.launch(new MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1(this, message, null), ViewModelScopes.of(this));
+    }
+
+    /**
+     * Asks the AI to stop its answer, on the I/O dispatcher.
+     */
+    public final void sendInterruptRequest() {
+        CoroutineBuilder.launch(AnalyticsConstants.STATE_IDLE, ioDispatcher,
+                new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(this, null), ViewModelScopes.of(this));
+    }
+
+    /**
+     * The multimodal button was pressed (true) or let go (false); multimodalClickedState follows.
+     */
+    public final void toggleMultimodalButtonClickedState(boolean clicked) {
+        CoroutineLauncher.launch(new MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(this, null, clicked),
+                ViewModelScopes.of(this));
     }
 
     public final void setComposerMode(InputMode mode) {
