@@ -13,7 +13,7 @@ public final class HintLabelUpdater extends LambdaBase implements OneArgFunction
    }
 
    /**
-    * Takes a (HintState, duration) pair. HIDE_STATE hides the label with GONE (8), and every other
+    * Takes a (TimerState, duration) pair. HIDE_STATE hides the label with GONE (8), and every other
     * state shows it. Ordinals 0 and 2 set fixed strings and 1 formats the duration. Other ordinals
     * keep the previous text.
     */
@@ -22,13 +22,13 @@ public final class HintLabelUpdater extends LambdaBase implements OneArgFunction
       PairBuilder pair = (PairBuilder)p1;
       MetaAiVoiceMultimodalComposerActivity composer = this.activity;
       Preconditions.checkNotNull(pair);
-      HintState hintState = (HintState)pair.first;
+      TimerState hintState = (TimerState)pair.first;
       long duration = AnimSetUtils.asLong(pair.second);
       TextEmojiLabel label = composer.hintLabel;
       DrawableChecks.checkLabel(label);
       Preconditions.checkNotNullExpressionValue(label);
       int visibility;
-      if (hintState == HintState.HIDE_STATE) {
+      if (hintState == TimerState.HIDE_STATE) {
          visibility = 8;
       } else {
          visibility = 0;

@@ -1,8 +1,9 @@
 package app.lambdas;
 
 /**
- * How the voice composer takes input: spoken, deciding (the first words decide), or typed.
+ * How the voice composer takes input: deciding (the first words decide), spoken, or typed; the
+ * composer's view model reads the mic's mute only in the spoken mode (ordinal 1).
  */
 public enum InputMode {
-    VOICE, DECIDING, TEXT
+    DECIDING, VOICE, TEXT
 }

@@ -19,7 +19,7 @@ public final class MicButtonVisibilityUpdater extends LambdaBase implements OneA
     */
    @Override
    public final Object invoke(final Object p1) {
-      ButtonVisibility visibility = (ButtonVisibility)p1;
+      VisibilityState visibility = (VisibilityState)p1;
       int ordinal = visibility == null ? -1 : visibility.ordinal();
       if (ordinal != 0) {
          if (ordinal == 1) {

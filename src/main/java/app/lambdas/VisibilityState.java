@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Whether a part of the voice composer shows.
+ * Whether the voice composer's mic button shows (HIDDEN: gone).
  */
 public enum VisibilityState {
     VISIBLE, HIDDEN

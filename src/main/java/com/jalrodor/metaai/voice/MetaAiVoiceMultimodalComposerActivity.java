@@ -7,8 +7,8 @@ import app.lambdas.BaseFragmentHost;
 
 /**
  * The AI voice composer: the user talks (or types) to the AI. Its mic button and hint label follow
- * the voice state; how it was opened (entry point, launched on backgrounding, text mode) comes
- * from its intent.
+ * the voice state, its speech indicator and voice shape the loudness of the user and of the AI;
+ * how it was opened (entry point, text mode) comes from its intent.
  */
 public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost implements app.lambdas.MicButtonHost {
     /** The mic button, once the content is set. */
@@ -38,6 +38,12 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
 
     /** Whether the composer opens in text mode ("launch_with_text_mode"), read on first use. */
     public final kotlin.Lazy launchWithTextMode = kotlin.LazyKt.lazy(new app.lambdas.LaunchWithTextModeFlagReader(this));
+
+    /** Where the composer was opened from ("extra_entry_point"), null when not given; read on first use. */
+    public final kotlin.Lazy entryPoint = kotlin.LazyKt.lazy(new app.lambdas.EntryPointExtraReader(this));
+
+    /** The state of the voice session of the view model, read each time it is asked. */
+    public final kotlin.jvm.functions.Function0 sessionStatus = new app.lambdas.VoiceSessionStatusReader(this);
 
     /**
      * Makes the view model (with the app's voice session), shows the composer and starts the
@@ -73,6 +79,10 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
 
         setContentView(com.jalrodor.R.layout.meta_ai_voice_composer);
         this.statusIndicatorText = findViewById(com.jalrodor.R.id.voice_status_text);
+        this.hintLabel = findViewById(com.jalrodor.R.id.voice_hint_label);
+        this.speechIndicator = findViewById(com.jalrodor.R.id.voice_speech_indicator);
+        this.embodimentView = findViewById(com.jalrodor.R.id.voice_embodiment);
+        this.lottieHolder = new app.lambdas.LottieHolder();
         this.hintsCarousel = findViewById(com.jalrodor.R.id.voice_hints_carousel);
         this.micButton = findViewById(com.jalrodor.R.id.voice_mic_button);
         this.micButton.setOnClickListener(view -> onMicAction(this.viewModel.voiceStatusState.getValue() == app.lambdas.VoiceStatus.MUTE ? 1 : 2));
@@ -99,7 +109,7 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
             String text = input.getText().toString();
             app.lambdas.ChatSession session = (app.lambdas.ChatSession) this.chatSession.getValue();
             if (text.length() > 0 && session != null) {
-                this.viewModel.sendToChat(new app.lambdas.ChatId(session.getRawString()), app.lambdas.EntryPoint.VOICE_COMPOSER, text, "multimodal_composer");
+                this.viewModel.sendToChat(new app.lambdas.ChatId(session.getRawString()), entryPoint(), text, "multimodal_composer");
                 input.setText("");
             }
         });
@@ -120,14 +130,32 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
         observe(this.viewModel.baseTextLive, new app.lambdas.TranscriptFlagUpdater(this));
         observe(this.viewModel.statusEvents, new app.lambdas.VoiceResultDispatcher(this));
         this.viewModel.multimodalClickedState.observe(this, clicked -> typeButton.setActivated(Boolean.TRUE.equals(clicked)));
+        observe(this.viewModel.overlayStateLive, new app.lambdas.HintLabelUpdater(this));
+        app.lambdas.MicButtonStateUpdater micButtonState = new app.lambdas.MicButtonStateUpdater(this);
+        this.viewModel.micStateLive.observe(this, state -> micButtonState.invoke(app.lambdas.MicState.of(state)));
+        observe(this.viewModel.visibilityState, new app.lambdas.MicButtonVisibilityUpdater(this));
+        app.lambdas.VoiceStateHolder levels = app.lambdas.VoiceStateAccess.getStateHolder(this.viewModel.voiceManagerHolder);
+        observe(app.lambdas.FlowLiveDataConverter.convert(app.lambdas.CoroutineContextHolder.EMPTY, levels.inputLevel),
+                new app.lambdas.AmplitudeNonZeroUpdater(this));
+        observe(app.lambdas.FlowLiveDataConverter.convert(app.lambdas.CoroutineContextHolder.EMPTY, levels.outputLevel),
+                new app.lambdas.VoiceLevelUpdater(this));
 
         if (Boolean.TRUE.equals(this.launchWithTextMode.getValue())) {
             this.viewModel.setComposerMode(app.lambdas.InputMode.TEXT);
         }
         app.lambdas.ChatSession session = (app.lambdas.ChatSession) this.chatSession.getValue();
-        if (savedInstanceState == null && session != null) {
-            this.viewModel.initMetaAiVoiceManager(new app.lambdas.ChatId(session.getRawString()), app.lambdas.EntryPoint.VOICE_COMPOSER, "multimodal_composer", false);
+        // A session that was started already (the view model outlives a new configuration) goes on.
+        if (session != null && this.sessionStatus.invoke() != app.lambdas.SessionState.STARTED) {
+            this.viewModel.initMetaAiVoiceManager(new app.lambdas.ChatId(session.getRawString()), entryPoint(), "multimodal_composer", false);
         }
+    }
+
+    /**
+     * The entry point the composer was opened with, else the composer itself.
+     */
+    private app.lambdas.EntryPoint entryPoint() {
+        app.lambdas.EntryPoint given = (app.lambdas.EntryPoint) this.entryPoint.getValue();
+        return given != null ? given : app.lambdas.EntryPoint.VOICE_COMPOSER;
     }
 
     private void observe(androidx.lifecycle.LiveData source, kotlin.jvm.functions.Function1 observer) {

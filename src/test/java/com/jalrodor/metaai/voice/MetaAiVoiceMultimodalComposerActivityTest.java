@@ -1,6 +1,7 @@
 package com.jalrodor.metaai.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Pair;
+import android.view.View;
 import android.widget.EditText;
 
 import app.lambdas.AnalyticsConstants;
@@ -16,8 +17,8 @@ import app.lambdas.BotStatus;
 import app.lambdas.ButtonState;
 import app.lambdas.InputMode;
 import app.lambdas.MuteStatus;
-import app.lambdas.TimerState;
 import app.lambdas.VoiceManager;
+import app.lambdas.VoiceStateHolder;
 import app.lambdas.VoiceState;
 import app.lambdas.VoiceStatus;
 
@@ -38,7 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 public class MetaAiVoiceMultimodalComposerActivityTest {
 
     private MetaAiVoiceMultimodalComposerActivity open() {
-        Intent intent = new Intent().putExtra("extra_chat_jid", "ai@bot");
+        return open(new Intent().putExtra("extra_chat_jid", "ai@bot"));
+    }
+
+    private MetaAiVoiceMultimodalComposerActivity open(Intent intent) {
         return Robolectric.buildActivity(MetaAiVoiceMultimodalComposerActivity.class, intent).setup().get();
     }
 
@@ -55,7 +59,8 @@ public class MetaAiVoiceMultimodalComposerActivityTest {
 
     @Test
     public void twoTypedPromptsGoToTheAisChatWhichIsTheResult() {
-        MetaAiVoiceMultimodalComposerActivity composer = open();
+        MetaAiVoiceMultimodalComposerActivity composer = open(new Intent().putExtra("extra_chat_jid", "ai@bot")
+                .putExtra("extra_entry_point", "AISTUDIO"));
         assertEquals("ai@bot", manager(composer).chatId.id);
         assertEquals(VoiceState.CONNECTING, composer.viewModel.baseStateLive.getValue());
 
@@ -70,6 +75,7 @@ public class MetaAiVoiceMultimodalComposerActivityTest {
             assertEquals(Intent.ACTION_VIEW, chat.getAction());
             assertEquals("ai@bot", chat.getStringExtra("jid"));
             assertEquals(prompt, chat.getStringExtra("text"));
+            assertEquals("AISTUDIO", chat.getStringExtra("entry_point"));
         }
         assertEquals(Activity.RESULT_OK, shadowOf(composer).getResultCode());
         assertEquals("ai@bot", shadowOf(composer).getResultIntent().getStringExtra("extra_chat_jid"));
@@ -77,6 +83,7 @@ public class MetaAiVoiceMultimodalComposerActivityTest {
 
     @Test
     public void aHintIsSentToTheAiAndTalkingOverTheAnswerInterruptsIt() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         MetaAiVoiceMultimodalComposerActivity composer = open();
 
         composer.findViewById(R.id.voice_hint_first).performClick();
@@ -84,14 +91,20 @@ public class MetaAiVoiceMultimodalComposerActivityTest {
         // There is no voice server: the message waits as pending.
         assertEquals(AnalyticsConstants.STATE_PENDING, composer.viewModel.composerState.pendingAction);
 
-        // The mic is muted, and the AI answers: talking again interrupts the answer.
-        composer.findViewById(R.id.voice_mic_button).performClick();
+        // While connecting the mic button can't be used; muted, it offers to talk again, and
+        // while the AI answers, talking again interrupts the answer.
+        View mic = composer.findViewById(R.id.voice_mic_button);
+        assertFalse(mic.isEnabled());
+        mic.performClick();
         assertEquals(VoiceStatus.MUTE, composer.viewModel.voiceStatusState.getValue());
         composer.viewModel.onBotStatusChanged(BotStatus.RESPONDING);
-        composer.findViewById(R.id.voice_mic_button).performClick();
+        assertTrue(mic.isEnabled());
+        assertEquals(composer.getString(R.string.APKTOOL_DUMMYVAL_0x7f1219b6), mic.getContentDescription());
+        mic.performClick();
         waitFor(() -> composer.viewModel.composerState.busy);
         assertTrue(composer.viewModel.composerState.busy);
         assertEquals(VoiceStatus.LISTENING, composer.viewModel.voiceStatusState.getValue());
+        assertEquals(View.VISIBLE, mic.getVisibility());
     }
 
     @Test
@@ -131,21 +144,48 @@ public class MetaAiVoiceMultimodalComposerActivityTest {
     }
 
     @Test
-    public void theCallStatusShowsTheSessionTimerOnceTheAiAnswers() {
+    public void theHintLabelShowsTheSessionTimerOnceTheAiAnswersAndTheMutedMic() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         MetaAiVoiceMultimodalComposerActivity composer = open();
         MetaAiVoiceMultimodalComposerViewModel model = composer.viewModel;
-        model.overlayStateLive.observeForever(value -> { });
         MetaAiVoiceViewModel.load(model);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(TimerState.CONNECTING, ((Pair) model.overlayStateLive.getValue()).first);
+        assertEquals(View.VISIBLE, composer.hintLabel.getVisibility());
+        assertEquals(composer.getString(R.string.APKTOOL_DUMMYVAL_0x7f12198f), composer.hintLabel.getText().toString());
 
-        // The AI answers and the session's timer ticks: the overlay shows the elapsed time.
+        // The AI answers and the session's timer ticks: the label shows the elapsed time.
         model.onBotStatusChanged(BotStatus.RESPONDING);
         manager(composer).stateHolder.elapsedTime.setValue(4200L);
         MetaAiVoiceViewModel.load(model);
         shadowOf(Looper.getMainLooper()).idle();
-        Pair status = (Pair) model.overlayStateLive.getValue();
-        assertEquals(TimerState.PERSISTENT, status.first);
-        assertEquals(4200L, status.second);
+        assertEquals("0:04", composer.hintLabel.getText().toString());
+
+        composer.findViewById(R.id.voice_mic_button).performClick();
+        assertEquals(composer.getString(R.string.APKTOOL_DUMMYVAL_0x7f12199f), composer.hintLabel.getText().toString());
+        // Typing hides the label.
+        composer.findViewById(R.id.voice_keyboard_button).performClick();
+        assertEquals(View.GONE, composer.hintLabel.getVisibility());
+    }
+
+    @Test
+    public void theSpeechIndicatorAndVoiceShapeFollowTheLoudnessOfTheUserAndOfTheAi() {
+        MetaAiVoiceMultimodalComposerActivity composer = open();
+        VoiceStateHolder session = manager(composer).stateHolder;
+
+        session.inputLevel.setValue(0.5F);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.5F, composer.speechIndicator.amplitude, 0.0F);
+        assertTrue(composer.speechIndicator.userSpeaking);
+        assertEquals(0.5F, composer.embodimentView.level, 0.0F);
+        // Silence from the mic leaves them as they were.
+        session.inputLevel.setValue(0.0F);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.5F, composer.embodimentView.level, 0.0F);
+
+        session.outputLevel.setValue(0.25F);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.25F, composer.speechIndicator.amplitude, 0.0F);
+        assertFalse(composer.speechIndicator.userSpeaking);
+        assertEquals(0.25F, composer.embodimentView.level, 0.0F);
     }
 }

@@ -1,9 +1,0 @@
-package app.lambdas;
-
-/**
- * Whether a button is shown or hidden (gone).
- */
-public enum ButtonVisibility {
-    VISIBLE,
-    GONE
-}
