@@ -127,6 +127,9 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     /** The media already downloaded and kept, and the uploader of media (a stand-in). */
     public final Provider<MediaCacheStore> mediaCache = new LazyValue<>((Provider<MediaCacheStore>) MediaCacheStore::new);
     public final Provider<MediaUploader> mediaUploader = new LazyValue<>((Provider<MediaUploader>) MediaUploader::new);
+    /** The users known to this device, and the listeners told when they change (a bot chat's title). */
+    public final Provider<core.UserRepository> userRepository = new LazyValue<>((Provider<core.UserRepository>) core.UserRepository::new);
+    public final Provider<core.ListenerRegistry> userListeners = new LazyValue<>((Provider<core.ListenerRegistry>) core.ListenerRegistry::new);
     /** The media picked recently and the user's media settings (the selected-media view model's). */
     public final Provider<RecentsRepository> recentsRepository = new LazyValue<>((Provider<RecentsRepository>) RecentsRepository::new);
     public final Provider<SettingsRepository> settingsRepository = new LazyValue<>((Provider<SettingsRepository>) SettingsRepository::new);
