@@ -7,8 +7,8 @@ import android.view.View;
  */
 public abstract class CallTooltip extends TooltipConfig {
 
-    protected CallTooltip(String type, long delayMs, Integer priority) {
-        super(type, delayMs, priority);
+    protected CallTooltip(String type, long delayMs, Integer anchorTarget) {
+        super(type, delayMs, anchorTarget);
     }
 
     /**

@@ -11,15 +11,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.lanvedor.calling.tooltip.CallTooltipManager$startShowTooltipJob$1;
+
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
  * The view model of the call screen's tooltips. The call screen gives it its two root views
- * (primaryAnchor, secondaryAnchor) and the call's state (callState); when the state changes, the
- * first tooltip of tooltipKeys that can show is shown after its delay
- * (CallTooltipManager$startShowTooltipJob$1). What happens to each tooltip goes out in
+ * (rootView, alternateRootView) and the call's state (callState); when the state changes, the
+ * first tooltip of tooltipKeys that can show is shown after its delay (onCallStateChanged starts
+ * CallTooltipManager$startShowTooltipJob$1). What happens to each tooltip goes out in
  * tooltipEvents.
  */
 public class CallTooltipManager extends AndroidViewModel {
@@ -38,8 +43,10 @@ public class CallTooltipManager extends AndroidViewModel {
     /** The call screen's request for tooltips (a TooltipRequest). */
     public final FilterLiveData tooltipRequests = new FilterLiveData();
     public final TooltipPopup tooltipPopup;
-    public View primaryAnchor;
-    public View secondaryAnchor;
+    /** The root view a tooltip whose anchorTarget is not 0 anchors in. */
+    public View alternateRootView;
+    /** The root view the other tooltips anchor in. */
+    public View rootView;
     /** Whether every tooltip may show, not only the forced ones. */
     public boolean showAll;
     public Job showJob;
@@ -57,5 +64,32 @@ public class CallTooltipManager extends AndroidViewModel {
         tooltips.put(ArEffectsTooltipConfig.TYPE, new LazyHolder<>(LazyKt.lazy(ArEffectsTooltipConfig::new)));
         tooltips.put(CallingEffectsTooltipConfig.TYPE, new LazyHolder<>(LazyKt.lazy(CallingEffectsTooltipConfig::new)));
         tooltips.put(ParticipantsTooltipConfig.TYPE, new LazyHolder<>(LazyKt.lazy(ParticipantsTooltipConfig::new)));
+    }
+
+    /**
+     * The call's state changed: the first tooltip of tooltipKeys that can show in its root view
+     * (only the forced ones unless showAll) is shown after its delay.
+     */
+    public void onCallStateChanged(CallStateSnapshot state) {
+        for (String key : tooltipKeys) {
+            LazyHolder holder = tooltips.get(key);
+            TooltipConfig config = holder == null ? null : (TooltipConfig) holder.getValue();
+            if (config != null) {
+                Integer anchorTarget = config instanceof ScreenShareTooltipConfig ? ((ScreenShareTooltipConfig) config).anchorTarget : config.anchorTarget;
+                View root = anchorTarget.intValue() != 0 ? alternateRootView : rootView;
+                if (config.canShow(root, state) && (showAll || config instanceof ForcedTooltip)) {
+                    startShowTooltipJob(config);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the tooltip after its delay, if its anchor is still shown then.
+     */
+    public void startShowTooltipJob(TooltipConfig config) {
+        showJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CallTooltipManager$startShowTooltipJob$1(this, config, null));
     }
 }

@@ -6,19 +6,19 @@ import com.lanvedor.voipcalling.CallState;
 
 /**
  * An in-call tooltip: its type (the key it is kept under), the wait before it shows, and whether
- * it anchors in the primary root view (priority not 0) or the secondary one. A tooltip shows once,
- * in a call going on.
+ * it anchors in the alternate root view (anchorTarget not 0) or the root view. A tooltip shows
+ * once, in a call going on.
  */
 public abstract class TooltipConfig {
     public final String type;
     public final long delayMs;
-    public Integer priority;
+    public Integer anchorTarget;
     public boolean shown;
 
-    protected TooltipConfig(String type, long delayMs, Integer priority) {
+    protected TooltipConfig(String type, long delayMs, Integer anchorTarget) {
         this.type = type;
         this.delayMs = delayMs;
-        this.priority = priority;
+        this.anchorTarget = anchorTarget;
     }
 
     public String getType() {

@@ -93,9 +93,9 @@ public final class CallTooltipManager$startShowTooltipJob$1 extends SuspendLambd
         }
         CallTooltipManager manager = this.this$0;
         TooltipConfig config = this.$config;
-        // A non-zero priority picks primaryAnchor. ScreenShareTooltipConfig reads its own
-        // overridePriority field. A null root view leads to the skipped path.
-        View view = (config instanceof ScreenShareTooltipConfig ? ((ScreenShareTooltipConfig) config).overridePriority : config.priority).intValue() != 0 ? manager.primaryAnchor : manager.secondaryAnchor;
+        // A non-zero anchorTarget picks alternateRootView. ScreenShareTooltipConfig reads its own
+        // anchorTarget field. A null root view leads to the skipped path.
+        View view = (config instanceof ScreenShareTooltipConfig ? ((ScreenShareTooltipConfig) config).anchorTarget : config.anchorTarget).intValue() != 0 ? manager.alternateRootView : manager.rootView;
         if (view != null) {
             TooltipConfig anchorConfig = this.$config;
             // MoreButton and MoreOptions share more_button. Every type not listed here anchors on

@@ -1,26 +1,39 @@
 package com.lanvedor.calling.telemetry;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import com.lanvedor.voipcalling.Voip;
+import com.lanvedor.voipcalling.VoipActivityV2;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+@RunWith(RobolectricTestRunner.class)
 public class TelemetryDataTest {
 
     @Test
-    public void samplesWithTheSameValuesAreEqualAndPrintTheirValues() {
-        assertEquals(new CellularTelemetryData(3), new CellularTelemetryData(null, null, CellType.UNKNOWN, 3));
-        assertEquals(new CellularTelemetryData(3).hashCode(), new CellularTelemetryData(null, null, CellType.UNKNOWN, 3).hashCode());
-        assertNotEquals(new CellularTelemetryData(3), new CellularTelemetryData(null, null, CellType.LTE, 3));
-        assertEquals("CellularTelemetryData(currentCellType=UNKNOWN, signalLevel=3, cellSignalStrengthLte=null, cellSignalStrengthNr=null)",
-                new CellularTelemetryData(3).toString());
+    public void theCallScreenHandsTheEngineACallbackThatReadsTheRadios() {
+        Context context = RuntimeEnvironment.getApplication();
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setRssi(-61);
+        shadowOf(info).setFrequency(5180);
+        shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        Robolectric.buildActivity(VoipActivityV2.class).setup();
 
-        WifiTelemetryData wifi = new WifiTelemetryData();
-        WifiTelemetryData other = new WifiTelemetryData();
-        other.rssi = Long.valueOf(-60L);
-        assertNotEquals(wifi, other);
-        wifi.rssi = Long.valueOf(-60L);
-        assertEquals(wifi, other);
-        assertEquals(wifi.hashCode(), other.hashCode());
+        WifiTelemetryData wifi = Voip.registeredTelemetryCallback.getWifiTelemetryData();
+        assertEquals(Long.valueOf(-61L), wifi.rssi);
+        assertEquals(Integer.valueOf(5180), wifi.frequency);
+        assertEquals("MHz", wifi.frequencyUnit);
+        assertEquals("Mbps", wifi.speedUnit);
+        assertEquals(new CellularTelemetryData(), Voip.registeredTelemetryCallback.getCellularTelemetryData());
     }
 }

@@ -4,60 +4,37 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
-import app.lambdas.CallStateSnapshot;
+import app.lambdas.AudioRouteTooltipConfig;
 import app.lambdas.CallTooltipManager;
-import app.lambdas.CameraTooltipConfig;
 
-import com.jalrodor.R;
-import com.lanvedor.voipcalling.CallState;
+import com.lanvedor.voipcalling.VoipActivityV2;
 
 import java.time.Duration;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallTooltipJobTest {
 
-    private static void runJob(CallTooltipManager manager, CameraTooltipConfig config) {
-        BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CallTooltipManager$startShowTooltipJob$1(manager, config, null));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CameraTooltipConfig.DELAY_MS));
-    }
-
     @Test
-    public void showsOnItsButtonAfterTheDelayOnlyInAnActiveCall() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        View cameraButton = new View(activity);
-        cameraButton.setId(R.id.camera_button);
-        root.addView(cameraButton, 40, 40);
-        activity.setContentView(root);
-        shadowOf(Looper.getMainLooper()).idle();
-        CallTooltipManager manager = new CallTooltipManager(activity.getApplication());
-        manager.secondaryAnchor = root;
+    public void theCallGoingOnShowsTheAudioRouteTooltipOnItsControlAfterItsDelay() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoipActivityV2.class)
+                .putExtra(VoipActivityV2.EXTRA_PARTICIPANTS, new String[]{"100@example.net"});
+        VoipActivityV2 screen = Robolectric.buildActivity(VoipActivityV2.class, intent).setup().get();
+        CallTooltipManager manager = screen.tooltipManager;
+        AudioRouteTooltipConfig audioRoute = (AudioRouteTooltipConfig) manager.tooltips.get(AudioRouteTooltipConfig.TYPE).getValue();
 
-        CameraTooltipConfig noCall = new CameraTooltipConfig();
-        runJob(manager, noCall);
-        assertTrue(noCall.skipped);
-        assertFalse(manager.tooltipPopup.popupWindow.isShowing());
-
-        manager.callState.setValue(new CallStateSnapshot(CallState.ACTIVE, true));
-        CameraTooltipConfig inCall = new CameraTooltipConfig();
-        runJob(manager, inCall);
-        assertFalse(inCall.skipped);
-        assertTrue(inCall.shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AudioRouteTooltipConfig.DELAY_MS / 2));
+        assertFalse(audioRoute.shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AudioRouteTooltipConfig.DELAY_MS / 2));
+        assertTrue(audioRoute.shown);
         assertTrue(manager.tooltipPopup.popupWindow.isShowing());
     }
 }

@@ -20,7 +20,7 @@ import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
 /**
  * Coroutine that tries to enqueue a call-on-hold banner built from the current call state. If none
- * is built, it shows the CALL_ON_HOLD banner type directly.
+ * is built, it takes the CALL_ON_HOLD banner down.
  */
 public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends CoroutineLambda implements CoroutineBlock {
     public final CallStateModel $callStateModel;
@@ -66,7 +66,7 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends Corouti
                         return coroutine_suspended;
                     }
                 } else {
-                    // The factory produced no view state, so the banner is shown by type instead.
+                    // The factory produced no view state, so the banner is taken down by type.
                     InCallBannerViewModelV2 inCallBannerViewModelV2 = this.this$0;
                     BannerType callOnHoldBanner = BannerType.CALL_ON_HOLD;
                     this.label = 2;

@@ -54,7 +54,7 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1cb impleme
             _9cS.A02($result);
         } else {
             _9cS.A02($result);
-            // With no text provider, the default MUTED banner is shown through showBanner. With
+            // With no text provider, the MUTED banner is taken down through showBanner. With
             // one, a MUTED item carrying that text is built and queued directly.
             if (this.$muteStatusProvider == null) {
                 InCallBannerViewModelV2 inCallBannerViewModelV2 = this.this$0;

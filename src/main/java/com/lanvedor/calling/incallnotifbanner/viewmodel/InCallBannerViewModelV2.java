@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
 
 import app.NetworkHealthEvent;
 import app.lambdas.AbConfig;
@@ -20,6 +21,7 @@ import app.lambdas.CallHeaderText;
 import app.lambdas.CallStateModel;
 import app.lambdas.FilterLiveData;
 import app.lambdas.InCallBannerPriorityQueueFactory;
+import app.lambdas.InCallBannerStateFlowProvider;
 import app.lambdas.Interconnect;
 import app.lambdas.LayoutEditorPrefs;
 import app.lambdas.ParticipantBannerFactory;
@@ -46,8 +48,9 @@ import kotlinx.coroutines.Job;
  * The view model of the in-call banners. The call screen reports what happens in the call (a hold,
  * a raised hand, high data usage, the network's health, mutes, removals, screen sharing, video
  * upgrades, participants, AR effects, glasses); each report runs a coroutine that puts a banner in
- * the banner queue or takes one out. The banner shown is published in layoutEditorPrefs; the
- * banners' buttons publish what the screen should do in the live data.
+ * the banner queue or takes one out. The banner shown is published in layoutEditorPrefs (and, for
+ * the screen, in viewState); the banners' buttons publish what the screen should do in the live
+ * data.
  */
 public class InCallBannerViewModelV2 extends AndroidViewModel {
     /** How long a banner without a timeout of its own stays, in milliseconds. */
@@ -57,6 +60,8 @@ public class InCallBannerViewModelV2 extends AndroidViewModel {
     public final Provider provider;
     public final Lazy queue;
     public final LayoutEditorPrefs layoutEditorPrefs;
+    /** The banner shown (null when none is), as live data for the screen, made on first use. */
+    public final Lazy viewState;
 
     public final Provider bannerFactoryProvider;
     public final Provider raisedHandFactoryProvider;
@@ -98,11 +103,12 @@ public class InCallBannerViewModelV2 extends AndroidViewModel {
         this.mutedByOthersFactory = app.MutedByOthersFactory::new;
         this.networkHealthFactory = app.NetworkHealthFactory::new;
         this.removeUserFailedFactory = app.RemoveUserFailedFactory::new;
-        this.screenShareFactory = app.ScreenShareFactory::new;
+        this.screenShareFactory = () -> new app.ScreenShareFactory(component.resourceManagerProvider.get());
         this.userRemovedFactory = app.UserRemovedFactory::new;
         AbConfig abProps = component.abPropsProvider.get();
         this.abConfig = abProps;
-        // The participant banner stays plain while the participants' list cannot be opened.
+        // The participant banner has a View button, which publishes its users in
+        // participantBannerLiveData.
         this.participantBannerFactoryProvider = () -> new ParticipantBannerFactory(LazyKt.lazy(() -> Boolean.FALSE));
         this.videoUpgradeBannerFactoryProvider = VideoUpgradeBannerFactory::new;
         this.blockFailedBannerFactoryProvider = BlockFailedBannerFactory::new;
@@ -114,6 +120,7 @@ public class InCallBannerViewModelV2 extends AndroidViewModel {
         this.meManager = component.cacheLockProvider.get();
         this.queue = LazyKt.lazy(new InCallBannerPriorityQueueFactory(this));
         this.layoutEditorPrefs = (collector, completion) -> ActionFeedbackQueues.getQueue(this).getCurrent().collect(collector, completion);
+        this.viewState = LazyKt.lazy(new InCallBannerStateFlowProvider(this));
         launch(new InCallBannerViewModelV2$1(this, null));
     }
 
@@ -137,6 +144,10 @@ public class InCallBannerViewModelV2 extends AndroidViewModel {
      */
     public static Object showBanner(BannerType type, InCallBannerViewModelV2 viewModel, kotlin.coroutines.Continuation completion) {
         return removeBanner(type, viewModel, completion);
+    }
+
+    public LiveData getViewState() {
+        return (LiveData) viewState.getValue();
     }
 
     public FilterLiveData getParticipantBannerLiveData() {

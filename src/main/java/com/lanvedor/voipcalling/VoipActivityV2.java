@@ -1,0 +1,106 @@
+package com.lanvedor.voipcalling;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.lambdas.ActionFeedbackItem;
+import app.lambdas.ActivityBase;
+import app.lambdas.CallParticipant;
+import app.lambdas.CallScreenController;
+import app.lambdas.CallStateModel;
+import app.lambdas.CallStateSnapshot;
+import app.lambdas.CallTooltipManager;
+import app.lambdas.WirelessTelemetryCallbackRegistrar;
+
+import com.jalrodor.R;
+import com.lanvedor.calling.incallnotifbanner.view.VoipInCallNotifBanner;
+import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModelV2;
+import com.lanvedor.calling.telemetry.WirelessTelemetryCallback;
+import com.lanvedor.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The call screen: the call's in-call banner above its controls. It is opened with the other
+ * participants of a call going on (EXTRA_PARTICIPANTS, their raw jids) and whether it is a video
+ * call (EXTRA_VIDEO). It starts the call's session with the calling engine, handing it the
+ * wireless telemetry callback; it tells the banners' view model of each state of the call (who
+ * joined, whether it is on hold) and shows the banner it picks; and it gives the tooltips' manager
+ * its root views and the call's state, so that a tooltip shows on its control.
+ */
+public class VoipActivityV2 extends ActivityBase {
+    public static final String EXTRA_PARTICIPANTS = "participants";
+    public static final String EXTRA_VIDEO = "video";
+
+    public CallScreenController callScreenController;
+    public InCallBannerViewModelV2 bannerViewModel;
+    public CallTooltipManager tooltipManager;
+    public VoipInCallNotifBanner banner;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lv_voip_activity);
+        boolean video = getIntent().getBooleanExtra(EXTRA_VIDEO, false);
+
+        callScreenController = new CallScreenController();
+        CallScreenController.launchCallSession(callScreenController, null,
+                new WirelessTelemetryCallbackRegistrar(new WirelessTelemetryCallback(this), callScreenController), video);
+
+        ViewModelProvider viewModels = new ViewModelProvider(this);
+        bannerViewModel = viewModels.get(InCallBannerViewModelV2.class);
+        banner = findViewById(R.id.lv_in_call_banner);
+        bannerViewModel.getViewState().observe(this, state -> {
+            if (state == null) {
+                banner.dismiss();
+            } else {
+                VoipInCallNotifBanner.bind((ActionFeedbackItem) state, banner);
+            }
+        });
+
+        tooltipManager = viewModels.get(CallTooltipManager.class);
+        tooltipManager.rootView = findViewById(R.id.lv_call_controls);
+        tooltipManager.alternateRootView = findViewById(R.id.lv_call_screen);
+        tooltipManager.callState.observe(this, state -> tooltipManager.onCallStateChanged((CallStateSnapshot) state));
+
+        CallStateModel call = new CallStateModel();
+        call.state = CallState.ACTIVE;
+        call.videoEnabled = video;
+        Map<UserJid, CallParticipant> participants = new LinkedHashMap<>();
+        String[] rawJids = getIntent().getStringArrayExtra(EXTRA_PARTICIPANTS);
+        if (rawJids != null) {
+            for (String rawJid : rawJids) {
+                UserJid jid = new UserJid(rawJid);
+                participants.put(jid, new CallParticipant(jid, 1));
+            }
+        }
+        call.participants = participants;
+        call.isGroup = participants.size() > 1;
+        onCallStateChanged(call);
+    }
+
+    /**
+     * A new state of the call: the participants who were not in it before joined, the hold banner
+     * follows whether it is on hold, and the tooltips follow its state.
+     */
+    public void onCallStateChanged(CallStateModel call) {
+        List<UserJid> connected = new ArrayList<>();
+        for (CallParticipant participant : ((Map<UserJid, CallParticipant>) call.participants).values()) {
+            if (participant.connectionState == 1) {
+                connected.add(participant.jid);
+            }
+        }
+        List<UserJid> joined = new ArrayList<>(connected);
+        joined.removeAll(bannerViewModel.participants);
+        bannerViewModel.participants = connected;
+        if (!joined.isEmpty()) {
+            bannerViewModel.showParticipantJoinedBanner(joined, call.videoEnabled);
+        }
+        bannerViewModel.maybeShowCallOnHold(call);
+        tooltipManager.callState.setValue(new CallStateSnapshot(call.state, call.videoEnabled));
+    }
+}
