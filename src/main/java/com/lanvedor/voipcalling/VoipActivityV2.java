@@ -51,7 +51,7 @@ public class VoipActivityV2 extends ActivityBase {
         CallScreenController.launchCallSession(callScreenController, null,
                 new WirelessTelemetryCallbackRegistrar(new WirelessTelemetryCallback(this), callScreenController), video);
 
-        ViewModelProvider viewModels = new ViewModelProvider(this);
+        ViewModelProvider viewModels = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()));
         bannerViewModel = viewModels.get(InCallBannerViewModelV2.class);
         banner = findViewById(R.id.lv_in_call_banner);
         bannerViewModel.getViewState().observe(this, state -> {
