@@ -59,6 +59,8 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     /** The component's object graph: the component itself. */
     public final AppComponent graph = this;
     public final Provider<StatusStore> statusStoreProvider = new LazyValue<>((Provider<StatusStore>) StatusStore::new);
+    /** The app's call log. */
+    public final Provider<CallLogStore> callLogStoreProvider = new LazyValue<>((Provider<CallLogStore>) CallLogStore::new);
     /** The one view model state of the app (CommonUtils.getViewModelState). */
     public final Provider<ViewModelState> viewModelStateProvider = new LazyValue<>((Provider<ViewModelState>) ViewModelState::new);
 
@@ -282,6 +284,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
 
     public static Provider<StatusStore> getStatusStoreProvider(AppComponent component) {
         return component.statusStoreProvider;
+    }
+
+    public static Provider<CallLogStore> callLogStore(AppComponent component) {
+        return component.callLogStoreProvider;
     }
 
     public static Provider<EventDelegate> eventDelegateProvider(AppComponent component) {

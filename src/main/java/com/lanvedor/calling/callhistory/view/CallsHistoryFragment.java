@@ -2,21 +2,42 @@ package com.lanvedor.calling.callhistory.view;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import app.lambdas.AbProps;
 import app.lambdas.AppComponent;
+import app.lambdas.CallLogInfo;
+import app.lambdas.CallLogStore;
+import app.lambdas.CallsHistoryRefreshAction;
 import app.lambdas.ContactManager;
+import app.lambdas.FavoriteCallsLauncher;
 import app.lambdas.IntentFactory;
 import app.lambdas.Provider;
 
+import com.jalrodor.R;
+import com.lanvedor.calling.callhistory.calllog.CallLogActivityV2;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The calls tab: the call log. Its base wraps its context and, on attach, has it take what it
- * needs from the app's component: the experiments and the contact store (for the names of the
- * people called).
+ * needs from the app's component: the experiments, the contact store (for the names of the people
+ * called) and the call log, whose calls it lists, newest first. It reloads the list when the call
+ * log changes; a tap on a call opens its call log screen, and its favourites button opens the
+ * favourite calls.
  */
 public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
     public AbProps abProps;
     public ContactManager contactManager;
+    public CallLogStore callLogStore;
+    /** Reloads the list when the call log changes. */
+    public final CallsHistoryRefreshAction refreshAction = new CallsHistoryRefreshAction(this);
     /** How many times the call list was asked to reload (forced or not). */
     public int refreshCount;
     /** Whether the last reload was forced (the list is rebuilt even if nothing changed). */
@@ -47,8 +68,39 @@ public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
             AppComponent component = AppComponent.of(getContext());
             this.abProps = component.abPropsProvider.get();
             this.contactManager = component.contactManagerProvider.get();
+            this.callLogStore = AppComponent.callLogStore(component).get();
             this.favoriteCallsProvider = component.intentFactoryProvider;
         }
+    }
+
+    @Override
+    public void A1J(Bundle bundle) {
+        super.A1J(bundle);
+        callLogStore.addObserver(refreshAction);
+    }
+
+    @Override
+    public void A1b() {
+        callLogStore.removeObserver(refreshAction);
+        super.A1b();
+    }
+
+    @Override
+    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.lv_calls_history_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(Bundle bundle, View view) {
+        List<CallLogInfo> calls = callLogStore.getCalls();
+        List<String> rows = new ArrayList<>();
+        for (CallLogInfo call : calls) {
+            rows.add(CallLogActivityV2.names(getHostContext(), call) + "\n" + CallLogActivityV2.details(getHostContext(), call));
+        }
+        ListView list = view.findViewById(R.id.lv_calls_list);
+        list.setAdapter(new ArrayAdapter<>(getHostContext(), android.R.layout.simple_list_item_1, rows));
+        list.setOnItemClickListener((parent, row, position, id) -> launchActivity(CallLogActivityV2.createIntent(getHostContext(), calls.get(position))));
+        view.findViewById(R.id.lv_calls_favorites).setOnClickListener(v -> new FavoriteCallsLauncher(this).invoke());
     }
 
     public Provider<IntentFactory> getFavoriteCallsProvider() {
