@@ -4,12 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for the app's call log database, which lives outside these sources: the calls added to
- * it, newest first, kept in memory. Its observers run after each change.
+ * it, newest first, kept in memory. Its observers run after each change. It also holds the call
+ * going on, as the call screen last reported it (state NONE when there is none).
  */
 public class CallLogStore {
+    public final MutableStateFlow<CallStateModel> currentCall = StateFlowKt.MutableStateFlow(new CallStateModel());
     private final List<CallLogInfo> calls = new ArrayList<>();
     private final List<Function0> observers = new ArrayList<>();
 

@@ -7,6 +7,7 @@ import app.lambdas.CallLogRowBuilder;
 import app.lambdas.ParticipantRowFactory;
 import app.lambdas.Provider;
 import app.lambdas.SuspendLambda;
+import app.lambdas.VcMiniPlayerUiStateFunction;
 
 import com.lanvedor.calling.vcoverscroll.vm.VCMiniPlayerStateHolder$getUiStateFlow$2;
 import com.lanvedor.voipcalling.CallState;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The state holder of the video call mini player, with the timer of the call it shows. It shows
  * the call of one chat (callJidHolder); updateUiState (VcMiniPlayerUiStateFunction) makes its
- * state from the current call or from a group call of the chat's call log.
+ * state from the current call or from a group call of the chat's call log (getUiStateFlow).
  */
 public class VcMiniPlayerController {
     public final Provider<CallTimerHolder> callTimerProvider;
@@ -59,12 +60,15 @@ public class VcMiniPlayerController {
     }
 
     /**
-     * A flow that, each time either flow gives a new value, stops timing the shown call, so that
-     * the mini player's timer starts over from the next call state.
+     * The mini player's states: each time one of the flows gives a value, the state of the call
+     * that updateUiState (VcMiniPlayerUiStateFunction) makes from whether the chat is in the
+     * foreground, whether the user is interacting with it, the chat's call log entry, the current
+     * call and whether the group mode is allowed. When the states are no longer collected, the
+     * call timer stops timing the shown call (VCMiniPlayerStateHolder$getUiStateFlow$2).
      */
-    public Flow getUiStateFlow(Flow first, Flow second) {
-        VCMiniPlayerStateHolder$getUiStateFlow$2 transform = new VCMiniPlayerStateHolder$getUiStateFlow$2(this, null);
-        return FlowKt.flowCombine(first, second,
-                (a, b, completion) -> transform.invoke(a, b, SuspendLambda.Completion.of(completion)));
+    public Flow getUiStateFlow(Flow isForeground, Flow isInteracting, Flow callLog, Flow callState, Flow allowGroupMode) {
+        Flow states = FlowKt.combine(isForeground, isInteracting, callLog, callState, allowGroupMode, new VcMiniPlayerUiStateFunction(this));
+        VCMiniPlayerStateHolder$getUiStateFlow$2 onStop = new VCMiniPlayerStateHolder$getUiStateFlow$2(this, null);
+        return FlowKt.onCompletion(states, (collector, cause, completion) -> onStop.invoke(collector, cause, SuspendLambda.Completion.of(completion)));
     }
 }

@@ -61,6 +61,8 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     public final Provider<StatusStore> statusStoreProvider = new LazyValue<>((Provider<StatusStore>) StatusStore::new);
     /** The app's call log. */
     public final Provider<CallLogStore> callLogStoreProvider = new LazyValue<>((Provider<CallLogStore>) CallLogStore::new);
+    /** The call engine's call launcher. */
+    public final Provider<common.CallStarter> callStarterProvider = new LazyValue<>((Provider<common.CallStarter>) common.CallStarter::new);
     /** The one view model state of the app (CommonUtils.getViewModelState). */
     public final Provider<ViewModelState> viewModelStateProvider = new LazyValue<>((Provider<ViewModelState>) ViewModelState::new);
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ActionFeedbackItem;
 import app.lambdas.ActivityBase;
+import app.lambdas.AppComponent;
 import app.lambdas.CallParticipant;
 import app.lambdas.CallScreenController;
 import app.lambdas.CallStateModel;
@@ -80,12 +81,14 @@ public class VoipActivityV2 extends ActivityBase {
         }
         call.participants = participants;
         call.isGroup = participants.size() > 1;
+        call.primaryJid = participants.size() == 1 ? participants.keySet().iterator().next() : null;
         onCallStateChanged(call);
     }
 
     /**
      * A new state of the call: the participants who were not in it before joined, the hold banner
-     * follows whether it is on hold, and the tooltips follow its state.
+     * follows whether it is on hold, the tooltips follow its state, and it becomes the app's call
+     * going on.
      */
     public void onCallStateChanged(CallStateModel call) {
         List<UserJid> connected = new ArrayList<>();
@@ -102,5 +105,6 @@ public class VoipActivityV2 extends ActivityBase {
         }
         bannerViewModel.maybeShowCallOnHold(call);
         tooltipManager.callState.setValue(new CallStateSnapshot(call.state, call.videoEnabled));
+        AppComponent.callLogStore(AppComponent.of(this)).get().currentCall.setValue(call);
     }
 }

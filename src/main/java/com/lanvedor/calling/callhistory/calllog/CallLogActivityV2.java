@@ -11,21 +11,30 @@ import androidx.lifecycle.ViewModelProvider;
 import app.RequestPermissionActivity;
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
+import app.lambdas.CallLogEntry;
 import app.lambdas.CallLogInfo;
 import app.lambdas.CallLogParticipant;
 import app.lambdas.LazyValue;
 
 import com.jalrodor.R;
+import com.lanvedor.calling.vcoverscroll.view.VCMiniPlayerView;
+import com.lanvedor.calling.vcoverscroll.view.VCOverscrollEntryPointView;
+import com.lanvedor.jid.UserJid;
+
+import common.CallJidHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The call log of a call: it is opened for a call of the app's call log (EXTRA_CALL_ID) and shows
- * whom it was with, whether it was a video call and whether it was missed. Its view model is made
- * on first use.
+ * whom it was with, whether it was a video call and whether it was missed. Below, for the chat of
+ * the call (its group, or the person it was with), the video call mini player shows the chat's
+ * call going on or its group call, and the video call entry point starts a video call with the
+ * chat when dragged past its threshold. Its view model is made on first use.
  */
 public class CallLogActivityV2 extends ActivityBase {
     public static final String EXTRA_CALL_ID = "call_id";
@@ -51,6 +60,13 @@ public class CallLogActivityV2 extends ActivityBase {
         }
         ((TextView) findViewById(R.id.lv_call_log_names)).setText(names(this, call));
         ((TextView) findViewById(R.id.lv_call_log_details)).setText(details(this, call));
+
+        UserJid participant = call.groupJid == null && !call.getParticipants().isEmpty() ? call.getParticipants().iterator().next().jid : null;
+        CallJidHolder chat = new CallJidHolder(call.groupJid, participant);
+        ((VCOverscrollEntryPointView) findViewById(R.id.lv_vc_overscroll_entry_point)).bind(chat,
+                StateFlowKt.MutableStateFlow(new CallLogEntry(call.groupJid != null ? call.groupJid : participant, null)));
+        ((VCMiniPlayerView) findViewById(R.id.lv_vc_mini_player)).bind(chat, StateFlowKt.MutableStateFlow(call),
+                AppComponent.callLogStore(AppComponent.of(this)).get().currentCall);
     }
 
     /**

@@ -1,0 +1,86 @@
+package com.lanvedor.calling.callhistory.calllog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.lambdas.AbPropsStore;
+import app.lambdas.AlertItem;
+import app.lambdas.AppComponent;
+import app.lambdas.CallLogInfo;
+import app.lambdas.CallLogParticipant;
+import app.lambdas.VcMiniPlayerUiState;
+
+import com.jalrodor.R;
+import com.lanvedor.calling.vcoverscroll.view.VCMiniPlayerView;
+import com.lanvedor.calling.vcoverscroll.view.VCOverscrollEntryPointView;
+import com.lanvedor.jid.UserJid;
+
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallLogActivityV2Test {
+    private final AlertItem group = new AlertItem("group@example.net");
+
+    @After
+    public void clearConfig() {
+        AbPropsStore.set(14545, null);
+        AbPropsStore.set(9788, null);
+    }
+
+    private CallLogActivityV2 openTheGroupCall() {
+        CallLogInfo call = new CallLogInfo("call-1", group, Arrays.asList(
+                new CallLogParticipant(new UserJid("100@example.net"), 5), new CallLogParticipant(new UserJid("200@example.net"), 5)));
+        AppComponent.callLogStore(AppComponent.of(RuntimeEnvironment.getApplication())).get().add(call);
+        CallLogActivityV2 screen = Robolectric.buildActivity(CallLogActivityV2.class,
+                CallLogActivityV2.createIntent(RuntimeEnvironment.getApplication(), call)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void theMiniPlayerShowsWhoJoinedTheChatsGroupCall() {
+        VCMiniPlayerView miniPlayer = openTheGroupCall().findViewById(R.id.lv_vc_mini_player);
+        assertEquals(View.VISIBLE, miniPlayer.getVisibility());
+        assertEquals(2, ((VcMiniPlayerUiState) miniPlayer.uiState).rows.size());
+    }
+
+    @Test
+    public void draggingTheEntryPointAllTheWayShowsTheHintAndReleasingItStartsAVideoCall() throws InterruptedException {
+        AbPropsStore.set(14545, "1");
+        AbPropsStore.set(9788, "1");
+        VCOverscrollEntryPointView entryPoint = openTheGroupCall().findViewById(R.id.lv_vc_overscroll_entry_point);
+        long now = SystemClock.uptimeMillis();
+        entryPoint.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 300, 0));
+        entryPoint.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 0, 100, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, entryPoint.findViewById(R.id.lv_vc_overscroll_hint).getVisibility());
+
+        entryPoint.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 100, 0));
+        // The call launcher has no engine: the call is asked for the chat's group but does not
+        // start, and the entry point settles back.
+        List<AlertItem> requests = AppComponent.of(entryPoint.getContext()).callStarterProvider.get().requests;
+        for (int i = 0; i < 50 && requests.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        assertTrue(entryPoint.holder.isFinished);
+        assertEquals(Arrays.asList(group), requests);
+    }
+}
