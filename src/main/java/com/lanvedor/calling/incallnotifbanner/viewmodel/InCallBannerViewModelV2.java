@@ -62,6 +62,8 @@ public class InCallBannerViewModelV2 extends AndroidViewModel {
     public final LayoutEditorPrefs layoutEditorPrefs;
     /** The banner shown (null when none is), as live data for the screen, made on first use. */
     public final Lazy viewState;
+    /** The same flow, under the name the view model's first coroutine reads it by. */
+    public final LayoutEditorPrefs editorPrefs;
 
     public final Provider bannerFactoryProvider;
     public final Provider raisedHandFactoryProvider;
@@ -121,6 +123,7 @@ public class InCallBannerViewModelV2 extends AndroidViewModel {
         this.queue = LazyKt.lazy(new InCallBannerPriorityQueueFactory(this));
         this.layoutEditorPrefs = (collector, completion) -> ActionFeedbackQueues.getQueue(this).getCurrent().collect(collector, completion);
         this.viewState = LazyKt.lazy(new InCallBannerStateFlowProvider(this));
+        this.editorPrefs = this.layoutEditorPrefs;
         launch(new InCallBannerViewModelV2$1(this, null));
     }
 
