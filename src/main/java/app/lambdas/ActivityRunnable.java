@@ -4,7 +4,8 @@ import com.jalrodor.conversation.conversationrow.IdentityChangeDialogFragment;
 
 /**
  * Runs a dialog's update on its activity's UI thread: the identity change dialog shows the
- * devices read for it. Kind 44 logs a channel list's action in the screen's view model.
+ * devices read for it. Kind 44 logs a channel list's action in the screen's view model, kind 43
+ * the message a channel list showed.
  */
 public class ActivityRunnable implements Runnable {
     public final CallFullListener activity;
@@ -29,8 +30,9 @@ public class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 44) {
-            // A channel list's follow or unfollow: kept in the screen's action log.
+        if (kind == 44 || kind == 43) {
+            // A channel list's follow or unfollow (44), or the message shown for a request (43):
+            // kept in the screen's action log.
             ((NewsletterActivityBase) activity).getViewModel().recordAction(payload);
             return;
         }

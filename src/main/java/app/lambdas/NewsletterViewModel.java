@@ -83,4 +83,28 @@ public class NewsletterViewModel extends ViewModel {
         viewModel.pendingRequestId = java.util.UUID.randomUUID().toString();
         viewModel.loading.setValue(Boolean.TRUE);
     }
+
+    /** The categories of the directory: CategoriesLoadingState, CategoriesErrorState or a list. */
+    public final androidx.lifecycle.MutableLiveData<Object> categoriesState = new androidx.lifecycle.MutableLiveData<>();
+    /** The follow and unfollow actions the user takes on the lists' channels (NewsletterActionEvent). */
+    public final androidx.lifecycle.MutableLiveData<Object> actionEvents = new androidx.lifecycle.MutableLiveData<>();
+    /** What the screen tells the user about a request that failed (DialogModel). */
+    public final androidx.lifecycle.MutableLiveData<Object> messages = new androidx.lifecycle.MutableLiveData<>();
+
+    /**
+     * Asks the server for the directory's categories: they show as loading until the job ends, and
+     * as an error, told in a message, when it fails.
+     */
+    public void loadCategories(String errorMessage) {
+        categoriesState.setValue(new CategoriesLoadingState());
+        com.jalrodor.newsletter.mex.NewsletterDirectoryCategoriesPreviewGQLJob job = new com.jalrodor.newsletter.mex.NewsletterDirectoryCategoriesPreviewGQLJob();
+        JobResult result = new JobResult();
+        new NewsletterCategoriesPreviewJobHandler(job).invoke(result);
+        if (result.getError() != null || result.isCancelled()) {
+            categoriesState.setValue(new CategoriesErrorState());
+            messages.setValue(new DialogModel(false, null, errorMessage));
+        } else {
+            categoriesState.setValue(result.getValue());
+        }
+    }
 }
