@@ -1,0 +1,83 @@
+package com.jalrodor.lists.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import app.lambdas.AppComponent;
+import app.lambdas.ChatIdentity2;
+import app.lambdas.ContactManager;
+import app.lambdas.ListEntry;
+import app.lambdas.ListType;
+
+import com.jalrodor.R;
+import com.lanvedor.jid.PhoneUserJid;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListsContactPickerActivityTest {
+
+    private static void idle(LinearLayout rows, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && rows.getChildCount() != count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void picksChatsNotInTheListYetAndKeepsThemAsTheList() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ContactManager contacts = AppComponent.of(app).contactManagerProvider.get();
+        ChatIdentity2 ann = new ChatIdentity2(new PhoneUserJid("111@s.whatsapp.net"), "Ann");
+        ann.isNewContact = true;
+        contacts.addContact(ann);
+        contacts.addContact(new ChatIdentity2(new PhoneUserJid("222@s.whatsapp.net"), "Bob"));
+        contacts.addContact(new ChatIdentity2(new PhoneUserJid("333@s.whatsapp.net"), "Cid"));
+        Intent intent = new Intent(app, ListsContactPickerActivity.class)
+                .putExtra("LABELINFO", new ListEntry(7, "Work", ListType.CUSTOM))
+                .putStringArrayListExtra("contacts", new ArrayList<>(Arrays.asList("333@s.whatsapp.net")));
+        ActivityController<ListsContactPickerActivity> controller = Robolectric.buildActivity(ListsContactPickerActivity.class, intent).setup();
+        ListsContactPickerActivity activity = controller.get();
+        LinearLayout suggested = activity.findViewById(R.id.lists_picker_suggestions);
+        LinearLayout all = activity.findViewById(R.id.lists_picker_contacts);
+        idle(all, 2);
+
+        // Ann is new to the user, so she is suggested; Cid is in the list already.
+        assertEquals(1, suggested.getChildCount());
+        assertEquals("Ann", ((CheckBox) suggested.getChildAt(0)).getText().toString());
+        assertEquals(2, all.getChildCount());
+
+        ((CheckBox) suggested.getChildAt(0)).performClick();
+        ((EditText) activity.findViewById(R.id.lists_picker_search)).setText("bo");
+        idle(all, 1);
+        assertEquals(0, suggested.getChildCount());
+        assertEquals("Bob", ((CheckBox) all.getChildAt(0)).getText().toString());
+        ((CheckBox) all.getChildAt(0)).performClick();
+        activity.findViewById(R.id.lists_picker_done).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(Arrays.asList("333@s.whatsapp.net", "111@s.whatsapp.net", "222@s.whatsapp.net"),
+                shadowOf(activity).getResultIntent().getStringArrayListExtra("contacts"));
+        assertEquals(new HashSet<>(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net", "333@s.whatsapp.net")),
+                app.getSharedPreferences("pref_labeled_chat_jids", Context.MODE_PRIVATE).getStringSet("7", null));
+        assertTrue(activity.isFinishing());
+    }
+}
