@@ -107,4 +107,18 @@ public class NewsletterViewModel extends ViewModel {
             categoriesState.setValue(result.getValue());
         }
     }
+
+    /**
+     * Runs a request of the directory's channels through its job handler (the handler starts the
+     * job for the result); a failure is told in a message. True when the request gave a result.
+     */
+    public boolean requestChannels(kotlin.jvm.functions.Function1 jobHandler, String errorMessage) {
+        JobResult result = new JobResult();
+        jobHandler.invoke(result);
+        if (result.getError() != null || result.isCancelled()) {
+            messages.setValue(new DialogModel(false, null, errorMessage));
+            return false;
+        }
+        return true;
+    }
 }

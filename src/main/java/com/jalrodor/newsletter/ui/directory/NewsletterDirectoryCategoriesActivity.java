@@ -3,6 +3,7 @@ package com.jalrodor.newsletter.ui.directory;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.LiveData;
@@ -17,9 +18,13 @@ import app.lambdas.FilterMenuIconUpdater;
 import app.lambdas.NewsletterActionEvent;
 import app.lambdas.NewsletterActionResultHandler;
 import app.lambdas.NewsletterActivityBase;
+import app.lambdas.NewsletterDirectoryV2ListJobHandler;
+import app.lambdas.NewsletterDirectoryV2SearchJobHandler;
 import app.lambdas.NewsletterViewModel;
 
 import com.jalrodor.R;
+import com.jalrodor.newsletter.mex.NewsletterDirectoryV2ListGraphqlJob;
+import com.jalrodor.newsletter.mex.NewsletterDirectoryV2SearchGraphqlJob;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,8 +34,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The channel directory's categories screen: its list (set when the screen makes its view). It
- * shows the categories as they load, and the channels it is opened with ("newsletter_jids"), each
- * followed or unfollowed with a tap; the toolbar's filter keeps to the verified channels.
+ * shows the categories as they load, asks the directory for its channels and for those matching
+ * the search, and shows the channels it is opened with ("newsletter_jids"), each followed or
+ * unfollowed with a tap; the toolbar's filter keeps to the verified channels.
  */
 public class NewsletterDirectoryCategoriesActivity extends NewsletterActivityBase {
     public CategoriesAdapter newsletterDirectoryCategoriesAdapter;
@@ -74,8 +80,20 @@ public class NewsletterDirectoryCategoriesActivity extends NewsletterActivityBas
             row.setOnClickListener(view -> viewModel.actionEvents.setValue(new NewsletterActionEvent(row.isChecked() ? 3 : 2, jid)));
             channels.addView(row);
         }
+        EditText search = findViewById(R.id.newsletter_directory_search);
+        search.setOnEditorActionListener((view, actionId, event) -> {
+            String query = search.getText().toString().trim();
+            if (query.isEmpty()) {
+                return false;
+            }
+            viewModel.requestChannels(new NewsletterDirectoryV2SearchJobHandler(new NewsletterDirectoryV2SearchGraphqlJob()),
+                    getString(R.string.newsletter_directory_channels_error));
+            return true;
+        });
         if (bundle == null) {
             viewModel.loadCategories(getString(R.string.newsletter_directory_categories_error));
+            viewModel.requestChannels(new NewsletterDirectoryV2ListJobHandler(new NewsletterDirectoryV2ListGraphqlJob()),
+                    getString(R.string.newsletter_directory_channels_error));
         }
     }
 

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -45,7 +47,16 @@ public class NewsletterDirectoryCategoriesActivityTest {
         categories.measure(0, 0);
         categories.layout(0, 0, 1000, 1000);
         assertEquals(activity.getString(com.jalrodor.R.string.APKTOOL_DUMMYVAL_0x7f122562), ((TextView) categories.getChildAt(0)).getText().toString());
-        assertEquals(activity.getString(R.string.newsletter_directory_categories_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.newsletter_directory_channels_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        // A search asks the server too; an empty one asks nothing.
+        EditText search = activity.findViewById(R.id.newsletter_directory_search);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, ShadowToast.shownToastCount());
+        search.setText("news");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(2, ShadowToast.shownToastCount());
 
         LinearLayout channels = activity.findViewById(R.id.newsletter_directory_channels);
         ((CheckBox) channels.getChildAt(0)).performClick();
@@ -54,11 +65,11 @@ public class NewsletterDirectoryCategoriesActivityTest {
         ((CheckBox) channels.getChildAt(0)).performClick();
         assertFalse(activity.getViewModel().followed.contains("1@newsletter"));
         assertTrue(activity.getViewModel().followed.contains("2@newsletter"));
-        // The message and the three actions are logged off the main thread.
-        for (int i = 0; i < 50 && activity.getViewModel().actionLog.size() < 4; i++) {
+        // The two messages shown and the three actions are logged off the main thread.
+        for (int i = 0; i < 50 && activity.getViewModel().actionLog.size() < 5; i++) {
             TimeUnit.MILLISECONDS.sleep(20);
         }
-        assertEquals(4, activity.getViewModel().actionLog.size());
+        assertEquals(5, activity.getViewModel().actionLog.size());
 
         // The filter keeps to the verified channels; its icon shows that a filter is on.
         MenuItem filter = activity.toolbar.getMenu().findItem(10002);
