@@ -1,18 +1,18 @@
 package com.jalrodor.consent;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.lambdas.LazyValue;
+import app.lambdas.FragmentActivityExtrasD;
+import app.lambdas.FragmentActivityFactorySupplierAlt;
+import app.lambdas.FragmentActivityViewModelStoreD;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.base.WaDialogFragment;
-
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * The dialog shown to a user under 13; its "next" leaves the ban once. Its view model is the
  * activity's consent navigation.
  */
 public class U13BanDialog extends WaDialogFragment {
-    public final LazyValue viewModelLazy = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(requireActivity()).get(ConsentNavigationViewModel.class));
+    public final ViewModelLazy viewModelLazy = ViewUtils.createViewModelLazy(new FragmentActivityViewModelStoreD(this), new FragmentActivityFactorySupplierAlt(this),
+            new FragmentActivityExtrasD(this), ViewUtils.createClassKey(ConsentNavigationViewModel.class));
 }

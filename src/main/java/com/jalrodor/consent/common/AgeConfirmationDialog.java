@@ -1,13 +1,13 @@
 package com.jalrodor.consent.common;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.lambdas.LazyValue;
+import app.lambdas.FragmentActivityExtrasA;
+import app.lambdas.FragmentActivityFactorySupplier;
+import app.lambdas.FragmentActivityViewModelStoreA;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.base.WaDialogFragment;
 import com.jalrodor.consent.ConsentNavigationViewModel;
-
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * A dialog that asks the user to confirm the age given; "yes" records it (see
@@ -15,6 +15,6 @@ import kotlin.LazyThreadSafetyMode;
  * navigation.
  */
 public class AgeConfirmationDialog extends WaDialogFragment {
-    public final LazyValue viewModelLazy = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(requireActivity()).get(ConsentNavigationViewModel.class));
+    public final ViewModelLazy viewModelLazy = ViewUtils.createViewModelLazy(new FragmentActivityViewModelStoreA(this), new FragmentActivityFactorySupplier(this),
+            new FragmentActivityExtrasA(this), ViewUtils.createClassKey(ConsentNavigationViewModel.class));
 }
