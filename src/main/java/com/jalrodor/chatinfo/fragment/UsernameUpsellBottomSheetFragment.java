@@ -5,7 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrodor.chatinfo.viewModel.UsernameUpsellViewModel;
 
+import app.lambdas.FragmentGetter;
+import app.lambdas.LazyFactory;
+import app.lambdas.LazyOwnerViewModelStoreGetter;
 import app.lambdas.LazyValue;
+import app.lambdas.OwnerExtrasSupplier;
+import app.lambdas.ViewUtils;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -15,8 +20,9 @@ import kotlin.LazyThreadSafetyMode;
 public class UsernameUpsellBottomSheetFragment extends DialogFragment {
     /** Makes the sheet's view model for its chat; set by whoever opens the sheet. */
     public ViewModelProvider.Factory viewModelFactory;
-    public final LazyValue<Object> viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(getViewModelStore(), this.viewModelFactory).get(UsernameUpsellViewModel.class));
+    private final LazyValue<Object> viewModelOwner = LazyFactory.lazyWithMode(LazyThreadSafetyMode.NONE, new FragmentGetter(this));
+    public final LazyValue<Object> viewModel = ViewUtils.createViewModelLazy(new LazyOwnerViewModelStoreGetter(this.viewModelOwner),
+            () -> this.viewModelFactory, new OwnerExtrasSupplier(this.viewModelOwner), ViewUtils.createClassKey(UsernameUpsellViewModel.class));
 
     /**
      * Closes the sheet after one of its actions.

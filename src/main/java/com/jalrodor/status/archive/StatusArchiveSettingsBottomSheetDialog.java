@@ -1,9 +1,13 @@
 package com.jalrodor.status.archive;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.ViewModelProvider;
 
+import app.lambdas.FragmentSelfLambdaA;
+import app.lambdas.LazyFactory;
+import app.lambdas.LazyOwnerStoreGetter;
 import app.lambdas.LazyValue;
+import app.lambdas.OwnerExtrasSupplier;
+import app.lambdas.ViewUtils;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -11,8 +15,10 @@ import kotlin.LazyThreadSafetyMode;
  */
 public class StatusArchiveSettingsBottomSheetDialog extends DialogFragment {
     public int layout = 1;
-    public final LazyValue<Object> viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(this).get(StatusArchiveSettingsViewModel.class));
+    private final LazyValue<Object> viewModelOwner = LazyFactory.lazyWithMode(LazyThreadSafetyMode.NONE, new FragmentSelfLambdaA(this));
+    public final LazyValue<Object> viewModel = ViewUtils.createViewModelLazy(new LazyOwnerStoreGetter(this.viewModelOwner),
+            () -> getDefaultViewModelProviderFactory(), new OwnerExtrasSupplier(this.viewModelOwner),
+            ViewUtils.createClassKey(StatusArchiveSettingsViewModel.class));
 
     public static void applyLayout(StatusArchiveSettingsBottomSheetDialog dialog, int layout) {
         dialog.layout = layout;
