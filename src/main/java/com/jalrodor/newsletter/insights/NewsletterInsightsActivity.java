@@ -1,5 +1,7 @@
 package com.jalrodor.newsletter.insights;
 
+import com.jalrodor.R;
+
 import app.lambdas.ActivityBase;
 
 /**
@@ -30,4 +32,61 @@ public class NewsletterInsightsActivity extends ActivityBase {
      * read.
      */
     public final kotlin.Lazy metricsDelegate = kotlin.LazyKt.lazy(new app.lambdas.InsightsChartsLauncher(this));
+
+    /** The page the screen opens at (the "page" extra: views, clicks or followers), read when first needed. */
+    public final kotlin.Lazy pageDelegate = kotlin.LazyKt.lazy(new app.lambdas.InsightsPageExtraSupplier(this));
+
+    /** The channels the charts' metrics are for, read when first needed. */
+    public final kotlin.Lazy metricJidsDelegate = kotlin.LazyKt.lazy(new app.lambdas.InsightsItemsCollector(this));
+
+    /** The metrics the insights setting names, in its order, read when first needed. */
+    public final kotlin.Lazy shownMetricsDelegate = kotlin.LazyKt.lazy(new app.lambdas.InsightsMetricsParser(
+            new app.lambdas.SettingsHolder(app.lambdas.PreferenceUtils.getAbProps(), app.lambdas.SettingsValue::new)));
+
+    /** The metric whose page is shown, once the screen is made. */
+    public app.lambdas.InsightsFilter selectedMetric;
+
+    private static final int[] TILES = {R.id.insights_tile_views, R.id.insights_tile_clicks, R.id.insights_tile_followers};
+    private static final int[] LABELS = {R.string.newsletter_insights_views, R.string.newsletter_insights_clicks, R.string.newsletter_insights_followers};
+
+    /**
+     * Shows a tile for each metric the insights setting names (their numbers are not known until the
+     * server sends them), the page of the metric the screen is opened at (else of the first), and
+     * the channel as the title. A tile's tap shows its metric's page.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.newsletter_insights);
+        setTitle(android.text.TextUtils.join(", ", (java.util.Collection) this.metricJidsDelegate.getValue()));
+        java.util.List shown = (java.util.List) this.shownMetricsDelegate.getValue();
+        String page = (String) this.pageDelegate.getValue();
+        for (Object metric : shown) {
+            if (this.selectedMetric == null || ((app.lambdas.InsightsFilter) metric).name().equalsIgnoreCase(page)) {
+                this.selectedMetric = (app.lambdas.InsightsFilter) metric;
+            }
+            if (((app.lambdas.InsightsFilter) metric).name().equalsIgnoreCase(page)) {
+                break;
+            }
+        }
+        for (app.lambdas.InsightsFilter metric : app.lambdas.InsightsFilter.values()) {
+            android.view.View tile = findViewById(TILES[metric.ordinal()]);
+            tile.setVisibility(shown.contains(metric) ? android.view.View.VISIBLE : android.view.View.GONE);
+            tile.setOnClickListener(view -> showPage(metric));
+        }
+        showPage(this.selectedMetric);
+    }
+
+    private void showPage(app.lambdas.InsightsFilter metric) {
+        this.selectedMetric = metric;
+        for (app.lambdas.InsightsFilter each : app.lambdas.InsightsFilter.values()) {
+            ((com.jalrodor.insights.InsightsTileView) findViewById(TILES[each.ordinal()])).bind(getString(LABELS[each.ordinal()]),
+                    getString(R.string.newsletter_insights_unknown), each == metric);
+        }
+        com.jalrodor.newsletter.insights.view.InsightsItemView page = findViewById(R.id.insights_page);
+        page.setVisibility(metric == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        if (metric != null) {
+            page.bind(getString(LABELS[metric.ordinal()]), getString(R.string.newsletter_insights_unknown), null);
+        }
+    }
 }

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import app.lambdas.AbPropsStore;
 import app.lambdas.ClicksMetric;
 import app.lambdas.FollowersMetric;
 import app.lambdas.GroupChatJid;
+import app.lambdas.InsightsFilter;
 import app.lambdas.ViewsMetric;
 
 import com.jalrodor.R;
+import com.jalrodor.insights.InsightsTileView;
 
 import java.util.Map;
 
@@ -41,5 +46,41 @@ public class NewsletterInsightsMetricsTest {
         assertSame(activity.viewsRepository, views.repository);
         assertSame(activity.clicksRepository, clicks.repository);
         assertSame(activity.followersRepository, followers.repository);
+    }
+
+    @Test
+    public void showsTheTilesTheSettingNamesAndOpensAtThePageAsked() {
+        AbPropsStore.set(7734, "3,1,9");
+        try {
+            Intent intent = new Intent().putExtra("jid", "12345@newsletter").putExtra("page", "followers");
+            NewsletterInsightsActivity activity = Robolectric.buildActivity(NewsletterInsightsActivity.class, intent).setup().get();
+
+            assertEquals("12345@newsletter", activity.getTitle().toString());
+            InsightsTileView views = activity.findViewById(R.id.insights_tile_views);
+            InsightsTileView followers = activity.findViewById(R.id.insights_tile_followers);
+            assertEquals(View.GONE, activity.findViewById(R.id.insights_tile_clicks).getVisibility());
+            assertEquals(View.VISIBLE, views.getVisibility());
+            assertEquals("Views", ((TextView) views.findViewById(R.id.tile_title)).getText().toString());
+            assertEquals(InsightsFilter.FOLLOWERS, activity.selectedMetric);
+            assertEquals("Followers", ((TextView) activity.findViewById(R.id.insights_item_label)).getText().toString());
+
+            views.performClick();
+            assertEquals(InsightsFilter.VIEWS, activity.selectedMetric);
+            assertEquals("Views", ((TextView) activity.findViewById(R.id.insights_item_label)).getText().toString());
+        } finally {
+            AbPropsStore.set(7734, "");
+        }
+    }
+
+    @Test
+    public void aPageTheSettingDoesNotNameOpensAtItsFirstMetric() {
+        AbPropsStore.set(7734, "2");
+        try {
+            Intent intent = new Intent().putExtra("jid", "12345@newsletter").putExtra("page", "views");
+            NewsletterInsightsActivity activity = Robolectric.buildActivity(NewsletterInsightsActivity.class, intent).setup().get();
+            assertEquals(InsightsFilter.CLICKS, activity.selectedMetric);
+        } finally {
+            AbPropsStore.set(7734, "");
+        }
     }
 }
