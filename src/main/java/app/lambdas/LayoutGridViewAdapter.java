@@ -2,9 +2,6 @@ package app.lambdas;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -49,7 +46,7 @@ public final class LayoutGridViewAdapter {
         this.cellCount = cellCount;
         this.bitmapWidth = bitmapWidth;
         this.bitmapHeight = bitmapHeight;
-        this.selectedHolder = LazyKt.lazy(() -> new LogEntry(cellCount, "LayoutGridViewAdapter"));
+        this.selectedHolder = LazyKt.lazy(new LayoutGridLoggerLambda(this));
         this.placeholder = new PlaceholderLazy();
         this.itemsFlow = new CacheMapHolder(Collections.unmodifiableList(new ArrayList<Uri>(Collections.nCopies(cellCount, (Uri) null))));
     }
@@ -81,8 +78,9 @@ public final class LayoutGridViewAdapter {
     }
 
     /**
-     * The placeholder, drawn on first use and again once it was recycled (the grid's fragment
-     * recycles it when its view goes, and may show a new view later).
+     * The placeholder (the add-photo icon on the empty cell's colour), drawn on first use and again
+     * once it was recycled (the grid's fragment recycles it when its view goes, and may show a new
+     * view later).
      */
     private final class PlaceholderLazy implements kotlin.Lazy<Bitmap> {
         private Bitmap bitmap;
@@ -90,7 +88,7 @@ public final class LayoutGridViewAdapter {
         @Override
         public Bitmap getValue() {
             if (this.bitmap == null || this.bitmap.isRecycled()) {
-                this.bitmap = drawPlaceholder();
+                this.bitmap = (Bitmap) new LayoutAddPhotoBitmapLambda(LayoutGridViewAdapter.this).invoke();
             }
             return this.bitmap;
         }
@@ -99,23 +97,5 @@ public final class LayoutGridViewAdapter {
         public boolean isInitialized() {
             return this.bitmap != null;
         }
-    }
-
-    /**
-     * An empty cell: a grey square with a plus.
-     */
-    private Bitmap drawPlaceholder() {
-        Bitmap bitmap = Bitmap.createBitmap(this.bitmapWidth, this.bitmapHeight, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.rgb(0xE0, 0xE0, 0xE0));
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.rgb(0x60, 0x60, 0x60));
-        paint.setStrokeWidth(Math.max(2f, this.bitmapWidth / 24f));
-        float cx = this.bitmapWidth / 2f;
-        float cy = this.bitmapHeight / 2f;
-        float arm = Math.min(this.bitmapWidth, this.bitmapHeight) / 6f;
-        canvas.drawLine(cx - arm, cy, cx + arm, cy, paint);
-        canvas.drawLine(cx, cy - arm, cx, cy + arm, paint);
-        return bitmap;
     }
 }
