@@ -127,7 +127,7 @@ public class MetaAiVoiceViewModel extends ViewModel {
      * The mic opens: what was heard before and the last transcript are dropped.
      */
     public static void startListening(MetaAiVoiceViewModel model) {
-        model.voiceController.clear(null);
+        new app.lambdas.MetaAiVoiceClearer(model).invoke();
         model.baseTextLive.setValue(null);
     }
 
