@@ -4,13 +4,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.lambdas.BannerViewHolder;
 import app.lambdas.ChatHost;
 import app.lambdas.ChatInfoBaseActivity;
 import app.lambdas.ChatInfoInjector;
 import app.lambdas.ChatSession;
+import app.lambdas.InsightsCardFinder;
+import app.lambdas.InsightsErrorStubFinder;
 import app.lambdas.JidFactory;
+import app.lambdas.JobResult;
+import app.lambdas.MetadataJobResultHandler;
+import app.lambdas.NewsletterFollowersJobHandler;
 
 import com.jalrodor.R;
+import com.jalrodor.newsletter.insights.NewsletterInsightsActivity;
+import com.jalrodor.newsletter.mex.BaseMetadataNewsletterGraphqlJob;
+import com.jalrodor.newsletter.mex.NewsletterFollowersGraphqlJob;
 
 /**
  * The info screen of a channel (newsletter), whose jid comes in the "jid" extra.
@@ -30,6 +39,41 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
         initMediaCard();
         this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
         bindViewModel(this.chatHost);
+        // The channel's metadata is asked for again; with no answer the screen keeps what it shows.
+        requestChannel(new MetadataJobResultHandler(new BaseMetadataNewsletterGraphqlJob()));
+        showInsights();
+    }
+
+    /** The insights card and the stub of the insights error, found when first needed. */
+    public final kotlin.Lazy insightsCard = kotlin.LazyKt.lazy(new InsightsCardFinder(this));
+    public final kotlin.Lazy insightsErrorStub = kotlin.LazyKt.lazy(new InsightsErrorStubFinder(this));
+
+    /**
+     * The insights card opens the channel's insights; it shows the channel's followers once the
+     * server sends them, and the insights error in its place when the request fails.
+     */
+    private void showInsights() {
+        android.view.View card = (android.view.View) this.insightsCard.getValue();
+        card.setOnClickListener(view -> startActivity(new android.content.Intent(this, NewsletterInsightsActivity.class)
+                .putExtra("jid", getIntent().getStringExtra("jid"))));
+        JobResult followers = requestChannel(new NewsletterFollowersJobHandler(new NewsletterFollowersGraphqlJob()));
+        if (followers.getError() != null || followers.isCancelled()) {
+            card.setVisibility(android.view.View.GONE);
+            ((BannerViewHolder) this.insightsErrorStub.getValue()).getView().setVisibility(android.view.View.VISIBLE);
+        } else {
+            ((android.widget.TextView) findViewById(R.id.newsletter_info_insights_followers)).setText(String.valueOf(followers.getValue()));
+            card.setVisibility(android.view.View.VISIBLE);
+        }
+    }
+
+    /**
+     * Runs a request about the channel through its job handler (which starts the job for the
+     * result) and gives the result.
+     */
+    private static JobResult requestChannel(kotlin.jvm.functions.Function1 jobHandler) {
+        JobResult result = new JobResult();
+        jobHandler.invoke(result);
+        return result;
     }
 
     public ChatSession getNewsletterSession() {

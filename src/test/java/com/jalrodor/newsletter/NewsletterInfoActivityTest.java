@@ -1,0 +1,35 @@
+package com.jalrodor.newsletter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.lambdas.BannerViewHolder;
+
+import com.jalrodor.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsletterInfoActivityTest {
+
+    @Test
+    public void whenTheFollowersCannotBeHadTheInsightsErrorTakesTheCardsPlace() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsletterInfoActivity.class).putExtra("jid", "12345@newsletter");
+        NewsletterInfoActivity activity = Robolectric.buildActivity(NewsletterInfoActivity.class, intent).setup().get();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.newsletter_info_insights_card).getVisibility());
+        // The stub gave way to the error it holds.
+        assertNull(activity.findViewById(R.id.insights_error_stub));
+        TextView error = (TextView) ((BannerViewHolder) activity.insightsErrorStub.getValue()).getView();
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(activity.getString(R.string.newsletter_info_insights_error), error.getText().toString());
+    }
+}
