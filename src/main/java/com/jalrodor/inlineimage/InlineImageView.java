@@ -12,12 +12,27 @@ import android.widget.FrameLayout;
 public class InlineImageView extends FrameLayout {
 
     public InlineImageView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public InlineImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        android.view.LayoutInflater.from(context).inflate(com.jalrodor.R.layout.inline_image_view, this, true);
+        ((android.view.View) this.controlButton.getValue()).setOnClickListener((android.view.View.OnClickListener) this.downloadClick.getValue());
+        ((app.lambdas.BannerViewHolder) this.cancelButton.getValue()).getView()
+                .setOnClickListener((android.view.View.OnClickListener) this.cancelClick.getValue());
     }
+
+    /** The image, its shimmer, the download controls and the progress of a download, found when first needed. */
+    public final kotlin.Lazy image = kotlin.LazyKt.lazy(new app.lambdas.InlineImageHolder(this));
+    public final kotlin.Lazy shimmer = kotlin.LazyKt.lazy(new app.lambdas.InlineImageShimmerLayout(this));
+    public final kotlin.Lazy controlFrame = kotlin.LazyKt.lazy(new app.lambdas.InlineImageControlFrame(this));
+    public final kotlin.Lazy controlButton = kotlin.LazyKt.lazy(new app.lambdas.InlineImageControlButton(this));
+    public final kotlin.Lazy cancelButton = kotlin.LazyKt.lazy(new app.lambdas.InlineImageCancelButton(this));
+    public final kotlin.Lazy progressBar = kotlin.LazyKt.lazy(new app.lambdas.InlineImageProgressBar(this));
+    /** The clicks of the control button (the download starts) and of the cancel button (it stops). */
+    public final kotlin.Lazy downloadClick = kotlin.LazyKt.lazy(new app.lambdas.InlineImageCallbackZero(this));
+    public final kotlin.Lazy cancelClick = kotlin.LazyKt.lazy(new app.lambdas.InlineImageCallbackOne(this));
 
     /** The image asked for (its url), the page it comes from and the request it answers. */
     public String imageUrl;
@@ -25,16 +40,10 @@ public class InlineImageView extends FrameLayout {
     public String requestId;
 
     /**
-     * The view that shows the image (its inline_img child, made when the layout has none).
+     * The view that shows the image (its inline_img child).
      */
     public android.widget.ImageView getImageView() {
-        android.widget.ImageView image = findViewById(com.jalrodor.R.id.inline_img);
-        if (image == null) {
-            image = new android.widget.ImageView(getContext());
-            image.setId(com.jalrodor.R.id.inline_img);
-            addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
-        return image;
+        return (android.widget.ImageView) this.image.getValue();
     }
 
     /**
@@ -47,5 +56,9 @@ public class InlineImageView extends FrameLayout {
         view.sourceUrl = sourceUrl;
         view.requestId = requestId;
         view.getImageView();
+        // Until the image comes, its shimmer shows, with the control that downloads it.
+        ((android.view.View) view.shimmer.getValue()).setVisibility(VISIBLE);
+        ((android.view.View) view.controlFrame.getValue()).setVisibility(VISIBLE);
+        ((app.lambdas.BannerViewHolder) view.progressBar.getValue()).setVisibility(GONE);
     }
 }
