@@ -39,6 +39,7 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
         initMediaCard();
         this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
         bindViewModel(this.chatHost);
+        loadChat();
         // The channel's metadata is asked for again; with no answer the screen keeps what it shows.
         requestChannel(new MetadataJobResultHandler(new BaseMetadataNewsletterGraphqlJob()));
         showInsights();

@@ -1,13 +1,11 @@
 package com.jalrodor.consent.common;
 
-import app.lambdas.FragmentActivityExtrasA;
-import app.lambdas.FragmentActivityFactorySupplier;
-import app.lambdas.FragmentActivityViewModelStoreA;
-import app.lambdas.ViewModelLazy;
-import app.lambdas.ViewUtils;
+
+import app.lambdas.LazyValue;
 
 import com.jalrodor.base.WaDialogFragment;
 import com.jalrodor.consent.ConsentNavigationViewModel;
+
 
 /**
  * A dialog that asks the user to confirm the age given; "yes" records it (see
@@ -15,6 +13,6 @@ import com.jalrodor.consent.ConsentNavigationViewModel;
  * navigation.
  */
 public class AgeConfirmationDialog extends WaDialogFragment {
-    public final ViewModelLazy viewModelLazy = ViewUtils.createViewModelLazy(new FragmentActivityViewModelStoreA(this), new FragmentActivityFactorySupplier(this),
-            new FragmentActivityExtrasA(this), ViewUtils.createClassKey(ConsentNavigationViewModel.class));
+    public final LazyValue viewModelLazy = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(ConsentNavigationViewModel.class),
+            new app.lambdas.ActivityStoreLambdaC(this), new app.lambdas.ActivityFactoryLambdaC(this), new app.lambdas.ActivityViewModelExtrasI(this));
 }
