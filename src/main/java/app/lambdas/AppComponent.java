@@ -59,6 +59,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     /** The component's object graph: the component itself. */
     public final AppComponent graph = this;
     public final Provider<StatusStore> statusStoreProvider = new LazyValue<>((Provider<StatusStore>) StatusStore::new);
+    /** The app's call log. */
+    public final Provider<CallLogStore> callLogStoreProvider = new LazyValue<>((Provider<CallLogStore>) CallLogStore::new);
+    /** The call engine's call launcher. */
+    public final Provider<common.CallStarter> callStarterProvider = new LazyValue<>((Provider<common.CallStarter>) common.CallStarter::new);
     /** The one view model state of the app (CommonUtils.getViewModelState). */
     public final Provider<ViewModelState> viewModelStateProvider = new LazyValue<>((Provider<ViewModelState>) ViewModelState::new);
 
@@ -127,6 +131,9 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     /** The media already downloaded and kept, and the uploader of media (a stand-in). */
     public final Provider<MediaCacheStore> mediaCache = new LazyValue<>((Provider<MediaCacheStore>) MediaCacheStore::new);
     public final Provider<MediaUploader> mediaUploader = new LazyValue<>((Provider<MediaUploader>) MediaUploader::new);
+    /** The users known to this device, and the listeners told when they change (a bot chat's title). */
+    public final Provider<core.UserRepository> userRepository = new LazyValue<>((Provider<core.UserRepository>) core.UserRepository::new);
+    public final Provider<core.ListenerRegistry> userListeners = new LazyValue<>((Provider<core.ListenerRegistry>) core.ListenerRegistry::new);
     /** The media picked recently and the user's media settings (the selected-media view model's). */
     public final Provider<RecentsRepository> recentsRepository = new LazyValue<>((Provider<RecentsRepository>) RecentsRepository::new);
     public final Provider<SettingsRepository> settingsRepository = new LazyValue<>((Provider<SettingsRepository>) SettingsRepository::new);
@@ -291,6 +298,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
 
     public static Provider<StatusStore> getStatusStoreProvider(AppComponent component) {
         return component.statusStoreProvider;
+    }
+
+    public static Provider<CallLogStore> callLogStore(AppComponent component) {
+        return component.callLogStoreProvider;
     }
 
     public static Provider<EventDelegate> eventDelegateProvider(AppComponent component) {

@@ -1,7 +1,15 @@
 package com.jalrodor.profile.fragments;
 
 
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+
 import app.lambdas.LazyValue;
+import app.lambdas.UsernameDeleteExitLambda;
+
+import com.jalrodor.R;
 
 
 /**
@@ -14,4 +22,16 @@ public class UsernameDeleteConfirmationDialogFragment extends com.jalrodor.base.
     /** The username screen's view model (the activity's). */
     public final LazyValue<Object> usernameSetViewModel$delegate = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(com.jalrodor.profile.viewmodel.UsernameSetViewModel.class),
             new app.lambdas.ActivityViewModelStoreSupplier2(this), new app.lambdas.ActivityViewModelFactorySupplier2(this), new app.lambdas.ActivityViewModelExtrasK(this));
+
+    /**
+     * Asks before deleting: the delete button deletes the username and closes the username screen.
+     */
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setMessage(R.string.username_delete_confirmation)
+                .setPositiveButton(R.string.username_delete, (dialog, which) -> new UsernameDeleteExitLambda(this).invoke())
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
 }

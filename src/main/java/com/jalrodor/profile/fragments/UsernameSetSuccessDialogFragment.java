@@ -1,6 +1,11 @@
 package com.jalrodor.profile.fragments;
 
 
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+
 import app.lambdas.LazyValue;
 
 
@@ -11,4 +16,15 @@ public class UsernameSetSuccessDialogFragment extends com.jalrodor.base.WaDialog
     /** The username flow's event view model (the activity's), which the screen's choices are sent to. */
     public final LazyValue<Object> eventViewModel$delegate = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(app.lambdas.EventViewModel.class),
             new app.lambdas.ActivityViewModelStoreSupplier3(this), new app.lambdas.ActivityViewModelFactorySupplier3(this), new app.lambdas.ActivityViewModelExtrasL(this));
+
+    /**
+     * Tells the user their username is set.
+     */
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setMessage(com.jalrodor.R.string.username_set_success)
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+    }
 }
