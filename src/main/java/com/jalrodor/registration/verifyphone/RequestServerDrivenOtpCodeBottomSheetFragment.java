@@ -36,6 +36,17 @@ public class RequestServerDrivenOtpCodeBottomSheetFragment extends WDSBottomShee
         fragment.dismiss();
     }
 
+    /**
+     * Shows the sheet over a screen opened with the methods the server offers for the code (its
+     * "otp_methods" extra), unless the screen is being restored.
+     */
+    public static void showIfOffered(app.lambdas.ActivityBase screen, Bundle savedInstanceState) {
+        ArrayList<String> methods = screen.getIntent().getStringArrayListExtra("otp_methods");
+        if (savedInstanceState == null && methods != null) {
+            screen.showDialog(newInstance(methods), RESULT_KEY);
+        }
+    }
+
     public static RequestServerDrivenOtpCodeBottomSheetFragment newInstance(ArrayList<String> methods) {
         RequestServerDrivenOtpCodeBottomSheetFragment fragment = new RequestServerDrivenOtpCodeBottomSheetFragment();
         Bundle args = new Bundle();

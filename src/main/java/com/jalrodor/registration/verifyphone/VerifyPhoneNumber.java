@@ -45,19 +45,6 @@ public class VerifyPhoneNumber extends ActivityBase {
     public TextView status;
     public View progress;
 
-    /**
-     * Opened with the methods the server offers for the code ("otp_methods"), the screen asks how
-     * the code is sent.
-     */
-    @Override
-    protected void onCreate(android.os.Bundle bundle) {
-        super.onCreate(bundle);
-        java.util.ArrayList<String> methods = getIntent().getStringArrayListExtra("otp_methods");
-        if (bundle == null && methods != null) {
-            showDialog(RequestServerDrivenOtpCodeBottomSheetFragment.newInstance(methods), RequestServerDrivenOtpCodeBottomSheetFragment.RESULT_KEY);
-        }
-    }
-
     public int getState() {
         return state;
     }
@@ -82,6 +69,7 @@ public class VerifyPhoneNumber extends ActivityBase {
         if (savedInstanceState == null) {
             requestCode();
         }
+        RequestServerDrivenOtpCodeBottomSheetFragment.showIfOffered(this, savedInstanceState);
     }
 
     private void collect(Flow<Object> events) {
