@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Helpers: the view-model owner a lazy delegate holds and its store, the application's component
+ * Helpers: the store of the view-model owner a lazy delegate holds, the application's component
  * of a view, hiding a child view, and pairs put into arrays.
  */
 public final class ContactNameHelper {
@@ -16,23 +16,24 @@ public final class ContactNameHelper {
 
     // --- The owner of view models, held by a lazy delegate ---
 
-    public static ViewModelStoreOwner A0R(kotlin.Lazy ownerDelegate) {
-        return (ViewModelStoreOwner) ownerDelegate.getValue();
-    }
-
-    public static ViewModelStoreOwner getValue(kotlin.Lazy ownerDelegate) {
-        return A0R(ownerDelegate);
-    }
-
-    public static ViewModelStoreOwner resolveOwner(kotlin.Lazy ownerDelegate) {
-        return A0R(ownerDelegate);
-    }
-
     /**
-     * The view-model store of the owner the delegate holds.
+     * The view-model store of the owner the delegate holds: what the store producer of a
+     * view-model lazy gives.
      */
+    public static ViewModelStore A0R(kotlin.Lazy ownerDelegate) {
+        return ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
+    }
+
+    public static ViewModelStore getValue(kotlin.Lazy ownerDelegate) {
+        return A0R(ownerDelegate);
+    }
+
+    public static ViewModelStore resolveOwner(kotlin.Lazy ownerDelegate) {
+        return A0R(ownerDelegate);
+    }
+
     public static ViewModelStore getOwnerValue(kotlin.Lazy ownerDelegate) {
-        return A0R(ownerDelegate).getViewModelStore();
+        return A0R(ownerDelegate);
     }
 
     public static ViewModelStore unwrapOwner(kotlin.Lazy ownerDelegate) {

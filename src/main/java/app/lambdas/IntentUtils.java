@@ -10,66 +10,68 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.ImageViewCompat;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.material.chip.Chip;
 
 /**
- * Small helpers under one name: the owner behind a view-model owner delegate (the lazy
- * {@code by viewModels} keeps), unboxing, intents, inflaters, and themed colours on views.
+ * Small helpers under one name: the store of the owner behind a view-model owner delegate (the
+ * lazy {@code by viewModels} keeps), unboxing, intents, inflaters, and themed colours on views.
  */
 public final class IntentUtils {
 
     private IntentUtils() {
     }
 
-    // ---- The owner of a view-model owner delegate.
+    // ---- The store of a view-model owner delegate.
 
     /**
-     * The view-model store owner the delegate holds, produced on its first read.
+     * The view-model store of the owner the delegate holds (the owner is produced on its first
+     * read): what the store producer of a view-model lazy gives.
      */
-    public static ViewModelStoreOwner unwrap(kotlin.Lazy ownerDelegate) {
-        return (ViewModelStoreOwner) ownerDelegate.getValue();
+    public static ViewModelStore unwrap(kotlin.Lazy ownerDelegate) {
+        return ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
     }
 
     /**
      * The same as {@link #unwrap}.
      */
-    public static ViewModelStoreOwner getOwner(kotlin.Lazy ownerDelegate) {
+    public static ViewModelStore getOwner(kotlin.Lazy ownerDelegate) {
         return unwrap(ownerDelegate);
     }
 
     /**
      * The same as {@link #unwrap}.
      */
-    public static ViewModelStoreOwner resolveOwner(kotlin.Lazy ownerDelegate) {
+    public static ViewModelStore resolveOwner(kotlin.Lazy ownerDelegate) {
         return unwrap(ownerDelegate);
     }
 
     /**
      * The same as {@link #unwrap}.
      */
-    public static ViewModelStoreOwner getValue(kotlin.Lazy ownerDelegate) {
+    public static ViewModelStore getValue(kotlin.Lazy ownerDelegate) {
         return unwrap(ownerDelegate);
     }
 
     /**
      * The same as {@link #unwrap}.
      */
-    public static ViewModelStoreOwner getOwnerValue(kotlin.Lazy ownerDelegate) {
+    public static ViewModelStore getOwnerValue(kotlin.Lazy ownerDelegate) {
         return unwrap(ownerDelegate);
     }
 
     /**
      * The same as {@link #unwrap}.
      */
-    public static ViewModelStoreOwner unwrapOwner(kotlin.Lazy ownerDelegate) {
+    public static ViewModelStore unwrapOwner(kotlin.Lazy ownerDelegate) {
         return unwrap(ownerDelegate);
     }
 
     /**
      * The same as {@link #unwrap}.
      */
-    public static ViewModelStoreOwner resolve(kotlin.Lazy ownerDelegate) {
+    public static ViewModelStore resolve(kotlin.Lazy ownerDelegate) {
         return unwrap(ownerDelegate);
     }
 

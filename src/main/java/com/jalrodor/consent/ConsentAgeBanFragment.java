@@ -1,5 +1,10 @@
 package com.jalrodor.consent;
 
+import app.lambdas.ConsentAgeBanStoreProducer;
+import app.lambdas.OwnerDelegateGetterAgeBan;
+import app.lambdas.ProducerPassthroughAgeBan;
+import app.lambdas.ViewModelLazy;
+
 import com.jalrodor.base.WaFragment;
 
 /**
@@ -10,7 +15,7 @@ public class ConsentAgeBanFragment extends WaFragment {
     /**
      * The page's view model, kept by the activity.
      */
-    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.ViewModelProvider(
-            (androidx.lifecycle.ViewModelStoreOwner) new app.lambdas.ConsentAgeBanStoreProducer(this).invoke())
-            .get(ConsentAgeBanViewModel.class));
+    public final ViewModelLazy viewModelLazy = ViewModelLazy.ofOwner(this,
+            new ProducerPassthroughAgeBan(new ConsentAgeBanStoreProducer(this)), OwnerDelegateGetterAgeBan::new,
+            ConsentAgeBanViewModel.class);
 }

@@ -1,5 +1,11 @@
 package com.jalrodor.consent;
 
+import app.lambdas.DateOfBirthConfirmStoreProducer;
+import app.lambdas.LazyValue;
+import app.lambdas.OwnerDelegateGetterDobConfirm;
+import app.lambdas.ProducerPassthroughDobConfirm;
+import app.lambdas.ViewModelLazy;
+
 import com.jalrodor.base.WaDialogFragment;
 
 /**
@@ -9,4 +15,13 @@ import com.jalrodor.base.WaDialogFragment;
 public class DateOfBirthConfirmationDialog extends com.jalrodor.consent.common.AgeConfirmationDialog {
     /** The logger of the consent flow. */
     public app.lambdas.ConsentLogger consentLogger = new app.lambdas.ConsentLogger();
+
+    /**
+     * The consent navigation, kept by the activity.
+     */
+    @Override
+    protected LazyValue makeViewModelLazy() {
+        return ViewModelLazy.ofOwner(this, new ProducerPassthroughDobConfirm(new DateOfBirthConfirmStoreProducer(this)),
+                OwnerDelegateGetterDobConfirm::new, ConsentNavigationViewModel.class);
+    }
 }

@@ -15,6 +15,14 @@ import kotlin.LazyThreadSafetyMode;
  * navigation.
  */
 public class AgeConfirmationDialog extends WaDialogFragment {
-    public final LazyValue viewModelLazy = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(requireActivity()).get(ConsentNavigationViewModel.class));
+    public final LazyValue viewModelLazy = makeViewModelLazy();
+
+    /**
+     * The lazy of the dialog's view model, the activity's consent navigation. The dialogs of the
+     * flows get it through their own producer of the activity.
+     */
+    protected LazyValue makeViewModelLazy() {
+        return new LazyValue<>(LazyThreadSafetyMode.NONE,
+                () -> new ViewModelProvider(requireActivity()).get(ConsentNavigationViewModel.class));
+    }
 }
