@@ -2,14 +2,17 @@ package com.jalrodor.chatinfo;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.AbProps;
 import app.lambdas.ChatHost;
 import app.lambdas.ChatInfoBaseActivity;
 import app.lambdas.ChatInfoInjector;
 import app.lambdas.ChatSession;
 import app.lambdas.JidFactory;
+import app.lambdas.ViewModelExtrasD;
+import app.lambdas.ViewModelFactoryProvider3;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreProvider2;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 
@@ -20,6 +23,9 @@ import com.jalrodor.R;
 public class ContactInfoActivity extends ChatInfoBaseActivity {
     public ChatSession contactSession;
     public ChatHost chatHost;
+    /** The screen's chat view model, made on first read. */
+    public final ViewModelLazy chatHostLazy = ViewUtils.createViewModelLazy(new ViewModelStoreProvider2(this), new ViewModelFactoryProvider3(this),
+            new ViewModelExtrasD(this), ViewUtils.createClassKey(ChatHost.class));
     public AbProps serverPsaProps;
     public String photoId;
 
@@ -31,7 +37,7 @@ public class ContactInfoActivity extends ChatInfoBaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.chat_info_screen);
         initMediaCard();
-        this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
+        this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
     }
 

@@ -2,13 +2,16 @@ package com.jalrodor.chatinfo;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.ChatHost;
 import app.lambdas.ChatInfoBaseActivity;
 import app.lambdas.ChatInfoInjector;
 import app.lambdas.ChatSession;
 import app.lambdas.JidFactory;
+import app.lambdas.ViewModelExtrasF;
+import app.lambdas.ViewModelFactoryProvider5;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreProvider3;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 
@@ -18,6 +21,9 @@ import com.jalrodor.R;
 public class ListChatInfoActivity extends ChatInfoBaseActivity {
     public ChatSession listSession;
     public ChatHost chatHost;
+    /** The screen's chat view model, made on first read. */
+    public final ViewModelLazy chatHostLazy = ViewUtils.createViewModelLazy(new ViewModelStoreProvider3(this), new ViewModelFactoryProvider5(this),
+            new ViewModelExtrasF(this), ViewUtils.createClassKey(ChatHost.class));
 
     /** The list's members and the participants shown, sorted by name. */
     public final app.lambdas.ListInfo listInfo = new app.lambdas.ListInfo();
@@ -45,7 +51,7 @@ public class ListChatInfoActivity extends ChatInfoBaseActivity {
         this.participantsAdapter = new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, this.participants);
         this.participantCountView = findViewById(R.id.participant_count);
         this.limitWarningView = findViewById(R.id.list_limit_warning);
-        this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
+        this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
     }
 

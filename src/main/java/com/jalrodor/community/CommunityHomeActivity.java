@@ -5,8 +5,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.BannerViewHolder;
 import app.lambdas.BaseActivity;
 import app.lambdas.ChatIdentity2;
@@ -16,8 +14,13 @@ import app.lambdas.DialogFactory;
 import app.lambdas.DisplayNames;
 import app.lambdas.EnforcementState;
 import app.lambdas.LazyValue;
+import app.lambdas.OwnerDefaultFactoryProvider;
+import app.lambdas.OwnerStoreProvider;
 import app.lambdas.Provider;
 import app.lambdas.TitleView;
+import app.lambdas.ViewModelExtrasC;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewUtils;
 
 /**
  * The home screen of a community: its photo and name, a header with up to three actions
@@ -26,6 +29,9 @@ import app.lambdas.TitleView;
  */
 public class CommunityHomeActivity extends BaseActivity {
     public CommunityViewModel communityViewModel;
+    /** The community's view model, made on first read. */
+    public final ViewModelLazy communityViewModelLazy = ViewUtils.createViewModelLazy(new OwnerStoreProvider(this), new OwnerDefaultFactoryProvider(this),
+            new ViewModelExtrasC(this), ViewUtils.createClassKey(CommunityViewModel.class));
     public final ContactPhotoLoader photoLoader = new ContactPhotoLoader();
     public final DisplayNames displayNames = new DisplayNames();
     public final Provider<DialogFactory> lazyDialogFactory = new LazyValue<>((Provider<DialogFactory>) DialogFactory::new);
@@ -54,7 +60,7 @@ public class CommunityHomeActivity extends BaseActivity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.communityViewModel = new ViewModelProvider(this).get(CommunityViewModel.class);
+        this.communityViewModel = (CommunityViewModel) this.communityViewModelLazy.getValue();
     }
 
     /**

@@ -2,13 +2,16 @@ package com.jalrodor.group;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.ChatHost;
 import app.lambdas.ChatInfoBaseActivity;
 import app.lambdas.ChatInfoInjector;
 import app.lambdas.ChatSession;
 import app.lambdas.JidFactory;
+import app.lambdas.ViewModelExtrasE;
+import app.lambdas.ViewModelFactoryProviderAlt;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreProviderAlt;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 
@@ -18,6 +21,9 @@ import com.jalrodor.R;
 public class GroupChatInfoActivity extends ChatInfoBaseActivity {
     public ChatSession groupSession;
     public ChatHost chatHost;
+    /** The screen's chat view model, made on first read. */
+    public final ViewModelLazy chatHostLazy = ViewUtils.createViewModelLazy(new ViewModelStoreProviderAlt(this), new ViewModelFactoryProviderAlt(this),
+            new ViewModelExtrasE(this), ViewUtils.createClassKey(ChatHost.class));
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -26,7 +32,7 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.chat_info_screen);
         initMediaCard();
-        this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
+        this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
     }
 

@@ -2,13 +2,16 @@ package com.jalrodor.newsletter;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.ChatHost;
 import app.lambdas.ChatInfoBaseActivity;
 import app.lambdas.ChatInfoInjector;
 import app.lambdas.ChatSession;
 import app.lambdas.JidFactory;
+import app.lambdas.ViewModelExtrasFallback;
+import app.lambdas.ViewModelFactoryFromHostA;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreOwnerFromHostA;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 
@@ -18,6 +21,9 @@ import com.jalrodor.R;
 public class NewsletterInfoActivity extends ChatInfoBaseActivity {
     public ChatSession newsletterSession;
     public ChatHost chatHost;
+    /** The screen's chat view model, made on first read. */
+    public final ViewModelLazy chatHostLazy = ViewUtils.createViewModelLazy(new ViewModelStoreOwnerFromHostA(this), new ViewModelFactoryFromHostA(this),
+            new ViewModelExtrasFallback(this), ViewUtils.createClassKey(ChatHost.class));
     /** Makes the observer of the user's own status messages for this screen. */
     public app.lambdas.MyStatusObserverFactory myStatusMessageObserverFactory = new app.lambdas.MyStatusObserverFactory();
 
@@ -28,7 +34,7 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.chat_info_screen);
         initMediaCard();
-        this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
+        this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
     }
 
