@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrodor.community.CommunityHomeActivity;
 import com.jalrodor.newsletter.ui.directory.NewsletterDirectoryCategoriesActivity;
+import com.jalrodor.profile.ProfileLinksManagementActivity;
+import com.jalrodor.profile.viewmodel.ProfileLinksSettingsViewModel;
 import com.jalrodor.registration.accountdefence.DeviceConfirmationRegistrationActivity;
 import com.jalrodor.registration.accountdefence.NewDeviceConfirmationRegistrationViewModel;
 
@@ -30,5 +32,8 @@ public class ActivityViewModelLazyTest {
 
         DeviceConfirmationRegistrationActivity confirmation = Robolectric.buildActivity(DeviceConfirmationRegistrationActivity.class).setup().get();
         assertSame(new ViewModelProvider(confirmation).get(NewDeviceConfirmationRegistrationViewModel.class), confirmation.viewModel);
+
+        ProfileLinksManagementActivity links = Robolectric.buildActivity(ProfileLinksManagementActivity.class).setup().get();
+        assertSame(new ViewModelProvider(links).get(ProfileLinksSettingsViewModel.class), links.viewModel.getValue());
     }
 }

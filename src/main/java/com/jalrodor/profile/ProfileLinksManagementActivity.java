@@ -5,6 +5,10 @@ import android.content.Intent;
 import app.lambdas.ActivityBase;
 import app.lambdas.AnalyticsLogger;
 import app.lambdas.Provider;
+import app.lambdas.ViewModelFactoryOwnerLazy;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreLazy;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.profile.viewmodel.ProfileLinksSettingsViewModel;
 
@@ -12,7 +16,8 @@ import com.jalrodor.profile.viewmodel.ProfileLinksSettingsViewModel;
  * The screen of the user's profile link: add it, update it or remove it.
  */
 public class ProfileLinksManagementActivity extends ActivityBase {
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(ProfileLinksSettingsViewModel::new);
+    public final ViewModelLazy viewModel = new ViewModelLazy(ViewUtils.createClassKey(ProfileLinksSettingsViewModel.class),
+            new ViewModelStoreLazy(this), new ViewModelFactoryOwnerLazy(this));
     /** The app's intents, set when the screen is made. */
     public Provider waIntents = () -> this;
     public final AnalyticsLogger linksLogger = new AnalyticsLogger();

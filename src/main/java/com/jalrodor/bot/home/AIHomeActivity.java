@@ -3,12 +3,14 @@ package com.jalrodor.bot.home;
 import com.jalrodor.wds.components.search.WDSSearchBar;
 
 import X._00G;
-import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.ActionExecutor;
 import app.lambdas.ActivityBase;
 import app.lambdas.AiStudioViewModel;
-import app.lambdas.LazyValue;
-import kotlin.LazyThreadSafetyMode;
+import app.lambdas.ViewModelExtrasFallbackProvider;
+import app.lambdas.ViewModelFactoryProvider2;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreProvider;
+import app.lambdas.ViewUtils;
 
 /**
  * The AI home screen: its search bar opens, closes and changes its hint as the home state asks.
@@ -19,8 +21,8 @@ public class AIHomeActivity extends ActivityBase {
     /** The app's intents, read on demand. */
     public _00G waIntents;
     /** The screen's view model, made on first use. */
-    public final LazyValue<Object> viewModelHost = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(this).get(AiStudioViewModel.class));
+    public final ViewModelLazy viewModelHost = ViewUtils.createViewModelLazy(new ViewModelStoreProvider(this), new ViewModelFactoryProvider2(this),
+            new ViewModelExtrasFallbackProvider(this), ViewUtils.createClassKey(AiStudioViewModel.class));
     /** Reports what the user does here (injected). */
     public ActionExecutor userActions;
 }

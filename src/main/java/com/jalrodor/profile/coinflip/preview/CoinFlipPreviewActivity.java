@@ -1,7 +1,5 @@
 package com.jalrodor.profile.coinflip.preview;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
 import app.lambdas.AvatarState;
@@ -9,20 +7,22 @@ import app.lambdas.CoinFlipPreviewEventHandler;
 import app.lambdas.CoinFlipPreviewLinkHandler;
 import app.lambdas.CoinFlipPreviewStateHandler;
 import app.lambdas.EventDelegate;
-import app.lambdas.LazyValue;
 import app.lambdas.LiveDataHelper;
+import app.lambdas.ViewModelExtrasFallbackW;
+import app.lambdas.ViewModelFactorySupplier;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreSupplier;
+import app.lambdas.ViewUtils;
 
 import com.lanvedor.stickers.coinflip.CoinFlipAnimatedProfileView;
-
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * The preview of a coin-flip profile photo (photo on one side, avatar on the other). Its view model
  * is made on first use; the preview finishes on a change of the user's jid when shouldFinish is set.
  */
 public class CoinFlipPreviewActivity extends ActivityBase {
-    public final LazyValue viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(this).get(CoinFlipPreviewViewModel.class));
+    public final ViewModelLazy viewModel = ViewUtils.createViewModelLazy(new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this),
+            new ViewModelExtrasFallbackW(this), ViewUtils.createClassKey(CoinFlipPreviewViewModel.class));
     public CoinFlipAnimatedProfileView animatedProfileView;
     public AvatarState avatarState;
     public EventDelegate delegate;

@@ -1,16 +1,16 @@
 package com.lanvedor.calling.callhistory.calllog;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.ActivityBase;
-import app.lambdas.LazyValue;
-
-import kotlin.LazyThreadSafetyMode;
+import app.lambdas.ViewModelExtrasDefaultProvider;
+import app.lambdas.ViewModelFactoryGetter;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreOwnerGetter;
+import app.lambdas.ViewUtils;
 
 /**
  * The call log of a contact; its view model is made on first use.
  */
 public class CallLogActivityV2 extends ActivityBase {
-    public final LazyValue viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(this).get(CallLogActivityViewModel.class));
+    public final ViewModelLazy viewModel = ViewUtils.createViewModelLazy(new ViewModelStoreOwnerGetter(this), new ViewModelFactoryGetter(this),
+            new ViewModelExtrasDefaultProvider(this), ViewUtils.createClassKey(CallLogActivityViewModel.class));
 }
