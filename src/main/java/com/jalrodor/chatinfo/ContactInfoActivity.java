@@ -39,6 +39,8 @@ public class ContactInfoActivity extends ChatInfoBaseActivity {
         initMediaCard();
         this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
+        app.lambdas.CallbackDispatcher.register(this, this.chatHost.photo, 10);
+        loadChat();
     }
 
     @Override

@@ -53,6 +53,7 @@ public class ListChatInfoActivity extends ChatInfoBaseActivity {
         this.limitWarningView = findViewById(R.id.list_limit_warning);
         this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
+        loadChat();
     }
 
     public ChatSession getListSession() {

@@ -34,6 +34,7 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
         initMediaCard();
         this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
+        loadChat();
     }
 
     public ChatSession getGroupSession() {

@@ -36,6 +36,7 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
         initMediaCard();
         this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
+        loadChat();
     }
 
     public ChatSession getNewsletterSession() {

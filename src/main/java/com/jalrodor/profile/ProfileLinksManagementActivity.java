@@ -1,14 +1,21 @@
 package com.jalrodor.profile;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.AnalyticsLogger;
+import app.lambdas.ClickDispatcher;
+import app.lambdas.ProfileLinkState;
 import app.lambdas.Provider;
+import app.lambdas.StateFlowImpl;
 import app.lambdas.ViewModelFactoryOwnerLazy;
 import app.lambdas.ViewModelLazy;
 import app.lambdas.ViewModelStoreLazy;
 import app.lambdas.ViewUtils;
+
+import com.jalrodor.R;
 
 import com.jalrodor.profile.viewmodel.ProfileLinksSettingsViewModel;
 
@@ -21,6 +28,22 @@ public class ProfileLinksManagementActivity extends ActivityBase {
     /** The app's intents, set when the screen is made. */
     public Provider waIntents = () -> this;
     public final AnalyticsLogger linksLogger = new AnalyticsLogger();
+
+    /**
+     * Shows the link (its entry updates it, or adds one when there is none), and the add and remove
+     * buttons.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.profile_links_management);
+        TextView link = findViewById(R.id.profile_links_link);
+        ProfileLinkState state = (ProfileLinkState) ((StateFlowImpl) ((ProfileLinksSettingsViewModel) this.viewModel.getValue()).uiState.getValue()).getValue();
+        link.setText(state.username);
+        ClickDispatcher.attach(link, this, 13);
+        ClickDispatcher.attach(findViewById(R.id.profile_links_add), this, 14);
+        ClickDispatcher.attach(findViewById(R.id.profile_links_remove), this, 15);
+    }
 
     /**
      * Opens the screen that adds a link (its result comes back with request code 1).
