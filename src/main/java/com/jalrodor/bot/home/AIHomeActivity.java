@@ -6,32 +6,24 @@ import com.jalrodor.bonsai.home.AiHomeViewModel;
 import com.jalrodor.wds.components.search.WDSSearchBar;
 
 import X._00G;
-<<<<<<< HEAD
-=======
 import X._1Tn;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import androidx.lifecycle.ViewModelProvider;
->>>>>>> main
 import app.lambdas.ActionExecutor;
 import app.lambdas.ActivityBase;
 import app.lambdas.AiHomeContainer;
 import app.lambdas.AiHomeSearchQueryHandler;
 import app.lambdas.AiHomeViewAllOpener;
 import app.lambdas.AiStudioViewModel;
-<<<<<<< HEAD
+import app.lambdas.BotModule;
+import app.lambdas.SearchBarVisibilityToggler;
 import app.lambdas.ViewModelExtrasFallbackProvider;
 import app.lambdas.ViewModelFactoryProvider2;
 import app.lambdas.ViewModelLazy;
 import app.lambdas.ViewModelStoreProvider;
 import app.lambdas.ViewUtils;
-=======
-import app.lambdas.BotModule;
-import app.lambdas.LazyValue;
-import app.lambdas.SearchBarVisibilityToggler;
-import kotlin.LazyThreadSafetyMode;
->>>>>>> main
 
 /**
  * The AI home screen: its search bar opens, closes and changes its hint as the home state asks.

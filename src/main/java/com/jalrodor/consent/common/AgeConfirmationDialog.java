@@ -13,7 +13,6 @@ import com.jalrodor.consent.ConsentNavigationViewModel;
  * navigation.
  */
 public class AgeConfirmationDialog extends WaDialogFragment {
-<<<<<<< HEAD
     public final LazyValue viewModelLazy = makeViewModelLazy();
 
     /**
@@ -21,11 +20,7 @@ public class AgeConfirmationDialog extends WaDialogFragment {
      * flows get it through their own producer of the activity.
      */
     protected LazyValue makeViewModelLazy() {
-        return new LazyValue<>(LazyThreadSafetyMode.NONE,
-                () -> new ViewModelProvider(requireActivity()).get(ConsentNavigationViewModel.class));
+        return new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(ConsentNavigationViewModel.class),
+                new app.lambdas.ActivityStoreLambdaC(this), new app.lambdas.ActivityFactoryLambdaC(this), new app.lambdas.ActivityViewModelExtrasI(this));
     }
-=======
-    public final LazyValue viewModelLazy = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(ConsentNavigationViewModel.class),
-            new app.lambdas.ActivityStoreLambdaC(this), new app.lambdas.ActivityFactoryLambdaC(this), new app.lambdas.ActivityViewModelExtrasI(this));
->>>>>>> main
 }
