@@ -49,4 +49,15 @@ public class ViewModelLazy extends LazyValue<Object> {
         return new ViewModelLazy(new ClassKey(modelClass), storeProducerOf.apply(owner),
                 new ViewModelFactoryProducer(fragment, owner), new CreationExtrasProducer(owner));
     }
+
+    /**
+     * The same, with the factory the factory producer gives.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModelLazy ofOwner(Function0 ownerInitializer, Function<LazyValue, Function0> storeProducerOf,
+            Function0 factoryProducer, Class modelClass) {
+        LazyValue owner = LazyFactory.lazyWithMode(LazyThreadSafetyMode.NONE, ownerInitializer);
+        return new ViewModelLazy(new ClassKey(modelClass), storeProducerOf.apply(owner), factoryProducer,
+                new CreationExtrasProducer(owner));
+    }
 }

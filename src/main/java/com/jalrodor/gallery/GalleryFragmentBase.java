@@ -6,9 +6,12 @@ import android.widget.CursorAdapter;
 import android.widget.SimpleCursorAdapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.GalleryMediaStore;
+import app.lambdas.OwnerProducerDelegateLambda;
+import app.lambdas.OwnerStoreDelegateLambda;
+import app.lambdas.StickerFragmentSelfCopyLambda;
+import app.lambdas.ViewModelLazy;
 
 import com.jalrodor.gallery.viewmodel.GalleryViewModel;
 
@@ -28,13 +31,17 @@ public class GalleryFragmentBase extends Fragment {
     public View emptyView;
     public Object currentSection;
     public GalleryViewModel galleryViewModel;
+    /** The gallery's view model, made on first read. */
+    public final ViewModelLazy galleryViewModelLazy = ViewModelLazy.ofOwner(this,
+            new OwnerProducerDelegateLambda(new StickerFragmentSelfCopyLambda(this)), OwnerStoreDelegateLambda::new,
+            GalleryViewModel.class);
     public int mediaFilter;
     public final GalleryMediaStore mediaStore = new GalleryMediaStore();
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.galleryViewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
+        this.galleryViewModel = (GalleryViewModel) this.galleryViewModelLazy.getValue();
         this.galleryAdapter = new SimpleCursorAdapter(requireContext(), android.R.layout.simple_list_item_1, null,
                 new String[]{"_id"}, new int[]{android.R.id.text1}, 0);
     }

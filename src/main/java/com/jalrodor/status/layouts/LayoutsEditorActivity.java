@@ -3,7 +3,6 @@ package com.jalrodor.status.layouts;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambdas.ActivityBase;
@@ -11,6 +10,10 @@ import app.lambdas.LayoutSelectorLayoutManagerLambda;
 import app.lambdas.LayoutSelectorRecyclerViewLambda;
 import app.lambdas.LayoutsEditorBackButtonLambda;
 import app.lambdas.LayoutsEditorDoneButtonLambda;
+import app.lambdas.ViewModelFactorySecondLazy;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreSecondLazy;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 
@@ -22,7 +25,8 @@ import com.jalrodor.R;
  */
 public class LayoutsEditorActivity extends ActivityBase {
     /** The editor's view model (a LayoutsEditorViewModel), made on first use. */
-    public kotlin.Lazy viewModel = kotlin.LazyKt.lazy(() -> new ViewModelProvider(this).get(LayoutsEditorViewModel.class));
+    public kotlin.Lazy viewModel = new ViewModelLazy(ViewUtils.createClassKey(LayoutsEditorViewModel.class),
+            new ViewModelStoreSecondLazy(this), new ViewModelFactorySecondLazy(this));
     public final kotlin.Lazy selectorRecyclerView = kotlin.LazyKt.lazy(new LayoutSelectorRecyclerViewLambda(this));
     public final kotlin.Lazy selectorLayoutManager = kotlin.LazyKt.lazy(new LayoutSelectorLayoutManagerLambda(this));
     public final kotlin.Lazy backButton = kotlin.LazyKt.lazy(new LayoutsEditorBackButtonLambda(this));

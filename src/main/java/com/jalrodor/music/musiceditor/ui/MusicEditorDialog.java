@@ -1,12 +1,15 @@
 package com.jalrodor.music.musiceditor.ui;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.ViewModelProvider;
 
+import app.lambdas.FragmentSelfLambdaA;
 import app.lambdas.LazyValue;
 import app.lambdas.MusicEditorState;
 import app.lambdas.MusicEditorViewModel;
+import app.lambdas.OwnerDelegateLambdaA;
+import app.lambdas.OwnerProducerInvokerA;
 import app.lambdas.Provider;
+import app.lambdas.ViewModelLazy;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -15,8 +18,8 @@ import kotlin.LazyThreadSafetyMode;
  * viewModelProvider is the provider its navigation actions go through (set by its host).
  */
 public class MusicEditorDialog extends DialogFragment {
-    public final LazyValue editorViewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(this).get(MusicEditorViewModel.class));
+    public final ViewModelLazy editorViewModel = ViewModelLazy.ofOwner(this,
+            new OwnerProducerInvokerA(new FragmentSelfLambdaA(this)), OwnerDelegateLambdaA::new, MusicEditorViewModel.class);
     public final LazyValue editorState = new LazyValue<>(LazyThreadSafetyMode.NONE, MusicEditorState::new);
     public Provider viewModelProvider;
 

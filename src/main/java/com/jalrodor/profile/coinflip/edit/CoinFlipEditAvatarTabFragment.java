@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.ClickDispatcher;
+import app.lambdas.OwnerDelegateResolverB;
+import app.lambdas.OwnerProducerInvoker;
+import app.lambdas.ViewModelLazy;
 
 import com.jalrodor.R;
 
@@ -17,8 +18,9 @@ import com.jalrodor.R;
  * same name in coinflip.
  */
 public class CoinFlipEditAvatarTabFragment extends com.jalrodor.profile.coinflip.CoinFlipEditAvatarTabFragment {
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(
-            () -> new ViewModelProvider(requireParentFragment()).get(CoinFlipEditBottomSheetViewModel.class));
+    public final ViewModelLazy viewModel = ViewModelLazy.ofOwner(this,
+            new OwnerProducerInvoker(this::requireParentFragment), OwnerDelegateResolverB::new,
+            CoinFlipEditBottomSheetViewModel.class);
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {

@@ -3,7 +3,11 @@ package com.jalrodor.profile.coinflip.edit;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
+import app.lambdas.OwnerFromDelegate;
+import app.lambdas.OwnerProducerDelegate2;
+import app.lambdas.ViewModelFactoryProvider;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreOwnerProvider;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.coinflip.Hilt_CoinFlipEditBottomSheet;
@@ -13,8 +17,8 @@ import com.jalrodor.profile.coinflip.Hilt_CoinFlipEditBottomSheet;
  * base wraps its context for the app's component on attach. The tabs share its view model.
  */
 public class CoinFlipEditBottomSheet extends Hilt_CoinFlipEditBottomSheet {
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(
-            () -> new ViewModelProvider(this).get(CoinFlipEditBottomSheetViewModel.class));
+    public final ViewModelLazy viewModel = ViewModelLazy.ofOwner(new OwnerProducerDelegate2(new ViewModelStoreOwnerProvider(this)),
+            OwnerFromDelegate::new, new ViewModelFactoryProvider(this), CoinFlipEditBottomSheetViewModel.class);
 
     @Override
     public int getLayoutId() {

@@ -6,9 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ClickDispatcher;
+import app.lambdas.OwnerDelegateResolver;
+import app.lambdas.OwnerProducerDelegate3;
+import app.lambdas.ViewModelLazy;
 
 import com.jalrodor.R;
 
@@ -16,8 +18,9 @@ import com.jalrodor.R;
  * The coin flip editor's photo tab; its view model is the editor's (the sheet it sits in).
  */
 public class CoinFlipEditPhotoTabFragment extends Fragment {
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(
-            () -> new ViewModelProvider(requireParentFragment()).get(CoinFlipEditBottomSheetViewModel.class));
+    public final ViewModelLazy viewModel = ViewModelLazy.ofOwner(this,
+            new OwnerProducerDelegate3(this::requireParentFragment), OwnerDelegateResolver::new,
+            CoinFlipEditBottomSheetViewModel.class);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

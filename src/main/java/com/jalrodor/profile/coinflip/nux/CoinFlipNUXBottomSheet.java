@@ -5,11 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.lambdas.ClickDispatcher;
+import app.lambdas.StickerFragmentSelfLambda;
+import app.lambdas.StickerOwnerDelegateLambda;
+import app.lambdas.StickerOwnerProducerLambda;
+import app.lambdas.ViewModelLazy;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.coinflip.profilepic.CoinFlipProfilePicViewModel;
@@ -19,8 +21,9 @@ import com.jalrodor.profile.coinflip.profilepic.CoinFlipProfilePicViewModel;
  * events to its view model.
  */
 public class CoinFlipNUXBottomSheet extends BottomSheetDialogFragment {
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(
-            () -> new ViewModelProvider(this).get(CoinFlipProfilePicViewModel.class));
+    public final kotlin.Lazy viewModel = ViewModelLazy.ofOwner(this,
+            new StickerOwnerProducerLambda(new StickerFragmentSelfLambda(this)), StickerOwnerDelegateLambda::new,
+            CoinFlipProfilePicViewModel.class);
     /** The view model lazy under its short name. */
     public final kotlin.Lazy A09 = viewModel;
 

@@ -5,21 +5,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambdas.CallConfirmationUserClickHandler;
 import app.lambdas.ClickDispatcher5;
-import app.lambdas.LazyValue;
+import app.lambdas.FragmentSelfLambdaB;
+import app.lambdas.OwnerDelegateLambdaB;
+import app.lambdas.OwnerProducerInvokerB;
 import app.lambdas.SheetListAdapter;
+import app.lambdas.ViewModelLazy;
 
 import com.jalrodor.R;
 import com.lanvedor.calling.callconfirmationsheet.vm.CallConfirmationSheetViewModel;
 
 import java.util.ArrayList;
-
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * The sheet that asks the user to confirm a call before it starts, with the people it will ring
@@ -28,8 +28,8 @@ import kotlin.LazyThreadSafetyMode;
  */
 public class CallConfirmationSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     /** The screen's view model, made on first use. */
-    public final LazyValue<Object> viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(this).get(com.lanvedor.calling.callconfirmationsheet.vm.CallConfirmationSheetViewModel.class));
+    public final ViewModelLazy viewModel = ViewModelLazy.ofOwner(this,
+            new OwnerProducerInvokerB(new FragmentSelfLambdaB(this)), OwnerDelegateLambdaB::new, CallConfirmationSheetViewModel.class);
 
     /** The list of the people the call goes to, set when the sheet's view is made. */
     public app.lambdas.InjectedRef adapter = new app.lambdas.InjectedRef();

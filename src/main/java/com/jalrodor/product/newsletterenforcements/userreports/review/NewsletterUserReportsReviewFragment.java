@@ -4,6 +4,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.lambdas.OwnerDelegateStoreProviderD;
+import app.lambdas.OwnerProducerForwarderD;
+import app.lambdas.ViewModelLazy;
+
 import com.jalrodor.product.newsletterenforcements.userreports.NewsletterUserReportsViewModel;
 
 /**
@@ -11,6 +15,10 @@ import com.jalrodor.product.newsletterenforcements.userreports.NewsletterUserRep
  */
 public class NewsletterUserReportsReviewFragment extends Fragment {
     public NewsletterUserReportsViewModel viewModel;
+    /** The activity's reports view model, got on first read. */
+    public final ViewModelLazy viewModelLazy = ViewModelLazy.ofOwner(this,
+            new OwnerProducerForwarderD(this::requireActivity), OwnerDelegateStoreProviderD::new,
+            NewsletterUserReportsViewModel.class);
     public TextView reportInput;
 
     /**
@@ -18,7 +26,7 @@ public class NewsletterUserReportsReviewFragment extends Fragment {
      */
     @Override
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
-        this.viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(NewsletterUserReportsViewModel.class);
+        this.viewModel = (NewsletterUserReportsViewModel) this.viewModelLazy.getValue();
         android.view.View view = inflater.inflate(com.jalrodor.R.layout.newsletter_user_reports_review, container, false);
         this.reportInput = view.findViewById(com.jalrodor.R.id.user_report_name);
         app.lambdas.ClickDispatcher.attach(view.findViewById(com.jalrodor.R.id.user_report_submit), this, 2);
