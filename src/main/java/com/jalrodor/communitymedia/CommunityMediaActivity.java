@@ -23,6 +23,8 @@ import app.lambdas.ContactManager;
 import app.lambdas.ImageLoader;
 import app.lambdas.InjectorHolder;
 import app.lambdas.MessageItem;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreAccessor;
 import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
@@ -34,6 +36,9 @@ import com.jalrodor.R;
  */
 public class CommunityMediaActivity extends ActivityBase {
     public CommunityMediaViewModel viewModel;
+    /** The screen's view model, made on first read by the factory of the community it shows. */
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ViewUtils.createClassKey(CommunityMediaViewModel.class),
+            new ViewModelStoreAccessor(this), this::viewModelFactory);
     public ViewGroup groupsView;
 
     @Override
@@ -41,19 +46,26 @@ public class CommunityMediaActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.community_media);
         this.groupsView = findViewById(R.id.community_media_groups);
+        this.viewModel = (CommunityMediaViewModel) this.viewModelLazy.getValue();
+        this.viewModel.pagesLiveData.observe(this, this::showGroups);
+    }
+
+    /**
+     * The factory of the view model for the community of the intent, in the mode it is opened in.
+     */
+    ViewModelProvider.Factory viewModelFactory() {
         AlertItem community = new AlertItem(getIntent().getStringExtra("parent_group_jid"));
         boolean attachmentPickerMode = getIntent().getBooleanExtra("attachment_picker_mode", false);
         AppComponent app = AppComponent.of(this);
         CommunityMediaViewModelFactory factory = new CommunityMediaViewModelFactory(
                 new CommunityMediaAssistedFactoryImpl(new CommunityMediaComponent(app, new InjectorHolder(app).chatInfoHolder)),
                 community, attachmentPickerMode);
-        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(factory.invoke(null));
             }
-        }).get(CommunityMediaViewModel.class);
-        this.viewModel.pagesLiveData.observe(this, this::showGroups);
+        };
     }
 
     /**
