@@ -2,8 +2,6 @@ package com.jalrodor.newsletter;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.BannerViewHolder;
 import app.lambdas.ChatHost;
 import app.lambdas.ChatInfoBaseActivity;
@@ -15,6 +13,11 @@ import app.lambdas.JidFactory;
 import app.lambdas.JobResult;
 import app.lambdas.MetadataJobResultHandler;
 import app.lambdas.NewsletterFollowersJobHandler;
+import app.lambdas.ViewModelExtrasFallback;
+import app.lambdas.ViewModelFactoryFromHostA;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreOwnerFromHostA;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 import com.jalrodor.newsletter.insights.NewsletterInsightsActivity;
@@ -27,6 +30,9 @@ import com.jalrodor.newsletter.mex.NewsletterFollowersGraphqlJob;
 public class NewsletterInfoActivity extends ChatInfoBaseActivity {
     public ChatSession newsletterSession;
     public ChatHost chatHost;
+    /** The screen's chat view model, made on first read. */
+    public final ViewModelLazy chatHostLazy = ViewUtils.createViewModelLazy(new ViewModelStoreOwnerFromHostA(this), new ViewModelFactoryFromHostA(this),
+            new ViewModelExtrasFallback(this), ViewUtils.createClassKey(ChatHost.class));
     /** Makes the observer of the user's own status messages for this screen. */
     public app.lambdas.MyStatusObserverFactory myStatusMessageObserverFactory = new app.lambdas.MyStatusObserverFactory();
 
@@ -37,7 +43,7 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.chat_info_screen);
         initMediaCard();
-        this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
+        this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
         loadChat();
         // The channel's metadata is asked for again; with no answer the screen keeps what it shows.
