@@ -1,9 +1,30 @@
 package com.jalrodor.interopui.setting;
 
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
 import app.lambdas.ActivityBase;
+
+import com.jalrodor.R;
 
 /**
  * The screen of the settings of chats with other messaging services; its state is its view model (InteropSettingsViewModel), made on first use.
  */
 public class InteropSettingsActivity extends ActivityBase {
+
+    /**
+     * Shows the part that configures the chats (InteropSettingsConfigFragment).
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.interop_settings_container);
+        setContentView(container);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().manager.beginTransaction()
+                    .add(R.id.interop_settings_container, new InteropSettingsConfigFragment())
+                    .commitNow();
+        }
+    }
 }
