@@ -1,7 +1,13 @@
 package com.jalrodor.report;
 
+import android.os.Bundle;
+import android.widget.Button;
+
 import app.lambdas.ActivityBase;
 import app.lambdas.AnalyticsLogger;
+import app.lambdas.ReportActivityActionLambda;
+
+import com.jalrodor.R;
 
 /**
  * The screen of the business activity report. The actions the user takes on it (such as
@@ -15,5 +21,23 @@ public class ReportActivity extends ActivityBase {
      */
     public void onReportAction(Integer action) {
         this.reportLogger.log(this, action, null);
+    }
+
+    /**
+     * The report screen's close button logs REPORT_CLOSE (ReportActivityActionLambda) and closes
+     * the screen.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Button close = new Button(this);
+        close.setId(R.id.report_close_button);
+        close.setText(R.string.report_close);
+        ReportActivityActionLambda logClose = new ReportActivityActionLambda(this);
+        close.setOnClickListener(view -> {
+            logClose.invoke();
+            finish();
+        });
+        setContentView(close);
     }
 }
