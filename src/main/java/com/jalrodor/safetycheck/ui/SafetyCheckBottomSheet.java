@@ -1,9 +1,22 @@
 package com.jalrodor.safetycheck.ui;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MutableLiveData;
+
+import app.lambdas.ChatEvent;
+import app.lambdas.JidFactory;
+import app.lambdas.SafetyCheckSheetStateLambda;
+
+import com.jalrodor.R;
+import com.jalrodor.wds.components.textlayout.WDSTextLayout;
 
 /**
  * The sheet of the safety check: its content scrolls within the height left under the sheet's
@@ -36,5 +49,39 @@ public class SafetyCheckBottomSheet extends DialogFragment {
         ViewGroup.LayoutParams params = sheet.contentScroller.getLayoutParams();
         params.height = Math.max(0, root.getHeight() - headerHeight);
         sheet.contentScroller.setLayoutParams(params);
+    }
+
+    /** The chat the sheet is opened for (its "jid" argument), once it is known. */
+    public final MutableLiveData<ChatEvent> chat = new MutableLiveData<>();
+
+    /**
+     * The header over the scrolling content, whose text layout shows once the sheet's chat is
+     * known (SafetyCheckSheetStateLambda).
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout root = new LinearLayout(requireContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(requireContext());
+        title.setText(R.string.safety_check_title);
+        this.header = title;
+        ScrollView scroller = new ScrollView(requireContext());
+        WDSTextLayout textLayout = new WDSTextLayout(requireContext());
+        textLayout.setId(R.id.safety_check_text_layout);
+        textLayout.setHeadlineText(getString(R.string.safety_check_headline));
+        textLayout.setVisibility(View.GONE);
+        scroller.addView(textLayout);
+        this.contentScroller = scroller;
+        root.addView(title);
+        root.addView(scroller);
+        SafetyCheckSheetStateLambda showChat = new SafetyCheckSheetStateLambda(this, textLayout);
+        this.chat.observe(this, event -> showChat.invoke(event));
+        String jid = getArguments() != null ? getArguments().getString("jid") : null;
+        if (jid != null) {
+            ChatEvent event = new ChatEvent();
+            event.jid = JidFactory.create(jid);
+            this.chat.setValue(event);
+        }
+        return root;
     }
 }
