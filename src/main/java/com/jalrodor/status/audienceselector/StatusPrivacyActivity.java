@@ -1,11 +1,23 @@
 package com.jalrodor.status.audienceselector;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.CompoundButton;
 
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.lambdas.ActivityBase;
+import app.lambdas.AudienceSelectorHolder;
 import app.lambdas.InstanceSupplier;
+import app.lambdas.OnlyShareWithButtonLambda;
+import app.lambdas.StatusPrivacyStubLambda;
+
+import com.jalrodor.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The status privacy screen: who sees the user's status. The audience picker is opened through
@@ -14,4 +26,30 @@ import app.lambdas.InstanceSupplier;
 public class StatusPrivacyActivity extends ActivityBase {
     public InstanceSupplier audienceSelectionIntentProvider;
     public ActivityResultLauncher<Intent> resultLauncher;
+
+    /** The stub the audience choices are inflated from, found on first use. */
+    public final Lazy audienceStub = LazyKt.lazy(new StatusPrivacyStubLambda(this));
+    /** The inflated audience choices, and their "only share with" button found on first use. */
+    public AudienceSelectorHolder audienceSelector;
+    public Lazy onlyShareWithButton;
+
+    /** The audience chosen: 0 my contacts, 1 my contacts except, 2 only share with. */
+    public int audience;
+
+    /**
+     * Shows the audience choices (my contacts, my contacts except, only share with), starting at
+     * my contacts; the screen keeps the one chosen.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.status_privacy);
+        View choices = ((ViewStub) this.audienceStub.getValue()).inflate();
+        this.audienceSelector = new AudienceSelectorHolder(choices);
+        this.onlyShareWithButton = LazyKt.lazy(new OnlyShareWithButtonLambda(this.audienceSelector));
+        ((CompoundButton) choices.findViewById(R.id.my_contacts_button)).setChecked(true);
+        choices.findViewById(R.id.my_contacts_button).setOnClickListener(view -> this.audience = 0);
+        choices.findViewById(R.id.my_contacts_except_button).setOnClickListener(view -> this.audience = 1);
+        ((View) this.onlyShareWithButton.getValue()).setOnClickListener(view -> this.audience = 2);
+    }
 }
