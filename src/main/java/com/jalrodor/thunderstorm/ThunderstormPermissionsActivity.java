@@ -1,9 +1,26 @@
 package com.jalrodor.thunderstorm;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+
 import javax.inject.Provider;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.LazyValue;
+import app.lambdas.PermissionsActivityProvider;
+
+import com.jalrodor.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The screen that asks for the permissions nearby sharing needs; its activity and intents are
@@ -12,4 +29,39 @@ import app.lambdas.LazyValue;
 public class ThunderstormPermissionsActivity extends ActivityBase {
     public Provider activityProvider;
     public LazyValue waIntentsLazy;
+
+    /** The permissions nearby sharing needs. */
+    static final String[] NEARBY_PERMISSIONS = {
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT};
+
+    /** The activity the permissions are asked from, read on first use. */
+    public final Lazy permissionsActivity = LazyKt.lazy(new PermissionsActivityProvider(this));
+
+    /**
+     * Asks for the permissions when the user allows; once they are granted the screen closes with
+     * RESULT_OK, and while one is refused it offers the app's settings, where the user may grant it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.activityProvider = () -> this;
+        setContentView(R.layout.thunderstorm_permissions);
+        findViewById(R.id.thunderstorm_permissions_allow).setOnClickListener(view ->
+                ActivityCompat.requestPermissions((Activity) this.permissionsActivity.getValue(), NEARBY_PERMISSIONS, 1));
+        findViewById(R.id.thunderstorm_permissions_settings).setOnClickListener(view -> startActivity(
+                new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null))));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                findViewById(R.id.thunderstorm_permissions_settings).setVisibility(View.VISIBLE);
+                return;
+            }
+        }
+        setResult(Activity.RESULT_OK);
+        finish();
+    }
 }
