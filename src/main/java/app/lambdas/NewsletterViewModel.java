@@ -62,6 +62,18 @@ public class NewsletterViewModel extends ViewModel {
     public Object subtitleSource;
     /** The logger of the requests' outcomes. */
     public Provider<NewsletterLogger> loggerProvider = new LazyValue<>((Provider<NewsletterLogger>) NewsletterLogger::new);
+    /** The page of channels the last request gave (NewsletterListResult), once one came. */
+    public final androidx.lifecycle.MutableLiveData<NewsletterListResult> listResult = new androidx.lifecycle.MutableLiveData<>();
+
+    /**
+     * Asks the server for the channels, under the request id of the refresh, and gives the page
+     * its answer maps to (NewslettersFetchResultMapper).
+     */
+    public void fetchNewsletters() {
+        com.jalrodor.newsletter.iq.NewslettersListJob job = new com.jalrodor.newsletter.iq.NewslettersListJob();
+        this.newslettersJob = job;
+        this.listResult.setValue((NewsletterListResult) new NewslettersFetchResultMapper(this).invoke(job.run()));
+    }
 
     /**
      * The request is over: the list is no longer loading.
