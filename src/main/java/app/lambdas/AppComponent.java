@@ -59,6 +59,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     /** The component's object graph: the component itself. */
     public final AppComponent graph = this;
     public final Provider<StatusStore> statusStoreProvider = new LazyValue<>((Provider<StatusStore>) StatusStore::new);
+    /** The app's call log. */
+    public final Provider<CallLogStore> callLogStoreProvider = new LazyValue<>((Provider<CallLogStore>) CallLogStore::new);
+    /** The call engine's call launcher. */
+    public final Provider<common.CallStarter> callStarterProvider = new LazyValue<>((Provider<common.CallStarter>) common.CallStarter::new);
     /** The one view model state of the app (CommonUtils.getViewModelState). */
     public final Provider<ViewModelState> viewModelStateProvider = new LazyValue<>((Provider<ViewModelState>) ViewModelState::new);
 
@@ -83,6 +87,9 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     /** The message store's database, and what a placeholder retry needs. */
     public final Provider<DatabaseProvider> messageDatabaseProvider;
     public final Provider<PlaceholderRetryParams> placeholderRetryParamsProvider;
+    /** The messages by row id, and the observers told when one is added, changed or revoked. */
+    public final Provider<X.MessageFactory> messageFactoryProvider = new LazyValue<>((Provider<X.MessageFactory>) () -> new X.MessageFactory(new X.MessageFactory.Store()));
+    public final Provider<X.MessageObservers> messageObserversProvider = new LazyValue<>((Provider<X.MessageObservers>) X.MessageObservers::new);
     /** The community media screen's settings. */
     public final Provider<CommunityMediaSettings> settingsProvider = new LazyValue<>((Provider<CommunityMediaSettings>) CommunityMediaSettings::new);
     /** The media shared in the groups of each community. */
@@ -168,6 +175,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
     private final Provider<LockState> lockStateProvider = new LazyValue<>((Provider<LockState>) LockState::new);
     private final Provider<VideoProcessorB> videoProcessorBProvider = new LazyValue<>((Provider<VideoProcessorB>) VideoProcessorB::new);
     private final Provider<WfacBanHelper> wfacProvider = new LazyValue<>((Provider<WfacBanHelper>) WfacBanHelper::new);
+
+    /** The photos of contacts, and the users this user has blocked. */
+    public final Provider<ContactPhotos> contactPhotosProvider = new LazyValue<>((Provider<ContactPhotos>) ContactPhotos::new);
+    public final Provider<UserJidChecker> blockListProvider = new LazyValue<>((Provider<UserJidChecker>) UserJidChecker::new);
 
     /** The providers reached by int key or by class. */
     private final Map<Object, Provider> bindings = new HashMap<>();
@@ -284,6 +295,10 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
 
     public static Provider<StatusStore> getStatusStoreProvider(AppComponent component) {
         return component.statusStoreProvider;
+    }
+
+    public static Provider<CallLogStore> callLogStore(AppComponent component) {
+        return component.callLogStoreProvider;
     }
 
     public static Provider<EventDelegate> eventDelegateProvider(AppComponent component) {

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The gallery screen with its tabs (a pager of pages: recent media, albums) and its toolbar, and
- * the media the user has picked so far. The pager and the toolbar are null until the view is made.
+ * the media the user has picked so far. The toolbar is null until the view is made; the view lists
+ * the device's media in one list and has no pager, so viewPager stays null.
  */
 public class GalleryTabHostFragment extends WaFragment {
     public ViewPager2 viewPager;
@@ -18,8 +19,8 @@ public class GalleryTabHostFragment extends WaFragment {
     /** The media picked so far, in the order they were picked. */
     public final List selectedItems = new ArrayList();
     /** The media composer's configuration, shared with the screen's activity; made on first use. */
-    public final kotlin.Lazy<com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel> mediaConfigViewModel = kotlin.LazyKt.lazy(
-            () -> new androidx.lifecycle.ViewModelProvider(requireActivity()).get(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class));
+    public final kotlin.Lazy<com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel> mediaConfigViewModel = (kotlin.Lazy) new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class),
+            new app.lambdas.ActivityViewModelStoreSupplier6(this), new app.lambdas.ActivityViewModelFactorySupplier6(this), new app.lambdas.ActivityViewModelExtrasR(this));
     /** The media picked for the composer. */
     public final app.lambdas.MediaBundle mediaBundle = new app.lambdas.MediaBundle();
     /** Opens the media composer from the screen's activity; made on first use. */
@@ -34,8 +35,8 @@ public class GalleryTabHostFragment extends WaFragment {
     public final kotlin.Lazy<Integer> pickerArgs = kotlin.LazyKt.lazy(() -> pickerIdOf(this));
     public final kotlin.Lazy<Integer> pickerIdLazy = this.pickerArgs;
     /** The gallery's state shared by its pages (its refresh events), that of the screen's activity. */
-    public final kotlin.Lazy<app.lambdas.GalleryStateHolder> stateOwner = kotlin.LazyKt.lazy(
-            () -> new androidx.lifecycle.ViewModelProvider(requireActivity()).get(app.lambdas.GalleryStateHolder.class));
+    public final kotlin.Lazy<app.lambdas.GalleryStateHolder> stateOwner = (kotlin.Lazy) new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(app.lambdas.GalleryStateHolder.class),
+            new app.lambdas.ActivityViewModelStoreSupplier7(this), new app.lambdas.ActivityViewModelFactorySupplier7(this), new app.lambdas.ActivityViewModelExtrasS(this));
     /** The media and the configuration the picked media go to the composer with. */
     public final androidx.lifecycle.MutableLiveData<app.lambdas.MediaValue> mediaState = new androidx.lifecycle.MutableLiveData<>(new app.lambdas.MediaValue(0));
     public final androidx.lifecycle.MutableLiveData<app.lambdas.MediaValue> mediaValueState = this.mediaState;
@@ -55,6 +56,70 @@ public class GalleryTabHostFragment extends WaFragment {
         app.lambdas.ViewModelFactoryBinder.bind(builder, new app.lambdas.SelectedMediaViewModelFactory(this));
         return builder.get(com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel.class);
     });
+
+    /** The selection the gallery last handed on (see GalleryMediaLoadHandler). */
+    public final app.lambdas.ConsentNavigationState pickedMedia = new app.lambdas.ConsentNavigationState();
+    /** The device's media the gallery lists, newest first, once the view is made. */
+    public final List<android.net.Uri> deviceMedia = new ArrayList<>();
+
+    @Override
+    public android.view.View onCreateView(android.os.Bundle bundle, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        return inflater.inflate(com.jalrodor.R.layout.gallery_tab_host, container, false);
+    }
+
+    /**
+     * Lists the device's media; a tap picks an item (or drops it when picked already), and the
+     * send button hands the picked media on.
+     */
+    @Override
+    public void onViewCreated(android.os.Bundle bundle, android.view.View view) {
+        super.onViewCreated(bundle, view);
+        this.toolbar = view.findViewById(com.jalrodor.R.id.gallery_toolbar);
+        this.deviceMedia.clear();
+        app.lambdas.GalleryMediaStore store = new app.lambdas.GalleryMediaStore();
+        android.database.Cursor cursor = store.query(requireContext());
+        if (cursor != null) {
+            try {
+                while (cursor.moveToNext()) {
+                    this.deviceMedia.add(android.content.ContentUris.withAppendedId(store.uri, cursor.getLong(0)));
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        android.widget.ListView list = view.findViewById(com.jalrodor.R.id.gallery_media_list);
+        list.setAdapter(new android.widget.ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_multiple_choice, this.deviceMedia));
+        app.lambdas.GalleryTabSelectedLambda onSelected = new app.lambdas.GalleryTabSelectedLambda(this);
+        list.setOnItemClickListener((parent, row, position, id) -> {
+            android.net.Uri uri = this.deviceMedia.get(position);
+            onSelected.invoke((app.lambdas.MediaItem2) () -> uri, position);
+        });
+        view.findViewById(com.jalrodor.R.id.gallery_send).setOnClickListener(button -> sendSelected());
+    }
+
+    /**
+     * Hands the picked media on: a bottom sheet picker gives them back to the screen that opened
+     * it; otherwise they are loaded into the media composer (GalleryMediaLoadHandler). Nothing
+     * happens while nothing is picked.
+     */
+    public void sendSelected() {
+        List<app.lambdas.MediaItem2> items = this.selectedMediaLazy.getValue().currentState();
+        if (items.isEmpty()) {
+            return;
+        }
+        ArrayList<android.net.Uri> uris = new ArrayList<>();
+        List<Object> keys = new ArrayList<>();
+        for (app.lambdas.MediaItem2 item : items) {
+            uris.add(item.getUri());
+            keys.add(item.getKey());
+        }
+        if (requireActivity() instanceof com.jalrodor.gallerypicker.MediaPickerBottomSheetActivity) {
+            ((com.jalrodor.gallerypicker.MediaPickerBottomSheetActivity) requireActivity()).finishWithMedia(uris);
+            return;
+        }
+        this.mediaConfigViewModel.getValue().selectionState.setValue(new java.util.LinkedHashSet<>(keys));
+        new app.lambdas.GalleryMediaLoadHandler(this.pickedMedia, this, uris).invoke(new app.lambdas.MediaSelectionResult(items, keys));
+    }
 
     /**
      * The id the gallery's analytics events carry for a page of the screen (see pickerArgs).

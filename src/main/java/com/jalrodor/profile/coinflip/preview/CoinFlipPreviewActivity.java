@@ -1,10 +1,13 @@
 package com.jalrodor.profile.coinflip.preview;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
 import app.lambdas.AvatarState;
+import app.lambdas.ClickDispatcher;
 import app.lambdas.CoinFlipPreviewEventHandler;
 import app.lambdas.CoinFlipPreviewLinkHandler;
 import app.lambdas.CoinFlipPreviewStateHandler;
@@ -12,6 +15,7 @@ import app.lambdas.EventDelegate;
 import app.lambdas.LazyValue;
 import app.lambdas.LiveDataHelper;
 
+import com.jalrodor.R;
 import com.lanvedor.stickers.coinflip.CoinFlipAnimatedProfileView;
 
 import kotlin.LazyThreadSafetyMode;
@@ -30,14 +34,24 @@ public class CoinFlipPreviewActivity extends ActivityBase {
     /** The side the user picked to show (the photo first). */
     public AvatarState selection = AvatarState.PROFILE_PHOTO;
 
+    /**
+     * Shows the profile view and its close button. Opened from the profile's coin flip button
+     * ("from_button"), the preview turns to the avatar side; opened from the photo, it shows the
+     * photo.
+     */
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.coin_flip_preview);
+        this.animatedProfileView = findViewById(R.id.coin_flip_preview_profile);
+        ClickDispatcher.attach(findViewById(R.id.coin_flip_preview_close), this, 33);
         this.delegate = AppComponent.of(this).eventDelegateProvider.get();
         CoinFlipPreviewViewModel model = (CoinFlipPreviewViewModel) viewModel.getValue();
         LiveDataHelper.observe(this, model.events, new CoinFlipPreviewEventHandler(this), 24);
         LiveDataHelper.observe(this, model.contact, new CoinFlipPreviewLinkHandler(this), 24);
         LiveDataHelper.observe(this, model.avatarState, new CoinFlipPreviewStateHandler(this), 24);
+        boolean fromButton = getIntent().getBooleanExtra("from_button", false);
+        handleSelection(fromButton ? AvatarState.AVATAR : AvatarState.PROFILE_PHOTO);
     }
 
     /**
