@@ -41,8 +41,8 @@ public final class MenuAction implements View.OnClickListener {
                 return;
             }
             case 14: {
-                // Open: the link opens, with the suspicious-link banner when the sheet was asked
-                // for it.
+                // Open: the link opens. The sheet's suspicious-banner argument goes to launchLink
+                // as displayAlert, which launchLink does not use: no warning shows.
                 LinkLongPressBottomSheetBase sheet = (LinkLongPressBottomSheetBase) target;
                 sheet.launchLink(Uri.parse(sheet.linkPreviewText.getValue().toString()), (Boolean) sheet.copyEnabled.getValue());
                 return;
