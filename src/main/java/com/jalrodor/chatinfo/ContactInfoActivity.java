@@ -3,14 +3,17 @@ package com.jalrodor.chatinfo;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.AbProps;
 import app.lambdas.ChatHost;
 import app.lambdas.ChatInfoBaseActivity;
 import app.lambdas.ChatInfoInjector;
 import app.lambdas.ChatSession;
 import app.lambdas.JidFactory;
+import app.lambdas.ViewModelExtrasD;
+import app.lambdas.ViewModelFactoryProvider3;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreProvider2;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 import com.jalrodor.conversation.conversationrow.bottomsheets.BusinessTransitionInfoBottomSheet;
@@ -29,6 +32,9 @@ import java.util.Collections;
 public class ContactInfoActivity extends ChatInfoBaseActivity {
     public ChatSession contactSession;
     public ChatHost chatHost;
+    /** The screen's chat view model, made on first read. */
+    public final ViewModelLazy chatHostLazy = ViewUtils.createViewModelLazy(new ViewModelStoreProvider2(this), new ViewModelFactoryProvider3(this),
+            new ViewModelExtrasD(this), ViewUtils.createClassKey(ChatHost.class));
     public AbProps serverPsaProps;
     public String photoId;
 
@@ -40,7 +46,7 @@ public class ContactInfoActivity extends ChatInfoBaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.chat_info_screen);
         initMediaCard();
-        this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
+        this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
         app.lambdas.CallbackDispatcher.register(this, this.chatHost.photo, 10);
         loadChat();

@@ -4,14 +4,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.lambdas.ActivityBase;
 import app.lambdas.AnalyticsLogger;
 import app.lambdas.ClickDispatcher;
 import app.lambdas.ProfileLinkState;
 import app.lambdas.Provider;
 import app.lambdas.StateFlowImpl;
+import app.lambdas.ViewModelFactoryOwnerLazy;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreLazy;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 
@@ -21,7 +23,8 @@ import com.jalrodor.profile.viewmodel.ProfileLinksSettingsViewModel;
  * The screen of the user's profile link: add it, update it or remove it.
  */
 public class ProfileLinksManagementActivity extends ActivityBase {
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(() -> new ViewModelProvider(this).get(ProfileLinksSettingsViewModel.class));
+    public final ViewModelLazy viewModel = new ViewModelLazy(ViewUtils.createClassKey(ProfileLinksSettingsViewModel.class),
+            new ViewModelStoreLazy(this), new ViewModelFactoryOwnerLazy(this));
     /** The app's intents, set when the screen is made. */
     public Provider waIntents = () -> this;
     public final AnalyticsLogger linksLogger = new AnalyticsLogger();

@@ -18,9 +18,12 @@ import app.lambdas.AiHomeSearchQueryHandler;
 import app.lambdas.AiHomeViewAllOpener;
 import app.lambdas.AiStudioViewModel;
 import app.lambdas.BotModule;
-import app.lambdas.LazyValue;
 import app.lambdas.SearchBarVisibilityToggler;
-import kotlin.LazyThreadSafetyMode;
+import app.lambdas.ViewModelExtrasFallbackProvider;
+import app.lambdas.ViewModelFactoryProvider2;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreProvider;
+import app.lambdas.ViewUtils;
 
 /**
  * The AI home screen: its search bar opens, closes and changes its hint as the home state asks.
@@ -35,8 +38,8 @@ public class AIHomeActivity extends ActivityBase {
     /** The app's intents, read on demand. */
     public _00G waIntents;
     /** The screen's view model, made on first use. */
-    public final LazyValue<Object> viewModelHost = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(this).get(AiStudioViewModel.class));
+    public final ViewModelLazy viewModelHost = ViewUtils.createViewModelLazy(new ViewModelStoreProvider(this), new ViewModelFactoryProvider2(this),
+            new ViewModelExtrasFallbackProvider(this), ViewUtils.createClassKey(AiStudioViewModel.class));
     /** Reports what the user does here (injected). */
     public ActionExecutor userActions;
     /** Where the AI home's screens are shown. */
