@@ -47,6 +47,14 @@ public final class ClickBinder implements View.OnClickListener {
                 ((Fragment) this.owner).requireActivity().finish();
                 return;
             }
+            case 34:
+            case 35:
+            case 39:
+            case 40: {
+                // The camera and pen buttons of the updates tab open the status composer.
+                com.jalrodor.updates.ui.UpdatesFragment.openComposer(this.owner);
+                return;
+            }
             case 47: {
                 // The send icon of a bot's prompt sends the prompt's text into the bot's chat.
                 BotPromptViewHolder holder = (BotPromptViewHolder) this.owner;

@@ -1,18 +1,61 @@
 package com.jalrodor.updates.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.lambdas.AppComponent;
+import app.lambdas.BannerViewHolder;
+import app.lambdas.CameraPenHostA;
+import app.lambdas.CameraPenHostB;
+import app.lambdas.ChatIdentity2;
+import app.lambdas.ContactPhotoLoader;
+import app.lambdas.DarkOverlayViewProvider;
+import app.lambdas.FeatureGate;
+import app.lambdas.LazyFactory;
+import app.lambdas.TallScreenChecker;
+import app.lambdas.ThemeColorLookup;
+import app.lambdas.TitleViewFinder;
+import app.lambdas.UnifiedCameraButtonBinderA;
+import app.lambdas.UnifiedCameraButtonBinderB;
+import app.lambdas.UnifiedPenButtonBinderA;
+import app.lambdas.UnifiedPenButtonBinderB;
+import app.lambdas.UnifiedQuickActionsLookupA;
+import app.lambdas.UnifiedQuickActionsLookupB;
+import app.lambdas.UpdateItem;
 import app.lambdas.UpdateSummary;
+import app.lambdas.UpdatesConfig;
+import app.lambdas.UpdatesController;
+import app.lambdas.UpdatesFragmentTagProvider;
+import app.lambdas.UpdatesHost;
+import app.lambdas.UpdatesLoadTrigger;
+import app.lambdas.UpdatesSettings;
+import app.lambdas.UpdatesState;
+import app.lambdas.UpdatesStateObserver;
+import app.lambdas.UpdatesViewModelDisabler;
+import app.lambdas.UpdatesViewModelEnabler;
 
+import com.jalrodor.R;
+import com.jalrodor.statuscomposer.ConsolidatedStatusComposerActivity;
 import com.jalrodor.updates.viewmodels.UpdatesViewModel;
+
+import java.util.List;
 
 /**
  * The updates tab: its view model, whether it is attached, when it was made, the last summary it
- * saw and how long after it was made that summary came.
+ * saw and how long after it was made that summary came. It lists the updates of the status store
+ * while it is shown (its view model is enabled then), and its camera and pen buttons open the
+ * status composer: in its header's quick actions on a tall screen, else as floating buttons.
  */
 public class UpdatesFragment extends Fragment {
     public UpdatesViewModel viewModel;
@@ -31,6 +74,106 @@ public class UpdatesFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.startTime = SystemClock.elapsedRealtime();
+    }
+
+    /** The tab's controller: its root view, settings and the state of its list. */
+    public UpdatesController controller;
+    public ViewGroup listView;
+    /** The loader of the rows' photos, made on first use. */
+    public kotlin.Lazy photoLoader;
+    /** The camera and pen buttons of the header's quick actions, and the floating ones. */
+    public CameraPenHostA headerButtons;
+    public CameraPenHostB floatingButtons;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.updates_tab, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        AppComponent app = AppComponent.of(requireContext());
+        this.controller = new UpdatesController(view, new UpdatesConfig(requireContext()), new UpdatesSettings(app.abPropsProvider.get()));
+        this.controller.contactPhotosProvider = app.contactPhotosProvider;
+        this.controller.appContextProvider = app.appContextHolderProvider;
+        this.controller.sessionHolder = (javax.inject.Provider<List<Object>>) () -> new java.util.ArrayList<>(app.statusStoreProvider.get().updates);
+        this.photoLoader = LazyFactory.create(new UpdatesFragmentTagProvider(this.controller));
+        this.listView = view.findViewById(R.id.updates_list);
+
+        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(UpdatesViewModel.create(app));
+            }
+        }).get(UpdatesViewModel.class);
+        this.controller.viewState.viewModel = this.viewModel;
+        UpdatesStateObserver stateObserver = new UpdatesStateObserver(this, this.viewModel);
+        this.viewModel.states.observe(getViewLifecycleOwner(), stateObserver::invoke);
+
+        // The camera button takes clicks only on a device with a camera.
+        FeatureGate camera = new FeatureGate(app.abPropsProvider.get(),
+                requireContext().getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY));
+        View header = view.findViewById(R.id.updates_header);
+        View floating = view.findViewById(R.id.updates_fabs);
+        this.headerButtons = new CameraPenHostA(new BannerViewHolder(header), (BannerViewHolder) new UnifiedQuickActionsLookupA(header).invoke(), camera);
+        this.floatingButtons = new CameraPenHostB(new BannerViewHolder(floating), (BannerViewHolder) new UnifiedQuickActionsLookupB(floating).invoke(), camera);
+        new UnifiedCameraButtonBinderA(this.headerButtons).invoke();
+        new UnifiedPenButtonBinderA(this.headerButtons).invoke();
+        View floatingCamera = (View) new UnifiedCameraButtonBinderB(this.floatingButtons).invoke();
+        View floatingPen = (View) new UnifiedPenButtonBinderB(this.floatingButtons).invoke();
+        int tint = (Integer) new ThemeColorLookup(new UpdatesHost(floating)).invoke();
+        ((ImageView) floatingCamera).setColorFilter(tint);
+        ((ImageView) floatingPen).setColorFilter(tint);
+
+        boolean tall = (Boolean) new TallScreenChecker(this.controller).invoke();
+        this.headerButtons.unifiedRoot.setVisibility(tall ? View.VISIBLE : View.GONE);
+        floating.setVisibility(tall ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * Opens the status composer (the camera and pen buttons of both rows).
+     */
+    public static void openComposer(Object buttons) {
+        View root = buttons instanceof CameraPenHostA ? ((CameraPenHostA) buttons).unifiedRoot.getView() : ((CameraPenHostB) buttons).unifiedRoot.getView();
+        Context context = root.getContext();
+        context.startActivity(new Intent(context, ConsolidatedStatusComposerActivity.class));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        new UpdatesViewModelEnabler(this.controller).invoke();
+        new UpdatesLoadTrigger(this.controller).invoke();
+        showUpdates(this.controller.viewState.updates);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        new UpdatesViewModelDisabler(this.controller).invoke();
+    }
+
+    /**
+     * One row for each update, with the photo and name of whose it is; a seen update (none of it
+     * unread) is dimmed. The view model then gets the tab's new state.
+     */
+    void showUpdates(List<Object> updates) {
+        AppComponent app = AppComponent.of(requireContext());
+        ContactPhotoLoader photos = (ContactPhotoLoader) this.photoLoader.getValue();
+        this.listView.removeAllViews();
+        LayoutInflater inflater = LayoutInflater.from(requireContext());
+        for (Object update : updates) {
+            UpdateItem item = (UpdateItem) update;
+            View row = inflater.inflate(R.layout.updates_row, this.listView, false);
+            ChatIdentity2 contact = app.contactManagerProvider.get().getChat(item.badge.getJid());
+            ((TextView) new TitleViewFinder(row).invoke()).setText(contact != null ? contact.getName() : item.badge.getJid().getRawString());
+            photos.loadPhoto(row.findViewById(R.id.updates_row_photo), contact);
+            ((View) new DarkOverlayViewProvider(row).invoke()).setVisibility(item.unreadCount > 0 ? View.GONE : View.VISIBLE);
+            this.listView.addView(row);
+        }
+        this.viewModel.show(updates);
+        this.viewModel.states.setValue(new UpdatesState(new UpdateSummary(updates.size()), true));
     }
 
     @Override

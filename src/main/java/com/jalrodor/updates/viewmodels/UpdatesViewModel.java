@@ -56,6 +56,31 @@ public class UpdatesViewModel extends ViewModel {
     /** Hands out the tracker of the tab's events; set by the view model's factory. */
     public app.lambdas.InstanceSupplier trackerProvider;
 
+    /** The tab's states, each with its summary, as the tab shows its updates. */
+    public final androidx.lifecycle.MutableLiveData<app.lambdas.UpdatesState> states = new androidx.lifecycle.MutableLiveData<>();
+
+    /**
+     * The tab's view model, made by its factory: the tab's counts event is gated by the app's AB
+     * properties and logged to the app's event log.
+     */
+    public static UpdatesViewModel create(app.lambdas.AppComponent component) {
+        UpdatesViewModel model = new UpdatesViewModel(null, null);
+        model.experimentComponents = new app.lambdas.ExperimentComponents(component.abPropsProvider.get(), true);
+        app.lambdas.UpdatesTracker tracker = new app.lambdas.UpdatesTracker(model.experimentComponents, new app.lambdas.Clock(),
+                app.lambdas.PreferenceUtils.eventLogger());
+        model.trackerProvider = () -> tracker;
+        return model;
+    }
+
+    /**
+     * Keeps the updates the tab shows and the list state they make.
+     */
+    public void show(java.util.List<Object> shown) {
+        this.updates.clear();
+        this.updates.addAll(shown);
+        this.stateFlow.setValue(new app.lambdas.UpdatesListState(new java.util.ArrayList<>(shown)));
+    }
+
     public app.lambdas.UpdatesAdapter getUpdatesAdapter() {
         return updatesAdapter;
     }

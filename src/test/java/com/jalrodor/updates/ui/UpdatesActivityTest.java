@@ -1,0 +1,132 @@
+package com.jalrodor.updates.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.lambdas.AbPropsStore;
+import app.lambdas.AppComponent;
+import app.lambdas.BadgeInfo;
+import app.lambdas.ChatIdentity2;
+import app.lambdas.JidFactory;
+import app.lambdas.PreferenceUtils;
+import app.lambdas.StatusStore;
+import app.lambdas.UpdateItem;
+import app.lambdas.UpdatesEvent;
+
+import com.jalrodor.R;
+import com.jalrodor.statuscomposer.ConsolidatedStatusComposerActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The updates tab lists the stored updates (a seen one dimmed); its camera and pen buttons open the
+ * status composer, the camera only on a device that has one; a tall screen shows them in the
+ * header, a shorter one as floating buttons; each time the tab is shown again its counts are
+ * logged under experiment 14091.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatesActivityTest {
+
+    @After
+    public void tearDown() {
+        AbPropsStore.set(14091, null);
+    }
+
+    private static void storeTwoUpdates() {
+        AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
+        StatusStore store = app.statusStoreProvider.get();
+        store.updates.add(update("201@s.whatsapp.net", "Ana", 2));
+        store.updates.add(update("202@s.whatsapp.net", "Ben", 0));
+    }
+
+    private static UpdateItem update(String jid, String name, int unread) {
+        AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
+        UpdateItem item = new UpdateItem(unread);
+        item.badge = new BadgeInfo(JidFactory.create(jid));
+        app.contactManagerProvider.get().addContact(new ChatIdentity2(item.badge.getJid(), name));
+        return item;
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void tallScreenListsUpdatesAndHeaderButtonsOpenTheComposer() {
+        storeTwoUpdates();
+        UpdatesActivity screen = Robolectric.buildActivity(UpdatesActivity.class).setup().get();
+        UpdatesFragment tab = (UpdatesFragment) screen.getSupportFragmentManager().findFragmentByTag("updates");
+
+        assertEquals(2, tab.listView.getChildCount());
+        assertRow(tab.listView.getChildAt(0), "Ana", View.GONE);
+        assertRow(tab.listView.getChildAt(1), "Ben", View.VISIBLE);
+        View header = tab.requireView().findViewById(R.id.updates_header);
+        assertEquals(View.VISIBLE, header.findViewById(R.id.unified_creation_quick_actions).getVisibility());
+        assertEquals(View.GONE, tab.requireView().findViewById(R.id.updates_fabs).getVisibility());
+
+        // No camera on this device: the camera button does nothing.
+        header.findViewById(R.id.unified_camera_button).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        header.findViewById(R.id.unified_pen_button).performClick();
+        assertEquals(ConsolidatedStatusComposerActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "h480dp")
+    public void shorterScreenShowsFloatingButtons() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        UpdatesActivity screen = Robolectric.buildActivity(UpdatesActivity.class).setup().get();
+        UpdatesFragment tab = (UpdatesFragment) screen.getSupportFragmentManager().findFragmentByTag("updates");
+
+        View header = tab.requireView().findViewById(R.id.updates_header);
+        View floating = tab.requireView().findViewById(R.id.updates_fabs);
+        assertEquals(View.GONE, header.findViewById(R.id.unified_creation_quick_actions).getVisibility());
+        assertEquals(View.VISIBLE, floating.getVisibility());
+        floating.findViewById(R.id.unified_camera_button).performClick();
+        assertEquals(ConsolidatedStatusComposerActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void showingTheTabAgainLogsItsCounts() {
+        AbPropsStore.set(14091, true);
+        storeTwoUpdates();
+        int logged = events().size();
+        ActivityController<UpdatesActivity> controller = Robolectric.buildActivity(UpdatesActivity.class).setup();
+        UpdatesFragment tab = (UpdatesFragment) controller.get().getSupportFragmentManager().findFragmentByTag("updates");
+        assertTrue(tab.viewModel.enabled);
+        controller.pause();
+        assertTrue(!tab.viewModel.enabled);
+        controller.resume();
+
+        List<Object> events = events();
+        assertEquals(logged + 1, events.size());
+        UpdatesEvent event = (UpdatesEvent) events.get(events.size() - 1);
+        assertEquals(2, event.count);
+        assertEquals(Integer.valueOf(2), event.lastCount);
+        assertEquals(1, event.unreadCount);
+        assertEquals(2, event.totalCount);
+    }
+
+    private static List<Object> events() {
+        return PreferenceUtils.eventLogger().getEvents();
+    }
+
+    private static void assertRow(View row, String name, int overlay) {
+        assertEquals(name, ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertEquals(overlay, row.findViewById(R.id.dark_overlay).getVisibility());
+    }
+}
