@@ -5,7 +5,8 @@ import app.lambdas.SmbOnboardingAnalyticsManager;
 
 /**
  * The registration step where the user verifies their e-mail address; A03 is its injected
- * business onboarding analytics.
+ * business onboarding analytics. Going back asks whether to skip the verification: skipping logs
+ * it and leaves the step, and the other button stays on it.
  */
 public class VerifyEmail extends ActivityBase {
     public SmbOnboardingAnalyticsManager A03;
@@ -15,4 +16,13 @@ public class VerifyEmail extends ActivityBase {
     public final app.lambdas.LazyValue logger = new app.lambdas.LazyValue<>(kotlin.LazyKt.lazy(app.lambdas.RegistrationLogger::new));
     /** Whether skipping the verification is refused (the step is required). */
     public app.lambdas.Provider skipFlag = () -> Boolean.FALSE;
+
+    @Override
+    public void onBackPressed() {
+        app.lambdas.Dialog2 dialog = app.lambdas.DialogFactory.create(this);
+        dialog.setMessage(com.jalrodor.R.string.verify_email_skip_message);
+        dialog.setActionButton(this, null, com.jalrodor.R.string.verify_email_continue);
+        app.lambdas.Dialog2.configure(dialog, this, 31, com.jalrodor.R.string.verify_email_skip);
+        dialog.show();
+    }
 }
