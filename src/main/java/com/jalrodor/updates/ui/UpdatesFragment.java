@@ -44,6 +44,7 @@ import app.lambdas.UpdatesState;
 import app.lambdas.UpdatesStateObserver;
 import app.lambdas.UpdatesViewModelDisabler;
 import app.lambdas.UpdatesViewModelEnabler;
+import app.lambdas.ViewFinderLambda;
 
 import com.jalrodor.R;
 import com.jalrodor.statuscomposer.ConsolidatedStatusComposerActivity;
@@ -168,7 +169,7 @@ public class UpdatesFragment extends Fragment {
             View row = inflater.inflate(R.layout.updates_row, this.listView, false);
             ChatIdentity2 contact = app.contactManagerProvider.get().getChat(item.badge.getJid());
             ((TextView) new TitleViewFinder(row).invoke()).setText(contact != null ? contact.getName() : item.badge.getJid().getRawString());
-            photos.loadPhoto(row.findViewById(R.id.updates_row_photo), contact);
+            photos.loadPhoto((ImageView) new ViewFinderLambda(row, R.id.updates_row_photo).invoke(), contact);
             ((View) new DarkOverlayViewProvider(row).invoke()).setVisibility(item.unreadCount > 0 ? View.GONE : View.VISIBLE);
             this.listView.addView(row);
         }

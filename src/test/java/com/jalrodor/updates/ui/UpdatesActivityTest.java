@@ -72,6 +72,7 @@ public class UpdatesActivityTest {
         assertEquals(2, tab.listView.getChildCount());
         assertRow(tab.listView.getChildAt(0), "Ana", View.GONE);
         assertRow(tab.listView.getChildAt(1), "Ben", View.VISIBLE);
+        assertEquals(JidFactory.create("202@s.whatsapp.net"), tab.listView.getChildAt(1).findViewById(R.id.updates_row_photo).getTag());
         View header = tab.requireView().findViewById(R.id.updates_header);
         assertEquals(View.VISIBLE, header.findViewById(R.id.unified_creation_quick_actions).getVisibility());
         assertEquals(View.GONE, tab.requireView().findViewById(R.id.updates_fabs).getVisibility());
