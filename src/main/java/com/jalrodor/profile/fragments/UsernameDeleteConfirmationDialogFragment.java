@@ -24,14 +24,19 @@ public class UsernameDeleteConfirmationDialogFragment extends com.jalrodor.base.
             new app.lambdas.ActivityViewModelStoreSupplier2(this), new app.lambdas.ActivityViewModelFactorySupplier2(this), new app.lambdas.ActivityViewModelExtrasK(this));
 
     /**
-     * Asks before deleting: the delete button deletes the username and closes the username screen.
+     * Asks before deleting: the delete button tells the flow's event view model the delete was
+     * confirmed, deletes the username and closes the username screen; cancel tells it the dialog
+     * was dismissed.
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
                 .setMessage(R.string.username_delete_confirmation)
-                .setPositiveButton(R.string.username_delete, (dialog, which) -> new UsernameDeleteExitLambda(this).invoke())
-                .setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(R.string.username_delete, (dialog, which) -> {
+                    new app.lambdas.UsernameDeleteDismissLambda(this).invoke();
+                    new UsernameDeleteExitLambda(this).invoke();
+                })
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> new app.lambdas.UsernameDeleteCancelLambda(this).invoke())
                 .create();
     }
 }
