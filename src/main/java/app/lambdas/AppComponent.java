@@ -253,7 +253,14 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         this.faqLinkFactory = new LazyValue<>((Provider<FaqLinkFactory>) FaqLinkFactory::new);
         this.messageQueueProvider = new LazyValue<>((Provider<MessageQueue>) MessageQueue::new);
         this.usernameStoreProvider = new LazyValue<>((Provider<X.UsernameStore>) X.UsernameStore::new);
-        this.usernameObserversProvider = new LazyValue<>((Provider<X.UsernameObservers>) X.UsernameObservers::new);
+        // A contact's username change writes a system message into the contact's chat.
+        this.usernameObserversProvider = new LazyValue<>((Provider<X.UsernameObservers>) () -> {
+            X.UsernameObservers observers = new X.UsernameObservers();
+            observers.registerObserver(new UsernameChangeHandler(new ChatSettings(), contactManagerProvider.get(), () -> null,
+                    MessageFactory::new, usernameStoreProvider.get(),
+                    new CoroutineContextHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()))));
+            return observers;
+        });
         this.messageDatabaseProvider = new LazyValue<>((Provider<DatabaseProvider>) () -> new DatabaseProvider(application));
         this.placeholderRetryParamsProvider = new LazyValue<>((Provider<PlaceholderRetryParams>) () -> new PlaceholderRetryParams(
                 cacheLockProvider.get(), abPropsProvider.get(), new DurationValue(), (LazyValue) messageDatabaseProvider,

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.lanvedor.jid.PhoneUserJid;
-
-import kotlinx.coroutines.Dispatchers;
+import com.lanvedor.jid.UserJid;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * A contact's username change, told to the app's observers of username changes, writes a system
+ * message into the contact's chat (with flag 4746 on and only when the name changed).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UsernameChangeHandlerTest {
 
@@ -20,10 +23,13 @@ public class UsernameChangeHandlerTest {
         AbPropsStore.set(4746, null);
     }
 
-    private UsernameChangeHandler handler(AppComponent component) {
-        return new UsernameChangeHandler(new ChatSettings(), component.contactManagerProvider.get(),
-                () -> null, MessageFactory::new, component.usernameStoreProvider.get(),
-                new CoroutineContextHolder(Dispatchers.getUnconfined()));
+    /**
+     * Tells the app's observers of username changes (among them the handler the app registers) of
+     * the change, and runs what they start on the main thread.
+     */
+    private static void usernameChanged(AppComponent component, String oldName, UserJid jid, String newName) {
+        component.usernameObserversProvider.get().notifyUsernameChanged(oldName, jid, newName);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -34,7 +40,7 @@ public class UsernameChangeHandlerTest {
         component.contactManagerProvider.get().addContact(new ChatIdentity2(jid, "Ana"));
         int before = UiHelpers.messageQueue().messages.size();
 
-        handler(component).onUsernameChanged("ana.old", jid, "ana.new");
+        usernameChanged(component, "ana.old", jid, "ana.new");
 
         assertEquals(before + 1, UiHelpers.messageQueue().messages.size());
         UsernameChangeMessage message = (UsernameChangeMessage) UiHelpers.messageQueue().messages.get(before);
@@ -51,9 +57,9 @@ public class UsernameChangeHandlerTest {
         AppComponent component = AppComponent.of(AppContext.get());
         PhoneUserJid jid = new PhoneUserJid("15550101@example.net");
         int before = UiHelpers.messageQueue().messages.size();
-        handler(component).onUsernameChanged("ana.old", jid, "ana.new");
+        usernameChanged(component, "ana.old", jid, "ana.new");
         AbPropsStore.set(4746, true);
-        handler(component).onUsernameChanged("ana.same", jid, "ana.same");
+        usernameChanged(component, "ana.same", jid, "ana.same");
         assertEquals(before, UiHelpers.messageQueue().messages.size());
     }
 }
