@@ -14,6 +14,10 @@ public class ViewRepliesComposerDelegate {
     public final ActivityHelper helper;
     /** Makes the composer's action button; injected after the delegate is made. */
     public ActionButtonFactory factory;
+    /** The composer bar of the screen, the text entry the replies are typed in, and its holder. */
+    public final kotlin.Lazy conversationEntry = new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE, new ViewRepliesConversationEntryView(this));
+    public final kotlin.Lazy entryView = new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE, new ViewRepliesEntryView(this));
+    public final kotlin.Lazy entryHolder = new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE, new ViewRepliesEntryHolderCreator(this));
 
     public ViewRepliesComposerDelegate(ViewRepliesActivity activity, AbProps abProps, ChatSession chatSession, ActivityHelper helper) {
         this.activity = activity;

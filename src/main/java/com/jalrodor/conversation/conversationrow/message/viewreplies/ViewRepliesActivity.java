@@ -1,6 +1,7 @@
 package com.jalrodor.conversation.conversationrow.message.viewreplies;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -30,6 +31,7 @@ import app.lambdas.ViewRepliesAdapter;
 import app.lambdas.ViewRepliesAdapterProvider;
 import app.lambdas.ViewRepliesComposerDelegate;
 import app.lambdas.ViewRepliesDelegateCreator;
+import app.lambdas.ViewRepliesEntryHolder;
 import app.lambdas.ViewRepliesKeyProvider;
 import app.lambdas.ViewRepliesLifecycleRegistrar;
 import app.lambdas.ViewRepliesRowIdProvider;
@@ -111,12 +113,14 @@ public class ViewRepliesActivity extends ActivityBase {
             return kotlin.Unit.INSTANCE;
         }), LifecycleOwnerKt.getLifecycleScope(this));
 
-        EditText entry = findViewById(R.id.view_replies_entry);
-        findViewById(R.id.view_replies_send).setOnClickListener(v -> {
-            String text = entry.getText().toString().trim();
+        // The composer's views come through its delegate: the send button of its bar sends the
+        // text of its entry, and empties the entry.
+        ViewRepliesComposerDelegate delegate = (ViewRepliesComposerDelegate) composerDelegate.getValue();
+        ((View) delegate.conversationEntry.getValue()).findViewById(R.id.view_replies_send).setOnClickListener(v -> {
+            String text = ((EditText) ((ViewRepliesEntryHolder) delegate.entryHolder.getValue()).entry).getText().toString().trim();
             if (text.length() > 0) {
                 viewModel.processIntent(new SendTextIntent(text));
-                entry.setText("");
+                ((EditText) delegate.entryView.getValue()).setText("");
             }
         });
     }

@@ -64,7 +64,13 @@ public class ViewRepliesActivityTest {
         assertEquals(activity.getString(R.string.view_replies_revoked), rowText(list, 1));
 
         int sent = ViewUtils3.getAnalyticsService().getOutbox().size();
-        ((EditText) activity.findViewById(R.id.view_replies_entry)).setText("Thanks!");
+        EditText entry = activity.findViewById(R.id.entry);
+        // Blank text is not sent.
+        entry.setText("   ");
+        activity.findViewById(R.id.view_replies_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(sent, ViewUtils3.getAnalyticsService().getOutbox().size());
+        entry.setText("Thanks!");
         activity.findViewById(R.id.view_replies_send).performClick();
         // The message is looked up on the IO dispatcher before the reply goes out.
         for (int i = 0; i < 500 && ViewUtils3.getAnalyticsService().getOutbox().size() == sent; i++) {
@@ -74,5 +80,6 @@ public class ViewRepliesActivityTest {
         List<ActionExecutor.SentText> outbox = ViewUtils3.getAnalyticsService().getOutbox();
         assertEquals("Thanks!", outbox.get(outbox.size() - 1).text);
         assertEquals(parent, outbox.get(outbox.size() - 1).quoted);
+        assertEquals("", entry.getText().toString());
     }
 }
