@@ -10,8 +10,11 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.AudienceSelectorHolder;
+import app.lambdas.DenyListController;
+import app.lambdas.DenyListSelectionHandler;
 import app.lambdas.InstanceSupplier;
 import app.lambdas.OnlyShareWithButtonLambda;
+import app.lambdas.StatusPrivacyListener;
 import app.lambdas.StatusPrivacyStubLambda;
 
 import com.jalrodor.R;
@@ -23,7 +26,7 @@ import kotlin.LazyKt;
  * The status privacy screen: who sees the user's status. The audience picker is opened through
  * its result launcher.
  */
-public class StatusPrivacyActivity extends ActivityBase {
+public class StatusPrivacyActivity extends ActivityBase implements StatusPrivacyListener {
     public InstanceSupplier audienceSelectionIntentProvider;
     public ActivityResultLauncher<Intent> resultLauncher;
 
@@ -33,8 +36,10 @@ public class StatusPrivacyActivity extends ActivityBase {
     public AudienceSelectorHolder audienceSelector;
     public Lazy onlyShareWithButton;
 
-    /** The audience chosen: 0 my contacts, 1 my contacts except, 2 only share with. */
+    /** The audience chosen: 0 my contacts, 1 only share with, 2 my contacts except (the deny list). */
     public int audience;
+    /** The deny-list choice ("my contacts except"): its button and whether it is chosen. */
+    public final DenyListController denyListController = new DenyListController();
 
     /**
      * Shows the audience choices (my contacts, my contacts except, only share with), starting at
@@ -48,8 +53,23 @@ public class StatusPrivacyActivity extends ActivityBase {
         this.audienceSelector = new AudienceSelectorHolder(choices);
         this.onlyShareWithButton = LazyKt.lazy(new OnlyShareWithButtonLambda(this.audienceSelector));
         ((CompoundButton) choices.findViewById(R.id.my_contacts_button)).setChecked(true);
-        choices.findViewById(R.id.my_contacts_button).setOnClickListener(view -> this.audience = 0);
-        choices.findViewById(R.id.my_contacts_except_button).setOnClickListener(view -> this.audience = 1);
-        ((View) this.onlyShareWithButton.getValue()).setOnClickListener(view -> this.audience = 2);
+        choices.findViewById(R.id.my_contacts_button).setOnClickListener(view -> choose(0));
+        this.denyListController.denyListButton = choices.findViewById(R.id.my_contacts_except_button);
+        DenyListSelectionHandler denyListSelection = new DenyListSelectionHandler(this, this.denyListController);
+        this.denyListController.denyListButton.setOnClickListener(view -> denyListSelection.invoke(view));
+        ((View) this.onlyShareWithButton.getValue()).setOnClickListener(view -> choose(1));
+    }
+
+    /**
+     * Another audience than the deny list is chosen.
+     */
+    private void choose(int audience) {
+        this.denyListController.denyListSelected = false;
+        onPrivacySelected(audience);
+    }
+
+    @Override
+    public void onPrivacySelected(int setting) {
+        this.audience = setting;
     }
 }

@@ -28,11 +28,17 @@ public class StatusPrivacyActivityTest {
         assertEquals(0, screen.audience);
 
         onlyShareWith.performClick();
-        assertEquals(2, screen.audience);
+        assertEquals(1, screen.audience);
         assertFalse(myContacts.isChecked());
 
+        // "My contacts except" is the deny list, setting 2.
         screen.findViewById(R.id.my_contacts_except_button).performClick();
-        assertEquals(1, screen.audience);
+        assertEquals(2, screen.audience);
+        assertTrue(screen.denyListController.denyListSelected);
         assertFalse(onlyShareWith.isChecked());
+
+        myContacts.performClick();
+        assertEquals(0, screen.audience);
+        assertFalse(screen.denyListController.denyListSelected);
     }
 }
