@@ -13,6 +13,7 @@ import app.lambdas.ProfilePhotoUpdater;
 
 import com.jalrodor.R;
 
+import com.jalrodor.profile.coinflip.nux.CoinFlipNUXBottomSheet;
 import com.jalrodor.profile.coinflip.preview.CoinFlipPreviewActivity;
 
 /**
@@ -20,6 +21,9 @@ import com.jalrodor.profile.coinflip.preview.CoinFlipPreviewActivity;
  * links.
  */
 public class ProfileInfoActivity extends ActivityHost {
+    /** Opened with this extra true, the screen introduces the coin flip profile in its sheet. */
+    public static final String EXTRA_SHOW_COIN_FLIP_NUX = "show_coin_flip_nux";
+
     /** The coin flip preferences, read when first needed. */
     public static final class CoinFlipPrefs {
         public final kotlin.Lazy preferences;
@@ -57,6 +61,9 @@ public class ProfileInfoActivity extends ActivityHost {
         name.setText(this.meManager.getPushName());
         ClickDispatcher.attach(name, this, 9);
         ClickDispatcher.attach(findViewById(R.id.profile_info_links), this, 8);
+        if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRA_SHOW_COIN_FLIP_NUX, false)) {
+            new CoinFlipNUXBottomSheet().show(getSupportFragmentManager(), "coin_flip_nux");
+        }
     }
 
     public static boolean hasCoinFlipProfile(ProfileInfoActivity activity) {

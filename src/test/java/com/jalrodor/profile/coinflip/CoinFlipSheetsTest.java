@@ -16,6 +16,7 @@ import app.lambdas.AvatarState;
 import app.lambdas.AvatarTabEventFirst;
 import app.lambdas.PhotoTabEventThird;
 import app.lambdas.ProfilePicEventFirst;
+import app.lambdas.ProfilePicEventSecond;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.ProfileInfoActivity;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoinFlipSheetsTest {
@@ -79,15 +81,21 @@ public class CoinFlipSheetsTest {
     }
 
     @Test
-    public void theIntroductionsSetUpButtonPostsItsEvent() {
-        ProfileInfoActivity activity = Robolectric.buildActivity(ProfileInfoActivity.class).setup().get();
-        CoinFlipNUXBottomSheet sheet = new CoinFlipNUXBottomSheet();
-        sheet.show(activity.getSupportFragmentManager(), "nux");
+    public void theIntroductionsSetUpButtonAndItsDismissalPostTheirEvents() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileInfoActivity.class)
+                .putExtra(ProfileInfoActivity.EXTRA_SHOW_COIN_FLIP_NUX, true);
+        ProfileInfoActivity activity = Robolectric.buildActivity(ProfileInfoActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        CoinFlipNUXBottomSheet sheet = (CoinFlipNUXBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("coin_flip_nux");
 
         sheet.requireView().findViewById(R.id.coin_flip_nux_set_up).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(ProfilePicEventFirst.INSTANCE, ((CoinFlipProfilePicViewModel) sheet.viewModel.getValue()).events.getValue());
+        CoinFlipProfilePicViewModel model = (CoinFlipProfilePicViewModel) sheet.viewModel.getValue();
+        assertSame(ProfilePicEventFirst.INSTANCE, model.events.getValue());
+
+        sheet.getDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(ProfilePicEventSecond.INSTANCE, model.events.getValue());
     }
 
     @Test
