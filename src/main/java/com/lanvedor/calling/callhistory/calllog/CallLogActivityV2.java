@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.TextView;
 
 import app.RequestPermissionActivity;
@@ -12,6 +14,11 @@ import app.lambdas.AppComponent;
 import app.lambdas.CallLogEntry;
 import app.lambdas.CallLogInfo;
 import app.lambdas.CallLogParticipant;
+import app.lambdas.CallItem;
+import app.lambdas.ChatEvent;
+import app.lambdas.ContactBlocker;
+import app.lambdas.ContactCallController;
+import app.lambdas.ContactUnblocker;
 import app.lambdas.ViewModelExtrasDefaultProvider;
 import app.lambdas.ViewModelFactoryGetter;
 import app.lambdas.ViewModelLazy;
@@ -93,5 +100,59 @@ public class CallLogActivityV2 extends ActivityBase {
             return context.getString(call.isVideoCall ? R.string.lv_call_log_missed_video : R.string.lv_call_log_missed_voice);
         }
         return context.getString(call.isVideoCall ? R.string.lv_call_log_video : R.string.lv_call_log_voice);
+    }
+
+    /**
+     * The contact of a call with one person (none for a group call), whom the menu blocks or
+     * unblocks.
+     */
+    private ChatEvent callContact() {
+        CallLogInfo call = AppComponent.callLogStore(AppComponent.of(this)).get().find(getIntent().getStringExtra(EXTRA_CALL_ID));
+        if (call == null || call.groupJid != null || call.getParticipants().size() != 1) {
+            return null;
+        }
+        ChatEvent contact = new ChatEvent();
+        contact.jid = call.getParticipants().iterator().next().jid;
+        return contact;
+    }
+
+    /**
+     * The menu of a call with one person blocks them, or unblocks them once they are blocked.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (callContact() != null) {
+            menu.add(Menu.NONE, R.id.lv_call_log_block, Menu.NONE, R.string.lv_call_log_block);
+            menu.add(Menu.NONE, R.id.lv_call_log_unblock, Menu.NONE, R.string.lv_call_log_unblock);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        ChatEvent contact = callContact();
+        if (contact != null) {
+            boolean blocked = AppComponent.of(this).blockListProvider.get().isBlocked((UserJid) contact.jid);
+            menu.findItem(R.id.lv_call_log_block).setVisible(!blocked);
+            menu.findItem(R.id.lv_call_log_unblock).setVisible(blocked);
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        ChatEvent contact = callContact();
+        if (contact != null && (id == R.id.lv_call_log_block || id == R.id.lv_call_log_unblock)) {
+            ContactCallController controller = new ContactCallController(AppComponent.of(this).blockListProvider.get());
+            if (id == R.id.lv_call_log_block) {
+                new ContactBlocker(new CallItem(), controller, contact).invoke(item);
+            } else {
+                new ContactUnblocker(new CallItem(), controller, contact).invoke(item);
+            }
+            invalidateOptionsMenu();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
