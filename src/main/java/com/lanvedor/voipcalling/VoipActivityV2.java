@@ -8,6 +8,8 @@ import app.lambdas.ActionFeedbackItem;
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
 import app.lambdas.CallParticipant;
+import app.lambdas.CallStateUtils;
+import app.lambdas.CallStatusHelper;
 import app.lambdas.CallScreenController;
 import app.lambdas.CallStateModel;
 import app.lambdas.CallStateSnapshot;
@@ -41,6 +43,11 @@ public class VoipActivityV2 extends ActivityBase {
     public InCallBannerViewModelV2 bannerViewModel;
     public CallTooltipManager tooltipManager;
     public VoipInCallNotifBanner banner;
+    /**
+     * The status line of the call, under the screen's title (its title layout is refreshed with it
+     * only while its flag is on; no experiment turns it on).
+     */
+    public CallStatusHelper statusHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +112,25 @@ public class VoipActivityV2 extends ActivityBase {
         }
         bannerViewModel.maybeShowCallOnHold(call);
         tooltipManager.callState.setValue(new CallStateSnapshot(call.state, call.videoEnabled));
+        showStatus(call);
         AppComponent.callLogStore(AppComponent.of(this)).get().currentCall.setValue(call);
+    }
+
+    /**
+     * Shows the call's status as the mini player words it: "Calling…" while it rings, "Waiting
+     * for others to join" while the user is alone in it, nothing once others are in.
+     */
+    private void showStatus(CallStateModel call) {
+        if (statusHelper == null) {
+            statusHelper = new CallStatusHelper(() -> Boolean.FALSE, findViewById(R.id.lv_call_title), findViewById(R.id.lv_call_status));
+        }
+        if (CallStateUtils.isTransientState(call.state)) {
+            statusHelper.statusText = getString(R.string.APKTOOL_DUMMYVAL_0x7f12317f);
+        } else if (call.state == CallState.CONNECTED_LONELY) {
+            statusHelper.statusText = getString(R.string.APKTOOL_DUMMYVAL_0x7f12325c);
+        } else {
+            statusHelper.statusText = null;
+        }
+        CallStatusHelper.refresh(statusHelper);
     }
 }
