@@ -21,6 +21,7 @@ import app.lambdas.Provider;
 
 import com.jalrodor.R;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityV2;
+import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +30,8 @@ import java.util.List;
  * The calls tab: the call log. Its base wraps its context and, on attach, has it take what it
  * needs from the app's component: the experiments, the contact store (for the names of the people
  * called) and the call log, whose calls it lists, newest first. It reloads the list when the call
- * log changes; a tap on a call opens its call log screen, and its favourites button opens the
- * favourite calls.
+ * log changes; a tap on a call opens its call log screen, its favourites button opens the
+ * favourite calls, and its create-link button the sheet that makes a call link.
  */
 public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
     public AbProps abProps;
@@ -101,6 +102,7 @@ public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
         list.setAdapter(new ArrayAdapter<>(getHostContext(), android.R.layout.simple_list_item_1, rows));
         list.setOnItemClickListener((parent, row, position, id) -> launchActivity(CallLogActivityV2.createIntent(getHostContext(), calls.get(position))));
         view.findViewById(R.id.lv_calls_favorites).setOnClickListener(v -> new FavoriteCallsLauncher(this).invoke());
+        view.findViewById(R.id.lv_calls_create_link).setOnClickListener(v -> new CreateCallLinkBottomSheet().show(getChildFragmentManager(), "create_call_link"));
     }
 
     public Provider<IntentFactory> getFavoriteCallsProvider() {

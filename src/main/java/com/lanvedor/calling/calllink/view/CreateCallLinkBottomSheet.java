@@ -1,17 +1,28 @@
 package com.lanvedor.calling.calllink.view;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.lambdas.AnalyticsConstants;
 import app.lambdas.CallLink;
+import app.lambdas.CreateCallLinkModeUpdater;
+import app.lambdas.CreateCallLinkSheetSetter;
 import app.lambdas.ExperimentHolder;
 
+import com.jalrodor.R;
 import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
+import com.lanvedor.calling.calllink.viewmodel.CreateCallLinkViewModel;
 
 /**
  * The sheet that creates a voice or video call link. Its observers keep the link, the experiment
- * and the mode (AnalyticsConstants.DEFAULT or EXPERIMENT) here and redraw the sheet.
+ * and the mode (AnalyticsConstants.DEFAULT or EXPERIMENT) here and redraw the sheet. Its switch
+ * picks a video or a voice call link (the title, subtitle and icon follow it), and its button asks
+ * the server for a link, whose token it shows, selectable while the link is active.
  */
 public class CreateCallLinkBottomSheet extends WDSBottomSheetDialogFragment {
     public CallLink callLink;
@@ -21,6 +32,31 @@ public class CreateCallLinkBottomSheet extends WDSBottomSheetDialogFragment {
     public TextView subtitleView;
     public ImageView iconView;
     public TextView linkView;
+    public CreateCallLinkViewModel viewModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.lv_create_call_link_sheet;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        this.titleView = view.findViewById(R.id.lv_call_link_title);
+        this.subtitleView = view.findViewById(R.id.lv_call_link_subtitle);
+        this.iconView = view.findViewById(R.id.lv_call_link_icon);
+        this.linkView = view.findViewById(R.id.lv_call_link_token);
+        this.viewModel = new ViewModelProvider(this).get(CreateCallLinkViewModel.class);
+        CreateCallLinkModeUpdater modeUpdater = new CreateCallLinkModeUpdater(this);
+        this.viewModel.video.observe(getViewLifecycleOwner(), modeUpdater::invoke);
+        CreateCallLinkSheetSetter linkSetter = new CreateCallLinkSheetSetter(this);
+        this.viewModel.link.observe(getViewLifecycleOwner(), linkSetter::invoke);
+        CompoundButton video = view.findViewById(R.id.lv_call_link_video);
+        video.setChecked(this.viewModel.video.getValue());
+        video.setOnCheckedChangeListener((button, checked) -> this.viewModel.setVideo(checked));
+        view.findViewById(R.id.lv_call_link_create).setOnClickListener(v -> this.viewModel.createLink());
+        refreshUi(this);
+    }
 
     /**
      * Shows the link's token; the link can be shared only while it is active.
