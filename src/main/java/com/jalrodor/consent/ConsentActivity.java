@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.CallbackDispatcher;
+import app.lambdas.ConfirmationDialogState;
 import app.lambdas.PreferencesProvider;
 
 import com.jalrodor.R;
@@ -57,6 +58,7 @@ public class ConsentActivity extends ActivityBase {
         if (age >= 18) {
             finishFlow();
         } else if (age >= 13) {
+            this.navigation.dialogState = new ConfirmationDialogState(age);
             showDialog(new ContextualAgeConfirmationDialog(), "age_confirmation");
         } else if (PreferencesProvider.getPrefs(this.navigation.repository.consentPrefs.preferences).getBoolean("has_skipped_u13_12h_ban_once", false)) {
             showPage(new ContextualAgeCollectionAgeBanFragment());

@@ -19,6 +19,8 @@ public class ConsentNavigationViewModel extends AndroidViewModel {
     public final ArrayList<Object> navigationStack = new ArrayList<>();
     public final ConsentRepository repository;
     public final ConsentLogger consentLogger = new ConsentLogger();
+    /** The dialog the flow shows now: the age confirmation, with the age to confirm. */
+    public app.lambdas.DialogState dialogState;
 
     public ConsentNavigationViewModel(Application application) {
         super(application);

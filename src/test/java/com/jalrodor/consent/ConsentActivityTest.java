@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -57,6 +58,9 @@ public class ConsentActivityTest {
 
         activity = Robolectric.setupActivity(ConsentActivity.class);
         enterAge(activity, 15);
+        DialogFragment confirmation = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("age_confirmation");
+        assertEquals(activity.getString(R.string.age_confirmation_message, 15),
+                ((TextView) confirmation.requireView().findViewById(R.id.consent_dialog_message)).getText().toString());
         tap(activity, "age_confirmation", R.id.consent_dialog_positive);
         assertTrue(activity.navigation.repository.consentManager.ageConfirmed);
         assertFalse(activity.isFinishing());

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.lambdas.ConfirmationDialogState;
 import app.lambdas.LazyValue;
 
 import com.jalrodor.R;
@@ -32,11 +33,12 @@ public class AgeConfirmationDialog extends WaDialogFragment {
     }
 
     /**
-     * Asks to confirm the age last entered in the flow: "yes" records it, "no" closes the dialog.
+     * Asks to confirm the age of the flow's confirmation dialog state: "yes" records it, "no"
+     * closes the dialog.
      */
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        Object age = ((ConsentNavigationViewModel) this.viewModelLazy.getValue()).navigationState.getValue();
+        int age = ((ConfirmationDialogState) ((ConsentNavigationViewModel) this.viewModelLazy.getValue()).dialogState).age;
         return ConsentActivity.dialogView(this, inflater, container, getString(R.string.age_confirmation_message, age), R.string.consent_yes, 35, R.string.consent_no, 36);
     }
 
