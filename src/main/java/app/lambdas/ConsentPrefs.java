@@ -13,7 +13,7 @@ public class ConsentPrefs {
 
     public ConsentPrefs(Context context) {
         this.preferences = new PreferencesProvider(context);
-        this.answers = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
+        this.answers = (SharedPreferences) new ConsentPrefsSupplier(new ConsentHolder(context)).invoke();
     }
 
     public SharedPreferences getAnswers() {

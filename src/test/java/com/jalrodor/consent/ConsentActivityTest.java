@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.Spinner;
 
@@ -45,9 +47,13 @@ public class ConsentActivityTest {
         assertNull(activity.navigation.navigationState.getValue());
         assertTrue(activity.navigation.navigationStack.isEmpty());
 
+        // The flow's answers, in the file the flow's view model opens.
+        SharedPreferences answers = activity.navigation.getApplication().getSharedPreferences("consent", Context.MODE_PRIVATE);
+        answers.edit().putInt("age", 10).commit();
         enterAge(activity, 10);
         tap(activity, "u13_ban", R.id.consent_dialog_positive);
-        // Its next starts the flow again, and the ban was skipped once.
+        // Its next starts the flow again, forgets the flow's answers, and the ban was skipped once.
+        assertTrue(answers.getAll().isEmpty());
         assertTrue(activity.navigation.navigationStack.isEmpty());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.consent_container) instanceof ContextualAgeCollectionFragment);
         enterAge(activity, 10);

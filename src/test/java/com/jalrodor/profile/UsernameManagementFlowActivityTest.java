@@ -14,8 +14,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.AppComponent;
+import app.lambdas.EventViewModel;
+import app.lambdas.UsernameSetSuccessEvent;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
@@ -81,6 +84,10 @@ public class UsernameManagementFlowActivityTest {
         idle();
         assertEquals(1, count(activity, UsernameSetSuccessDialogFragment.class));
         assertEquals("alice2", ((TextView) activity.findViewById(R.id.username_share_name)).getText().toString());
+        // Its OK closes the success dialog and tells the flow's event view model so.
+        confirm(activity, UsernameSetSuccessDialogFragment.class);
+        assertEquals(0, count(activity, UsernameSetSuccessDialogFragment.class));
+        assertTrue(((UsernameSetSuccessEvent) new ViewModelProvider(activity).get(EventViewModel.class).events.getValue()).dismissed);
 
         pin.setText("4821");
         activity.findViewById(R.id.username_pin_save).performClick();

@@ -18,13 +18,13 @@ public class UsernameSetSuccessDialogFragment extends com.jalrodor.base.WaDialog
             new app.lambdas.ActivityViewModelStoreSupplier3(this), new app.lambdas.ActivityViewModelFactorySupplier3(this), new app.lambdas.ActivityViewModelExtrasL(this));
 
     /**
-     * Tells the user their username is set.
+     * Tells the user their username is set; its OK tells the flow the dialog was dismissed.
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
                 .setMessage(com.jalrodor.R.string.username_set_success)
-                .setPositiveButton(android.R.string.ok, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> new app.lambdas.UsernameSetSuccessDismissLambda(this).invoke())
                 .create();
     }
 }

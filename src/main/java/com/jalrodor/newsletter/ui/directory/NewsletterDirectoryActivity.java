@@ -12,6 +12,7 @@ import app.lambdas.NewsletterListResult;
 import app.lambdas.NewsletterRefreshHandler2;
 import app.lambdas.NewsletterRefreshRetryHandler;
 import app.lambdas.NewsletterViewModel;
+import app.lambdas.ViewStateUpdateHandler;
 
 import com.jalrodor.R;
 
@@ -37,8 +38,9 @@ public class NewsletterDirectoryActivity extends NewsletterActivityBase {
                 viewModel.fetchNewsletters();
             }
         });
+        ViewStateUpdateHandler onListResult = new ViewStateUpdateHandler(this);
         viewModel.listResult.observe(this, result -> {
-            handleListResult(result);
+            onListResult.invoke(result);
             progress.setVisibility(View.GONE);
             showList(result, list, error);
         });
