@@ -8,8 +8,6 @@ import com.jalrodor.wds.components.search.WDSSearchBar;
 import X._00G;
 import X._1Tn;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.ActionExecutor;
 import app.lambdas.ActivityBase;
@@ -19,6 +17,7 @@ import app.lambdas.AiHomeViewAllOpener;
 import app.lambdas.AiStudioViewModel;
 import app.lambdas.BotModule;
 import app.lambdas.LazyValue;
+import app.lambdas.QueryTextListener;
 import app.lambdas.SearchBarVisibilityToggler;
 import kotlin.LazyThreadSafetyMode;
 
@@ -60,21 +59,10 @@ public class AIHomeActivity extends ActivityBase {
         viewModel.currentSection.observe(this, viewAllOpener::invoke);
 
         searchBar.setOnClickListener(v -> openSearch());
-        searchBar.searchInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                AiHomeSearchFragment searchFragment = (AiHomeSearchFragment) getSupportFragmentManager().findFragmentByTag(SEARCH_TAG);
-                if (searchFragment != null) {
-                    new AiHomeSearchQueryHandler(searchFragment).invoke(s.toString());
-                }
+        searchBar.searchView.setOnQueryTextChangeListener((QueryTextListener) query -> {
+            AiHomeSearchFragment searchFragment = (AiHomeSearchFragment) getSupportFragmentManager().findFragmentByTag(SEARCH_TAG);
+            if (searchFragment != null) {
+                new AiHomeSearchQueryHandler(searchFragment).invoke(query);
             }
         });
     }

@@ -78,6 +78,8 @@ public class AIHomeActivityTest {
         activity.searchBar.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.searchBar.isOpen());
+        assertEquals(View.INVISIBLE, activity.searchBar.placeholderView.getVisibility());
+        assertTrue(activity.searchBar.searchInput.hasFocus());
         activity.searchBar.searchInput.setText("cook");
         await(() -> shownList(activity).getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, shownList(activity).getVisibility());

@@ -16,6 +16,7 @@ import app.lambdas.MessageItem;
 import app.lambdas.MessageKey;
 import app.lambdas.MessageRow;
 import app.lambdas.MessageStore2;
+import app.lambdas.RowContainerDismissAction;
 import app.lambdas.SelectionHighlight;
 
 import java.util.ArrayList;
@@ -74,6 +75,11 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             MessageRow row = new MessageRow(parent.getContext());
             row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            // A long press on a message selects it.
+            row.setOnLongClickListener(view -> {
+                onAction(((MessageRow) view).messageItem, 1);
+                return true;
+            });
             return new RecyclerView.ViewHolder(row) {
             };
         }
@@ -104,6 +110,18 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
         if (action == 1) {
             this.selection.startSelection();
         }
+    }
+
+    /**
+     * Back drops the selection first, and then leaves the album.
+     */
+    @Override
+    public void onBackPressed() {
+        if (this.selection.active) {
+            new RowContainerDismissAction(this).invoke();
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

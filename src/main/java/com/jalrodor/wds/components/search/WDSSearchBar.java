@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import app.lambdas.SearchBarFocusUpdate;
+
 /**
  * A search bar that shows a placeholder while closed and its search view while open.
  */
@@ -39,10 +41,7 @@ public class WDSSearchBar extends FrameLayout {
     public static void open(WDSSearchBar bar, boolean animate, boolean focus) {
         bar.open = true;
         bar.searchView.setVisibility(VISIBLE);
-        bar.placeholderView.setVisibility(INVISIBLE);
-        if (focus) {
-            bar.searchInput.requestFocus();
-        }
+        new SearchBarFocusUpdate(bar, focus).invoke();
     }
 
     /**

@@ -9,6 +9,9 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import app.lambdas.QueryTextListener;
+import app.lambdas.SearchQueryChangeCallback;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -72,6 +75,13 @@ public class WDSSearchView extends LinearLayout {
 
     public void setOnQueryTextChangeListener(Function1 listener) {
         this.queryTextChangeListener = listener;
+    }
+
+    /**
+     * The listener is told of the query only when it differs from the one it was told last.
+     */
+    public void setOnQueryTextChangeListener(QueryTextListener listener) {
+        this.queryTextChangeListener = new SearchQueryChangeCallback(listener, this);
     }
 
     public void setOnQueryTextSubmitListener(Function1 listener) {

@@ -1,7 +1,9 @@
 package com.jalrodor.conversation.conversationrow.album;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -43,5 +45,14 @@ public class MediaAlbumActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(1, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
         assertSame(second, ((MessageRow) list.getChildAt(0)).messageItem);
+
+        // A long press selects; back drops the selection, and back again leaves the album.
+        list.getChildAt(0).performLongClick();
+        assertTrue(activity.selection.active);
+        activity.onBackPressed();
+        assertFalse(activity.selection.active);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
