@@ -13,6 +13,14 @@ import com.jalrodor.consent.ConsentNavigationViewModel;
  * navigation.
  */
 public class AgeConfirmationDialog extends WaDialogFragment {
-    public final LazyValue viewModelLazy = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(ConsentNavigationViewModel.class),
-            new app.lambdas.ActivityStoreLambdaC(this), new app.lambdas.ActivityFactoryLambdaC(this), new app.lambdas.ActivityViewModelExtrasI(this));
+    public final LazyValue viewModelLazy = makeViewModelLazy();
+
+    /**
+     * The lazy of the dialog's view model, the activity's consent navigation. The dialogs of the
+     * flows get it through their own producer of the activity.
+     */
+    protected LazyValue makeViewModelLazy() {
+        return new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(ConsentNavigationViewModel.class),
+                new app.lambdas.ActivityStoreLambdaC(this), new app.lambdas.ActivityFactoryLambdaC(this), new app.lambdas.ActivityViewModelExtrasI(this));
+    }
 }
