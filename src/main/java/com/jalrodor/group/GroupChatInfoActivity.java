@@ -1,6 +1,8 @@
 package com.jalrodor.group;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import app.lambdas.ChatHost;
 import app.lambdas.ChatInfoBaseActivity;
@@ -16,7 +18,9 @@ import app.lambdas.ViewUtils;
 import com.jalrodor.R;
 
 /**
- * The info screen of a group, whose jid comes in the "jid" extra.
+ * The info screen of a group, whose jid comes in the "jid" extra. Its add-members row opens the
+ * add-members router over the screen; the members it adds are counted under the row, and the
+ * router closes when it is done or asks to go back.
  */
 public class GroupChatInfoActivity extends ChatInfoBaseActivity {
     public ChatSession groupSession;
@@ -35,6 +39,17 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
         this.chatHost = (ChatHost) this.chatHostLazy.getValue();
         bindViewModel(this.chatHost);
         loadChat();
+        View addMembers = findViewById(R.id.group_add_members);
+        addMembers.setVisibility(View.VISIBLE);
+        addMembers.setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new AddMembersRouter(), "add_members").addToBackStack("add_members").commit());
+        getSupportFragmentManager().manager.setFragmentResultListener("AddMembersSuccess", this, (key, result) -> {
+            int added = result.getStringArrayList("AddMembersSuccessJidList").size();
+            TextView count = findViewById(R.id.participant_count);
+            count.setText(getResources().getQuantityString(R.plurals.add_members_added, added, added));
+            getSupportFragmentManager().popBackStack();
+        });
+        getSupportFragmentManager().manager.setFragmentResultListener("AddMembersRouter", this, (key, result) -> getSupportFragmentManager().popBackStack());
     }
 
     public ChatSession getGroupSession() {
