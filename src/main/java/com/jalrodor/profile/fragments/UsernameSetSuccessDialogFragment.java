@@ -18,7 +18,8 @@ public class UsernameSetSuccessDialogFragment extends com.jalrodor.base.WaDialog
             new app.lambdas.ActivityViewModelStoreSupplier3(this), new app.lambdas.ActivityViewModelFactorySupplier3(this), new app.lambdas.ActivityViewModelExtrasL(this));
 
     /**
-     * Tells the user their username is set; its OK tells the flow the dialog was dismissed.
+     * Tells the user their username is set; its button tells the flow's event view model the
+     * dialog was dismissed.
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

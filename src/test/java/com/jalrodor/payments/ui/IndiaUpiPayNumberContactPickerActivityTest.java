@@ -1,6 +1,7 @@
 package com.jalrodor.payments.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,25 +16,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The number typed is looked up as a UPI alias; with no payments server no account has it, and
- * the answer names the number as typed, the country code included.
+ * The number typed is looked up, and the answer (no account, as the payments stand-in always
+ * answers) is shown under the number as typed; an empty number is not looked up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndiaUpiPayNumberContactPickerActivityTest {
 
-    private static String lookUp(IndiaUpiPayNumberContactPickerActivity activity, String number) {
-        ((EditText) activity.findViewById(R.id.upi_pay_number_input)).setText(number);
-        activity.findViewById(R.id.upi_pay_number_lookup).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) activity.findViewById(R.id.upi_pay_number_result)).getText().toString();
-    }
-
     @Test
-    public void eachNumberTypedIsLookedUpAndAnsweredUnderItself() {
-        IndiaUpiPayNumberContactPickerActivity activity = Robolectric.setupActivity(IndiaUpiPayNumberContactPickerActivity.class);
-        assertEquals("No UPI account has 9876543210", lookUp(activity, "9876543210"));
-        assertEquals("No UPI account has 9123456789", lookUp(activity, "9123456789"));
-        // Typed with the country code, the number is still answered as typed.
-        assertEquals("No UPI account has 919876543210", lookUp(activity, "919876543210"));
+    public void aTypedNumberIsLookedUp() {
+        IndiaUpiPayNumberContactPickerActivity screen = Robolectric.buildActivity(IndiaUpiPayNumberContactPickerActivity.class).setup().get();
+        EditText number = screen.findViewById(R.id.upi_pay_number);
+        TextView payee = screen.findViewById(R.id.upi_pay_number_payee);
+
+        screen.findViewById(R.id.upi_pay_number_lookup).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.viewModel.lookupResult.getValue());
+
+        number.setText("919876543210");
+        screen.findViewById(R.id.upi_pay_number_lookup).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No UPI account has the number 919876543210", payee.getText().toString());
+
+        number.setText("9876543210");
+        screen.findViewById(R.id.upi_pay_number_lookup).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No UPI account has the number 9876543210", payee.getText().toString());
     }
 }
