@@ -7,4 +7,6 @@ import androidx.lifecycle.ViewModel;
  */
 public final class AiStudioViewModel extends ViewModel {
     public final FilterLiveData state = new FilterLiveData();
+    /** The hint the search bar shows (a SearchHintState): the app's default one until another is set. */
+    public final androidx.lifecycle.MutableLiveData<Object> searchHint = new androidx.lifecycle.MutableLiveData<>(SearchHintResource.INSTANCE);
 }

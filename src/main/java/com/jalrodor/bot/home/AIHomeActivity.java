@@ -61,6 +61,9 @@ public class AIHomeActivity extends ActivityBase {
                 .get(AiHomeViewModel.class);
         AiHomeViewAllOpener viewAllOpener = new AiHomeViewAllOpener(container);
         viewModel.currentSection.observe(this, viewAllOpener::invoke);
+        AiStudioViewModel studio = (AiStudioViewModel) viewModelHost.getValue();
+        studio.searchHint.observe(this, new app.lambdas.SearchHintUpdater(this)::invoke);
+        studio.state.observe(this, new app.lambdas.OptionsMenuInvalidator2(this)::invoke);
 
         searchBar.setOnClickListener(v -> openSearch());
         searchBar.searchInput.addTextChangedListener(new TextWatcher() {

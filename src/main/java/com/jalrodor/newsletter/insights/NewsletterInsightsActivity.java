@@ -75,6 +75,23 @@ public class NewsletterInsightsActivity extends ActivityBase {
             tile.setOnClickListener(view -> showPage(metric));
         }
         showPage(this.selectedMetric);
+        this.messages.observe(this, new app.lambdas.NewsletterInsightsUpdateHandler(this)::invoke);
+        requestFollowers();
+    }
+
+    /** What the screen tells the user about a request that failed (DialogModel). */
+    public final androidx.lifecycle.MutableLiveData<Object> messages = new androidx.lifecycle.MutableLiveData<>();
+
+    /**
+     * Asks the server for the channel's followers through their job handler; when they cannot be
+     * had, the screen tells so in a dialog.
+     */
+    private void requestFollowers() {
+        app.lambdas.JobResult result = new app.lambdas.JobResult();
+        new app.lambdas.NewsletterFollowersJobHandler(new com.jalrodor.newsletter.mex.NewsletterFollowersGraphqlJob()).invoke(result);
+        if (result.getError() != null || result.isCancelled()) {
+            this.messages.setValue(new app.lambdas.DialogModel(true, null, getString(R.string.newsletter_info_insights_error)));
+        }
     }
 
     private void showPage(app.lambdas.InsightsFilter metric) {

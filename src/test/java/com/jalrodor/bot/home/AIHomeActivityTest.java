@@ -78,6 +78,7 @@ public class AIHomeActivityTest {
         activity.searchBar.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.searchBar.isOpen());
+        assertEquals("Ask AI or search", activity.searchBar.searchInput.getHint().toString());
         activity.searchBar.searchInput.setText("cook");
         await(() -> shownList(activity).getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, shownList(activity).getVisibility());

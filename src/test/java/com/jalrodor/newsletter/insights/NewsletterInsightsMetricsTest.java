@@ -64,6 +64,11 @@ public class NewsletterInsightsMetricsTest {
             assertEquals(InsightsFilter.FOLLOWERS, activity.selectedMetric);
             assertEquals("Followers", ((TextView) activity.findViewById(R.id.insights_item_label)).getText().toString());
 
+            // No server gives the followers, which a dialog tells.
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals("Couldn't load the insights", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            dialog.dismiss();
+
             views.performClick();
             assertEquals(InsightsFilter.VIEWS, activity.selectedMetric);
             assertEquals("Views", ((TextView) activity.findViewById(R.id.insights_item_label)).getText().toString());
