@@ -41,6 +41,86 @@ public class StickerExpressionsFragment extends WaDialogFragment {
     /** The sticker options the presenter is made with. */
     public Object stickerOptions;
 
+    /** The sizes and colour of the tab's cells, read from the app's context. */
+    public app.lambdas.StickerDimenHolder dimens;
+    /** The tab's view model: kept by the tray the tab sits in (else by the tab), made by the tab's factory. */
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(() -> {
+        androidx.lifecycle.ViewModelStoreOwner store = (androidx.lifecycle.ViewModelStoreOwner)
+                new app.lambdas.StickerExpressionsViewModelStore(new app.lambdas.StickerExpressionsHostFragmentAlt(this)).invoke();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory)
+                new app.lambdas.StickerExpressionsViewModelOwner(new app.lambdas.StickerExpressionsHostFragment(this)).invoke();
+        return new androidx.lifecycle.ViewModelProvider(store.getViewModelStore(),
+                (androidx.lifecycle.ViewModelProvider.Factory) new app.lambdas.StickerExpressionsProviderCall(this).invoke(),
+                owner.getDefaultViewModelCreationExtras()).get(StickerExpressionsViewModel.class);
+    });
+    /** Those told of a change of the sticker store's stickers. */
+    public final app.lambdas.Lazy stickerObservers = new app.lambdas.LazyValue<>(
+            (app.lambdas.Provider<app.lambdas.StickerObservers>) () -> StickerStoreFetcher.OBSERVERS);
+    /** Unregisters the tab's observer of the store, once it is registered. */
+    public kotlin.jvm.functions.Function0 stickerObserverRemoval;
+
+    /** Loads the tab again when the store's stickers change. */
+    private final class StoreObserver implements app.lambdas.Observer, Runnable {
+        @Override
+        public void run() {
+            ((StickerExpressionsViewModel) viewModelLazy.getValue()).loadTray(isSearch());
+        }
+    }
+
+    private boolean isSearch() {
+        return Boolean.TRUE.equals(new app.lambdas.StickerExpressionsSearchFlag(this).invoke());
+    }
+
+    /**
+     * The grid of the tray's stickers (or, in a search, of the user's own and the store's under
+     * their titles), with loading placeholders until they come; a tap on a sticker picks it, and
+     * the fun stickers button opens their sheet.
+     */
+    @Override
+    public android.view.View onCreateView(android.os.Bundle bundle, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        return inflater.inflate(com.jalrodor.R.layout.sticker_expressions_tab, container, false);
+    }
+
+    @Override
+    public void onViewCreated(android.os.Bundle bundle, android.view.View view) {
+        super.onViewCreated(bundle, view);
+        this.dimens = new app.lambdas.StickerDimenHolder(new app.lambdas.AppContextHolder(requireContext().getApplicationContext()));
+        StickerExpressionsViewModel viewModel = (StickerExpressionsViewModel) viewModelLazy.getValue();
+        StickerTabAdapter adapter = new StickerTabAdapter((Integer) new app.lambdas.StickerDimenLambda(dimens).invoke(),
+                (Integer) new app.lambdas.StickerDimenCopyLambda(dimens).invoke(), (Integer) new app.lambdas.StickerColorLambda(dimens).invoke(),
+                sticker -> new app.lambdas.StickerExpressionsSelectLambda(this).invoke(sticker, viewModel.trayState.getValue()));
+        this.recyclerView = view.findViewById(com.jalrodor.R.id.sticker_tab_grid);
+        this.recyclerView.setMinimumHeight((Integer) new app.lambdas.StickerSizeLambda(dimens).invoke());
+        this.gridLayoutManager = new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4);
+        this.gridLayoutManager.setSpanSizeLookup(new androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.isTitle(position) ? 4 : 1;
+            }
+        });
+        this.recyclerView.setLayoutManager(this.gridLayoutManager);
+        this.recyclerView.setAdapter(adapter);
+        viewModel.items.observe(getViewLifecycleOwner(), rows -> {
+            adapter.items = rows;
+            adapter.notifyDataSetChanged();
+        });
+        view.findViewById(com.jalrodor.R.id.sticker_tab_fun_stickers).setOnClickListener(
+                button -> new app.lambdas.StickerExpressionsBottomSheetShow(this).invoke());
+        StoreObserver observer = new StoreObserver();
+        app.lambdas.CollectionUtils.resolve(this.stickerObservers).registerObserver(observer);
+        this.stickerObserverRemoval = new app.lambdas.StickerObserverRemovalD(observer, this.stickerObservers);
+        viewModel.loadTray(isSearch());
+    }
+
+    @Override
+    public void A1j() {
+        super.A1j();
+        if (this.stickerObserverRemoval != null) {
+            this.stickerObserverRemoval.invoke();
+            this.stickerObserverRemoval = null;
+        }
+    }
+
     @Override
     public void A1J(android.os.Bundle bundle) {
         super.A1J(bundle);

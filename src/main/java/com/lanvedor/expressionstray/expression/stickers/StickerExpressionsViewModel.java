@@ -25,6 +25,50 @@ public class StickerExpressionsViewModel extends ViewModel {
 
     /** Where the stickers come from. */
     public final StickerStoreFetcher fetcher = new StickerStoreFetcher();
+    /** The rows the tab shows: loading placeholders, then the title rows and stickers. */
+    public final MutableLiveData<List<Object>> items = new MutableLiveData<>(Collections.emptyList());
+
+    /**
+     * Loads the tray of every sticker: its placeholders show until the stickers come. In a search
+     * the user's own stickers (of no pack) come under their title and the store's packs' under
+     * theirs.
+     */
+    public void loadTray(boolean search) {
+        items.setValue((List<Object>) new app.lambdas.StickerLoadingPlaceholderList(this).invoke());
+        Object found = loadStickers(this, null, null, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                showTray((List<Object>) result, search);
+            }
+        });
+        if (found != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            showTray((List<Object>) found, search);
+        }
+    }
+
+    private void showTray(List<Object> found, boolean search) {
+        trayState.setValue(app.lambdas.AllStickersTrayState.INSTANCE);
+        if (!search) {
+            items.setValue(found);
+            return;
+        }
+        List<Object> mine = new java.util.ArrayList<>();
+        List<Object> store = new java.util.ArrayList<>();
+        for (Object sticker : found) {
+            (((app.lambdas.MessageBuilder) sticker).packId == null ? mine : store).add(sticker);
+        }
+        List<Object> rows = new java.util.ArrayList<>();
+        rows.add(new app.lambdas.StickerMySearchTitleProvider(this).invoke());
+        rows.addAll(mine);
+        rows.add(new app.lambdas.StickerStoreSearchTitleProvider(this).invoke());
+        rows.addAll(store);
+        items.setValue(rows);
+    }
 
     /**
      * Loads the stickers of the pack (every pack's when null) that match the query (all when
