@@ -71,6 +71,8 @@ public class GroupPermissionsActivity extends ActivityBase {
         viewModel.membershipApproval.observe(this, on -> approval.setChecked((Boolean) on));
         layout.reportToAdminSwitch.setOnCheckedChangeListener((button, checked) -> viewModel.setReportToAdmin(checked));
         approval.setOnClickListener(view -> viewModel.setMembershipApproval(approval.isChecked()));
+        layout.memberAddModeSetting.setOnClickListener(view -> viewModel.setAdminsOnlyAdd(!(Boolean) viewModel.adminsOnlyAdd.getValue()));
+        viewModel.addMemberModeError.observe(this, code -> android.widget.Toast.makeText(this, R.string.group_permissions_add_members_error, android.widget.Toast.LENGTH_SHORT).show());
     }
 
     private void observe(LiveData<Object> liveData, Function1 observer) {

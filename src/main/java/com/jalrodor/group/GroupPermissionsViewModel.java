@@ -1,5 +1,8 @@
 package com.jalrodor.group;
 
+import app.lambdas.MexResponseCallback;
+import app.lambdas.SetGroupAddMemberModeCallbackBinder;
+
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.MutableLiveData;
@@ -26,6 +29,13 @@ public class GroupPermissionsViewModel extends ViewModel {
     public final MutableLiveData<Object> admins = new MutableLiveData<>();
     public final MutableLiveData<Object> groupTooFull = new MutableLiveData<>();
     public final MutableLiveData<Object> approveAll = new MutableLiveData<>();
+
+    /** Whether only admins may add members (false until the server takes another setting). */
+    public final MutableLiveData<Object> adminsOnlyAdd = new MutableLiveData<>(false);
+    /** The code of the last failed request to change who may add members. */
+    public final MutableLiveData<Object> addMemberModeError = new MutableLiveData<>();
+    /** The group server's request that sets who may add members. */
+    public MexSetGroupAddMemberModeApi addMemberModeApi = new MexSetGroupAddMemberModeApi();
 
     private SharedPreferences settings;
     private String jid;
@@ -70,5 +80,19 @@ public class GroupPermissionsViewModel extends ViewModel {
         }
         this.settings.edit().putBoolean(this.jid + "/membership_approval", on).apply();
         this.membershipApproval.setValue(on);
+    }
+
+    /**
+     * Asks the server to let only admins (or every member) add members; the setting changes once
+     * the server takes it, and a failure is told with its code.
+     */
+    public void setAdminsOnlyAdd(boolean adminsOnly) {
+        MexResponseCallback response = new MexResponseCallback() {
+            @Override
+            public void onError(int errorCode) {
+                addMemberModeError.setValue(errorCode);
+            }
+        };
+        this.addMemberModeApi.sendSetGroupAddMemberModeViaMex(this.jid, adminsOnly, new SetGroupAddMemberModeCallbackBinder(response));
     }
 }

@@ -81,4 +81,13 @@ public class GroupPermissionsActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("group_join_request_approve_all_pending_requests")
                 instanceof ConfirmApproveAllPendingRequestsDialogFragment);
     }
+
+    @Test
+    public void changingWhoMayAddMembersWithoutTheServerKeepsTheSettingAndSaysSo() {
+        GroupPermissionsActivity activity = open(0, 5);
+        activity.findViewById(R.id.member_add_mode_setting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Couldn't change who can add members", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.FALSE, new androidx.lifecycle.ViewModelProvider(activity).get(GroupPermissionsViewModel.class).adminsOnlyAdd.getValue());
+    }
 }
