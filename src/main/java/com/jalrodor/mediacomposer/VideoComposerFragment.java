@@ -8,7 +8,7 @@ import app.lambdas.VideoProcessorB;
 
 /**
  * The video screen of the media composer, with what it is injected (see
- * AppHelpers2.injectVideoComposerFragment).
+ * AppHelpers2.injectVideoComposerFragment); its range bar picks the part of the video kept.
  */
 public class VideoComposerFragment extends Hilt_VideoComposerFragment {
     public VideoProcessor videoProcessor;
@@ -21,6 +21,9 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
     public LazyValue lazyVideoC;
     public VideoEditor videoEditor;
     public LazyValue lazyVideoD;
+    /** The part of the video kept, as fractions of its length (all of it until the user trims it). */
+    public float trimStart = 0f;
+    public float trimEnd = 1f;
 
     @Override
     public android.view.View onCreateView(android.os.Bundle bundle, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
@@ -38,5 +41,14 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         if (media != null) {
             ((android.widget.VideoView) view.findViewById(com.jalrodor.R.id.video_view)).setVideoURI(media);
         }
+        android.widget.VideoView video = view.findViewById(com.jalrodor.R.id.video_view);
+        ((com.jalrodor.bloks.ui.widgets.rangeslider.WaRangeSeekBar) view.findViewById(com.jalrodor.R.id.video_trim_range)).listener = (start, end) -> {
+            this.trimStart = start;
+            this.trimEnd = end;
+            // The video shows from where the kept part starts.
+            if (video.getDuration() > 0) {
+                video.seekTo((int) (start * video.getDuration()));
+            }
+        };
     }
 }
