@@ -5,6 +5,9 @@ package app.lambdas;
  * succeeded.
  */
 public class NewsletterAction {
+    /** The type of a report of the channel. */
+    public static final int REPORT = 0;
+
     public final int type;
     public final boolean success;
 

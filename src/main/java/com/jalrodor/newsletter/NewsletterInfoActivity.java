@@ -49,6 +49,25 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
         // The channel's metadata is asked for again; with no answer the screen keeps what it shows.
         requestChannel(new MetadataJobResultHandler(new BaseMetadataNewsletterGraphqlJob()));
         showInsights();
+        showReport();
+    }
+
+    /** The title over the count of the channel's followers, found when first needed. */
+    public final kotlin.Lazy followersTitle = kotlin.LazyKt.lazy(new app.lambdas.NewsletterFollowersTitleFinder(this));
+    /** Takes the result of an action on the channel. */
+    public final app.lambdas.NewsletterInfoActionCallback actionCallback = new app.lambdas.NewsletterInfoActionCallback(this);
+
+    /**
+     * The report row opens the report dialog for the channel; once the report is kept, the screen
+     * takes it as the result of a report (NewsletterAction.REPORT).
+     */
+    private void showReport() {
+        android.view.View report = findViewById(R.id.newsletter_info_report);
+        report.setVisibility(android.view.View.VISIBLE);
+        report.setOnClickListener(view -> com.jalrodor.spamreport.ReportSpamDialogFragment.forChat(getIntent().getStringExtra("jid"))
+                .show(getSupportFragmentManager(), "report_spam"));
+        getSupportFragmentManager().manager.setFragmentResultListener(com.jalrodor.spamreport.ReportSpamDialogFragment.REQUEST_KEY, this,
+                (key, result) -> this.actionCallback.invoke(new app.lambdas.NewsletterAction(app.lambdas.NewsletterAction.REPORT, true)));
     }
 
     /** The insights card and the stub of the insights error, found when first needed. */
@@ -66,9 +85,11 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
         JobResult followers = requestChannel(new NewsletterFollowersJobHandler(new NewsletterFollowersGraphqlJob()));
         if (followers.getError() != null || followers.isCancelled()) {
             card.setVisibility(android.view.View.GONE);
+            ((android.view.View) this.followersTitle.getValue()).setVisibility(android.view.View.GONE);
             ((BannerViewHolder) this.insightsErrorStub.getValue()).getView().setVisibility(android.view.View.VISIBLE);
         } else {
             ((android.widget.TextView) findViewById(R.id.newsletter_info_insights_followers)).setText(String.valueOf(followers.getValue()));
+            ((android.view.View) this.followersTitle.getValue()).setVisibility(android.view.View.VISIBLE);
             card.setVisibility(android.view.View.VISIBLE);
         }
     }

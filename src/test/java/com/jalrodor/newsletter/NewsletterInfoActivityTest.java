@@ -32,4 +32,25 @@ public class NewsletterInfoActivityTest {
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(activity.getString(R.string.newsletter_info_insights_error), error.getText().toString());
     }
+
+    @Test
+    public void theReportRowReportsTheChannelAndTheScreenTakesTheResult() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsletterInfoActivity.class).putExtra("jid", "12345@newsletter");
+        NewsletterInfoActivity activity = Robolectric.buildActivity(NewsletterInfoActivity.class, intent).setup().get();
+        activity.findViewById(R.id.newsletter_info_report).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        com.jalrodor.spamreport.ReportSpamDialogFragment dialog = (com.jalrodor.spamreport.ReportSpamDialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("report_spam");
+        assertNull(activity.lastAction);
+
+        dialog.requireView().findViewById(R.id.report_spam_confirm).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, dialog.requireView().findViewById(R.id.report_spam_confirm).getVisibility());
+        assertNull(dialog.requireView().findViewById(R.id.newsletter_report_result_view_stub));
+        assertEquals(app.lambdas.NewsletterAction.REPORT, activity.lastAction.type);
+        com.jalrodor.spamreport.ReportSpamDialogViewModel model = (com.jalrodor.spamreport.ReportSpamDialogViewModel) dialog.viewModel.getValue();
+        assertEquals("12345@newsletter", model.reports.get(0)[0]);
+        // No message was reported with the channel.
+        assertNull(model.reports.get(0)[1]);
+    }
 }
