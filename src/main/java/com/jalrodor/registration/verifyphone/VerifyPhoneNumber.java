@@ -69,6 +69,7 @@ public class VerifyPhoneNumber extends ActivityBase {
         if (savedInstanceState == null) {
             requestCode();
         }
+        RequestServerDrivenOtpCodeBottomSheetFragment.showIfOffered(this, savedInstanceState);
     }
 
     private void collect(Flow<Object> events) {

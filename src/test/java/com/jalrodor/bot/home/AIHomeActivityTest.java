@@ -79,6 +79,8 @@ public class AIHomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.searchBar.isOpen());
         assertEquals("Ask AI or search", activity.searchBar.searchInput.getHint().toString());
+        assertEquals(View.INVISIBLE, activity.searchBar.placeholderView.getVisibility());
+        assertTrue(activity.searchBar.searchInput.hasFocus());
         activity.searchBar.searchInput.setText("cook");
         await(() -> shownList(activity).getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, shownList(activity).getVisibility());
