@@ -78,6 +78,7 @@ public class AIHomeActivityTest {
         activity.searchBar.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.searchBar.isOpen());
+        assertEquals("Ask AI or search", activity.searchBar.searchInput.getHint().toString());
         assertEquals(View.INVISIBLE, activity.searchBar.placeholderView.getVisibility());
         assertTrue(activity.searchBar.searchInput.hasFocus());
         activity.searchBar.searchInput.setText("cook");
