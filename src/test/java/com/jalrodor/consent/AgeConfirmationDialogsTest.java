@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ActivityBase;
+import app.lambdas.ConfirmationDialogState;
 
 import com.jalrodor.consent.common.AgeConfirmationDialog;
 import com.jalrodor.contextualagecollection.ContextualAgeConfirmationDialog;
@@ -26,6 +27,8 @@ public class AgeConfirmationDialogsTest {
     public void eachDialogReadsTheActivitysNavigation() {
         ActivityBase activity = Robolectric.buildActivity(ActivityBase.class).setup().get();
         ConsentNavigationViewModel navigation = new ViewModelProvider(activity).get(ConsentNavigationViewModel.class);
+        // The flow shows a confirmation with the age to confirm as its dialog state.
+        navigation.dialogState = new ConfirmationDialogState(15);
         AgeConfirmationDialog[] dialogs = {new DateOfBirthConfirmationDialog(), new DateOfBirthRemediationDialog(),
                 new ContextualAgeConfirmationDialog(), new ContextualAgeRemediationConfirmationDialog()};
         for (AgeConfirmationDialog dialog : dialogs) {
