@@ -13,6 +13,7 @@ import app.lambdas.CallLink;
 import app.lambdas.CreateCallLinkModeUpdater;
 import app.lambdas.CreateCallLinkSheetSetter;
 import app.lambdas.ExperimentHolder;
+import app.lambdas.TitleViewProvider;
 
 import com.jalrodor.R;
 import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -42,7 +43,7 @@ public class CreateCallLinkBottomSheet extends WDSBottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.titleView = view.findViewById(R.id.lv_call_link_title);
+        this.titleView = (TextView) new TitleViewProvider(view).invoke();
         this.subtitleView = view.findViewById(R.id.lv_call_link_subtitle);
         this.iconView = view.findViewById(R.id.lv_call_link_icon);
         this.linkView = view.findViewById(R.id.lv_call_link_token);

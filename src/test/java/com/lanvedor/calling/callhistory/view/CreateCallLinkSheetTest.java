@@ -34,7 +34,7 @@ public class CreateCallLinkSheetTest {
         tab.requireView().findViewById(R.id.lv_calls_create_link).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CreateCallLinkBottomSheet sheet = (CreateCallLinkBottomSheet) tab.getChildFragmentManager().findFragmentByTag("create_call_link");
-        TextView title = sheet.requireView().findViewById(R.id.lv_call_link_title);
+        TextView title = sheet.requireView().findViewById(R.id.title);
         TextView token = sheet.requireView().findViewById(R.id.lv_call_link_token);
         assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f1237d8), title.getText().toString());
         assertFalse(token.isEnabled());
