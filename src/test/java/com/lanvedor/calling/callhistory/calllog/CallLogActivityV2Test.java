@@ -1,9 +1,11 @@
 package com.lanvedor.calling.callhistory.calllog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,6 +19,8 @@ import app.lambdas.CallLogParticipant;
 import app.lambdas.VcMiniPlayerUiState;
 
 import com.jalrodor.R;
+import com.jalrodor.group.GroupChatInfoActivity;
+import com.lanvedor.calling.callconfirmationsheet.ui.CallConfirmationSheet;
 import com.lanvedor.calling.vcoverscroll.view.VCMiniPlayerView;
 import com.lanvedor.calling.vcoverscroll.view.VCOverscrollEntryPointView;
 import com.lanvedor.jid.UserJid;
@@ -42,6 +46,7 @@ public class CallLogActivityV2Test {
     public void clearConfig() {
         AbPropsStore.set(14545, null);
         AbPropsStore.set(9788, null);
+        AbPropsStore.set(9034, null);
     }
 
     private CallLogActivityV2 openTheGroupCall() {
@@ -52,6 +57,32 @@ public class CallLogActivityV2Test {
                 CallLogActivityV2.createIntent(RuntimeEnvironment.getApplication(), call)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    private static CallConfirmationSheet sheet(CallLogActivityV2 screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (CallConfirmationSheet) screen.getSupportFragmentManager().findFragmentByTag("call_confirmation");
+    }
+
+    @Test
+    public void theCallsRowOffersTheCallsOptionsWhenTheyAreOnItsButtonsCallBackAndItsPhotoOpensTheGroup() {
+        CallLogActivityV2 screen = openTheGroupCall();
+        screen.findViewById(R.id.lv_call_log_row).performClick();
+        assertNull(sheet(screen));
+
+        AbPropsStore.set(9034, "1");
+        screen.findViewById(R.id.lv_call_log_row).performClick();
+        CallConfirmationSheet options = sheet(screen);
+        assertEquals(Arrays.asList("100@example.net", "200@example.net"), options.requireArguments().getStringArrayList("participants"));
+        options.dismissNow();
+
+        screen.findViewById(R.id.video_call).performClick();
+        assertEquals(Arrays.asList("100@example.net", "200@example.net"), sheet(screen).requireArguments().getStringArrayList("participants"));
+
+        screen.findViewById(R.id.contact_photo).performClick();
+        Intent info = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GroupChatInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(group.getRawString(), info.getStringExtra("jid"));
     }
 
     @Test
