@@ -6,31 +6,33 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import app.lambdas.AbProps;
 import app.lambdas.AppComponent;
 import app.lambdas.CallLogInfo;
 import app.lambdas.CallLogStore;
 import app.lambdas.CallsHistoryRefreshAction;
+import app.lambdas.CallsNuxCarouselItemsProvider;
+import app.lambdas.CarouselItem;
 import app.lambdas.ContactManager;
 import app.lambdas.FavoriteCallsLauncher;
 import app.lambdas.IntentFactory;
 import app.lambdas.Provider;
 
 import com.jalrodor.R;
-import com.lanvedor.calling.callhistory.calllog.CallLogActivityV2;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The calls tab: the call log. Its base wraps its context and, on attach, has it take what it
  * needs from the app's component: the experiments, the contact store (for the names of the people
  * called) and the call log, whose calls it lists, newest first. It reloads the list when the call
- * log changes; a tap on a call opens its call log screen, and its favourites button opens the
- * favourite calls.
+ * log changes; each call is a row (CallsHistoryRowHolder): a tap on it opens its call log screen
+ * and its buttons call its people back; the favourites button opens the favourite calls. With no
+ * call yet, it shows the carousel that introduces calling.
  */
 public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
     public AbProps abProps;
@@ -93,14 +95,52 @@ public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
     @Override
     public void onViewCreated(Bundle bundle, View view) {
         List<CallLogInfo> calls = callLogStore.getCalls();
-        List<String> rows = new ArrayList<>();
-        for (CallLogInfo call : calls) {
-            rows.add(CallLogActivityV2.names(getHostContext(), call) + "\n" + CallLogActivityV2.details(getHostContext(), call));
-        }
         ListView list = view.findViewById(R.id.lv_calls_list);
-        list.setAdapter(new ArrayAdapter<>(getHostContext(), android.R.layout.simple_list_item_1, rows));
-        list.setOnItemClickListener((parent, row, position, id) -> launchActivity(CallLogActivityV2.createIntent(getHostContext(), calls.get(position))));
+        list.setAdapter(new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return calls.size();
+            }
+
+            @Override
+            public CallLogInfo getItem(int position) {
+                return calls.get(position);
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View row, ViewGroup parent) {
+                if (row == null) {
+                    row = LayoutInflater.from(parent.getContext()).inflate(R.layout.lv_calls_history_row, parent, false);
+                    row.setTag(new CallsHistoryRowHolder(row));
+                }
+                ((CallsHistoryRowHolder) row.getTag()).bind(CallsHistoryFragment.this, getItem(position));
+                return row;
+            }
+        });
         view.findViewById(R.id.lv_calls_favorites).setOnClickListener(v -> new FavoriteCallsLauncher(this).invoke());
+        if (calls.isEmpty()) {
+            showIntroduction(view);
+        }
+    }
+
+    /**
+     * With no call yet, the tab introduces calling: a carousel of what calls offer.
+     */
+    private void showIntroduction(View view) {
+        ViewGroup items = view.findViewById(R.id.lv_calls_nux_items);
+        for (CarouselItem item : (List<CarouselItem>) CallsNuxCarouselItemsProvider.INSTANCE.invoke()) {
+            View card = LayoutInflater.from(getHostContext()).inflate(R.layout.lv_calls_nux_item, items, false);
+            ((ImageView) card.findViewById(R.id.lv_calls_nux_image)).setImageResource(item.imageRes);
+            ((TextView) card.findViewById(R.id.lv_calls_nux_title)).setText(item.titleRes);
+            ((TextView) card.findViewById(R.id.lv_calls_nux_description)).setText(item.descriptionRes);
+            items.addView(card);
+        }
+        view.findViewById(R.id.lv_calls_nux).setVisibility(View.VISIBLE);
     }
 
     public Provider<IntentFactory> getFavoriteCallsProvider() {

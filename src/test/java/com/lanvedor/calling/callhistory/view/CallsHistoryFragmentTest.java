@@ -1,11 +1,15 @@
 package com.lanvedor.calling.callhistory.view;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +24,7 @@ import com.jalrodor.R;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityV2;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.lanvedor.jid.UserJid;
+import com.lanvedor.voipcalling.VoipActivityV2;
 
 import java.util.Arrays;
 
@@ -39,32 +44,50 @@ public class CallsHistoryFragmentTest {
         return call;
     }
 
-    private static String row(ListView list, int position) {
-        return (String) list.getAdapter().getItem(position);
+    private static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void theTabListsTheCallLogNewestFirstAndOpensTheCallTappedAndTheFavourites() {
+    public void theTabIntroducesCallingThenListsTheCallLogNewestFirstAndOpensAndCallsBackTheCallTapped() {
         ActivityBase activity = Robolectric.setupActivity(ActivityBase.class);
         AppComponent component = AppComponent.of(activity);
         component.contactManagerProvider.get().addContact(new ChatIdentity2(ana, "Ana"));
         CallLogStore store = AppComponent.callLogStore(component).get();
-        store.add(call("call-1", true, new CallLogParticipant(ana, 5), new CallLogParticipant(ben, 5)));
         CallsHistoryFragment tab = new CallsHistoryFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.lv_calls_nux).getVisibility());
+        assertEquals(3, ((ViewGroup) tab.requireView().findViewById(R.id.lv_calls_nux_items)).getChildCount());
+
+        store.add(call("call-1", true, new CallLogParticipant(ana, 5), new CallLogParticipant(ben, 5)));
         store.add(call("call-2", false, new CallLogParticipant(ben, 1)));
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(View.GONE, tab.requireView().findViewById(R.id.lv_calls_nux).getVisibility());
         ListView list = tab.requireView().findViewById(R.id.lv_calls_list);
         assertEquals(2, list.getAdapter().getCount());
-        assertEquals("Unknown contact\nMissed voice call", row(list, 0));
-        assertEquals("Ana, Unknown contact\nVideo call", row(list, 1));
+        assertEquals("Unknown contact", text(row(list, 0), R.id.lv_calls_row_name));
+        assertEquals("Missed voice call", text(row(list, 0), R.id.date_time));
+        View groupCall = row(list, 1);
+        assertEquals("Ana, Unknown contact", text(groupCall, R.id.lv_calls_row_name));
+        assertEquals("Video call", text(groupCall, R.id.date_time));
 
-        shadowOf(list).performItemClick(1);
+        groupCall.findViewById(R.id.call_row_container).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         CallLogActivityV2 callLog = Robolectric.buildActivity(CallLogActivityV2.class, opened).setup().get();
         assertEquals("Ana, Unknown contact", ((TextView) callLog.findViewById(R.id.lv_call_log_names)).getText().toString());
-        assertEquals("Video call", ((TextView) callLog.findViewById(R.id.lv_call_log_details)).getText().toString());
+
+        groupCall.findViewById(R.id.voice_call).performClick();
+        Intent callBack = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VoipActivityV2.class.getName(), callBack.getComponent().getClassName());
+        assertArrayEquals(new String[] {ana.getRawString(), ben.getRawString()}, callBack.getStringArrayExtra(VoipActivityV2.EXTRA_PARTICIPANTS));
+        assertFalse(callBack.getBooleanExtra(VoipActivityV2.EXTRA_VIDEO, true));
+        groupCall.findViewById(R.id.video_call).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra(VoipActivityV2.EXTRA_VIDEO, false));
 
         tab.requireView().findViewById(R.id.lv_calls_favorites).performClick();
         FavoriteCallListActivity favorites = Robolectric.buildActivity(FavoriteCallListActivity.class,
