@@ -1,17 +1,29 @@
 package com.lanvedor.voipcalling;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ActionFeedbackItem;
 import app.lambdas.ActivityBase;
+import app.RequestPermissionActivity;
 import app.lambdas.AppComponent;
+import app.lambdas.CallIdAction;
+import app.lambdas.CallItemContactPhotoProviderC;
+import app.lambdas.CallItemSelectionCheckProvider;
 import app.lambdas.CallParticipant;
+import app.lambdas.CallParticipantJidAction;
 import app.lambdas.CallScreenController;
+import app.lambdas.CallSessionHolder;
+import app.lambdas.CallSessionStartAction;
 import app.lambdas.CallStateModel;
 import app.lambdas.CallStateSnapshot;
 import app.lambdas.CallTooltipManager;
+import app.lambdas.CallVisibleUserJidsAction;
 import app.lambdas.WirelessTelemetryCallbackRegistrar;
 
 import com.jalrodor.R;
@@ -25,6 +37,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The call screen: the call's in-call banner above its controls. It is opened with the other
  * participants of a call going on (EXTRA_PARTICIPANTS, their raw jids) and whether it is a video
@@ -32,6 +47,11 @@ import java.util.Map;
  * wireless telemetry callback; it tells the banners' view model of each state of the call (who
  * joined, whether it is on hold) and shows the banner it picks; and it gives the tooltips' manager
  * its root views and the call's state, so that a tooltip shows on its control.
+ * <p>
+ * It lists the call's participants, and tells the engine whom it shows; a tap on one picks them
+ * (a check marks whom), and the engine is told. A video call's session is also started through the
+ * session holder, which registers the data channel; the call's id goes to the engine once the
+ * engine gives one.
  */
 public class VoipActivityV2 extends ActivityBase {
     public static final String EXTRA_PARTICIPANTS = "participants";
@@ -41,6 +61,10 @@ public class VoipActivityV2 extends ActivityBase {
     public InCallBannerViewModelV2 bannerViewModel;
     public CallTooltipManager tooltipManager;
     public VoipInCallNotifBanner banner;
+    /** Holds the controller whose session a video call starts. */
+    public final CallSessionHolder sessionHolder = new CallSessionHolder();
+    /** The participants' rows, by jid: each finds its photo and its check on first use. */
+    public final Map<UserJid, ParticipantRow> participantRows = new LinkedHashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +106,80 @@ public class VoipActivityV2 extends ActivityBase {
         call.participants = participants;
         call.isGroup = participants.size() > 1;
         call.primaryJid = participants.size() == 1 ? participants.keySet().iterator().next() : null;
+        showParticipants(new ArrayList<>(participants.keySet()));
+        if (video) {
+            startVideoSession();
+        }
         onCallStateChanged(call);
+    }
+
+    /**
+     * A row of the participants' list.
+     */
+    public static final class ParticipantRow {
+        public final View itemView;
+        public final Lazy contactPhoto;
+        public final Lazy selectionCheck;
+
+        public ParticipantRow(View itemView) {
+            this.itemView = itemView;
+            this.contactPhoto = LazyKt.lazy(new CallItemContactPhotoProviderC(itemView));
+            this.selectionCheck = LazyKt.lazy(new CallItemSelectionCheckProvider(itemView));
+        }
+    }
+
+    /**
+     * Lists the participants, each picked by a tap on their row or photo, and tells the engine
+     * whom the screen shows.
+     */
+    public void showParticipants(List<UserJid> jids) {
+        ViewGroup list = findViewById(R.id.lv_call_participants);
+        AppComponent component = AppComponent.of(this);
+        for (UserJid jid : jids) {
+            View itemView = LayoutInflater.from(this).inflate(R.layout.lv_call_participant_row, list, false);
+            Object[] name = new Object[1];
+            RequestPermissionActivity.fillContactName(component.resourceManagerProvider.get(),
+                    component.contactManagerProvider.get().getContact(jid), name);
+            ((TextView) itemView.findViewById(R.id.lv_call_participant_name)).setText((String) name[0]);
+            ParticipantRow row = new ParticipantRow(itemView);
+            View.OnClickListener pick = view -> {
+                new CallParticipantJidAction(callScreenController, new CallParticipantJid(jid)).invoke();
+                showSelectedParticipant();
+            };
+            itemView.setOnClickListener(pick);
+            ((View) row.contactPhoto.getValue()).setOnClickListener(pick);
+            participantRows.put(jid, row);
+            list.addView(itemView);
+        }
+        new CallVisibleUserJidsAction(callScreenController, jids.toArray(new UserJid[0])).invoke();
+    }
+
+    /**
+     * Marks the row of the participant the engine has picked.
+     */
+    public void showSelectedParticipant() {
+        CallParticipantJid selected = callScreenController.selectedParticipant;
+        for (Map.Entry<UserJid, ParticipantRow> entry : participantRows.entrySet()) {
+            boolean picked = selected != null && selected.userJid.equals(entry.getKey());
+            ((View) entry.getValue().selectionCheck.getValue()).setVisibility(picked ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * Starts the call's session as a video one, with the data channel registered.
+     */
+    public void startVideoSession() {
+        sessionHolder.controller = callScreenController;
+        new CallSessionStartAction(sessionHolder).invoke();
+    }
+
+    /**
+     * Gives the engine the call's id, once the engine has given the call one.
+     */
+    public void applyCallId(CallStateModel call) {
+        if (call.callIdentifier != null) {
+            new CallIdAction(callScreenController, call.callIdentifier.callId).invoke();
+        }
     }
 
     /**
@@ -106,5 +203,6 @@ public class VoipActivityV2 extends ActivityBase {
         bannerViewModel.maybeShowCallOnHold(call);
         tooltipManager.callState.setValue(new CallStateSnapshot(call.state, call.videoEnabled));
         AppComponent.callLogStore(AppComponent.of(this)).get().currentCall.setValue(call);
+        applyCallId(call);
     }
 }
