@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.RequestPermissionActivity;
@@ -12,6 +14,7 @@ import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
 import app.lambdas.AppHelpers;
 import app.lambdas.CallClickFunction;
+import app.lambdas.CallDetailsContactPhotosProvider;
 import app.lambdas.CallItemContactPhotoProviderB;
 import app.lambdas.CallItemVideoCallProviderB;
 import app.lambdas.CallItemVoiceCallProviderB;
@@ -54,7 +57,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The call's row asks the view model for the call's options on a tap (while the user selects no
  * call logs, and only when the call options are on), its photo opens the info of the call's chat,
  * and its voice and video buttons ask for the options of a call back to its people; the options
- * come up as the call confirmation sheet with the people the call would ring.
+ * come up as the call confirmation sheet with the people the call would ring. Under it, a group
+ * call shows the photos of its people.
  */
 public class CallLogActivityV2 extends ActivityBase {
     public static final String EXTRA_CALL_ID = "call_id";
@@ -66,6 +70,8 @@ public class CallLogActivityV2 extends ActivityBase {
     public Lazy contactPhoto;
     public Lazy voiceCall;
     public Lazy videoCall;
+    /** The photos of a group call's people, found on first use. */
+    public Lazy contactPhotos;
 
     /**
      * Opens the call log of the call.
@@ -126,6 +132,18 @@ public class CallLogActivityV2 extends ActivityBase {
         CallClickFunction callClick = new CallClickFunction(model);
         ((View) voiceCall.getValue()).setOnClickListener(view -> callClick.invoke(this, true, false, people, call.isGroupCall()));
         ((View) videoCall.getValue()).setOnClickListener(view -> callClick.invoke(this, false, true, people, call.isGroupCall()));
+
+        contactPhotos = LazyKt.lazy(new CallDetailsContactPhotosProvider(getWindow().getDecorView()));
+        if (call.isGroupCall()) {
+            ViewGroup photos = (ViewGroup) contactPhotos.getValue();
+            for (int i = 0; i < people.size(); i++) {
+                ImageView photo = new ImageView(this);
+                photo.setImageResource(R.drawable.avatar_contact_large_v2);
+                int size = getResources().getDimensionPixelSize(R.dimen.lv_call_details_photo_size);
+                photos.addView(photo, new ViewGroup.LayoutParams(size, size));
+            }
+            photos.setVisibility(View.VISIBLE);
+        }
 
         model.callOptions.observe(this, options -> {
             ArrayList<String> ring = new ArrayList<>();

@@ -54,10 +54,12 @@ public class CallConfirmationSheetTest {
         tapRow(list, 0);
         assertEquals(new LinkedHashSet<>(Arrays.asList("15550001@s.example")), model.selected.getValue());
         assertTrue(list.getChildAt(0).isActivated());
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.selection_check).getVisibility());
         // A second tap on a picked person unpicks them.
         tapRow(list, 0);
         assertEquals(new LinkedHashSet<>(), model.selected.getValue());
         assertFalse(list.getChildAt(0).isActivated());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.selection_check).getVisibility());
         // 24: the list was expanded; 22 and 23: a person picked and unpicked.
         assertEquals(Arrays.asList(24, 22, 23), model.analytics.events);
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.lambdas.AbPropsStore;
 import app.lambdas.AlertItem;
@@ -67,6 +68,7 @@ public class CallLogActivityV2Test {
     @Test
     public void theCallsRowOffersTheCallsOptionsWhenTheyAreOnItsButtonsCallBackAndItsPhotoOpensTheGroup() {
         CallLogActivityV2 screen = openTheGroupCall();
+        assertEquals(2, ((ViewGroup) screen.findViewById(R.id.call_details_contact_photos)).getChildCount());
         screen.findViewById(R.id.lv_call_log_row).performClick();
         assertNull(sheet(screen));
 
