@@ -59,7 +59,8 @@ public class BotConversationActivity extends ActivityBase {
         AppComponent component = AppComponent.of(this);
         UserJid contact = jid != null ? new UserJid(jid) : null;
         if (contact != null && X.BotJid.SERVER.equals(contact.getServer())) {
-            this.titleViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            this.titleViewModel = (BonsaiConversationTitleViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerInvokerF(() -> this), app.lambdas.OwnerDelegateLambdaF::new,
+                () -> new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -70,7 +71,7 @@ public class BotConversationActivity extends ActivityBase {
                     BonsaiConversationTitleViewModel.updateVisibilities(model);
                     return (T) model;
                 }
-            }).get(BonsaiConversationTitleViewModel.class);
+            }, BonsaiConversationTitleViewModel.class).getValue();
             showVisibility(this.titleViewModel.titleVisibility, title);
             showVisibility(this.titleViewModel.subtitleVisibility, findViewById(R.id.bot_conversation_subtitle));
             showVisibility(this.titleViewModel.infoButtonVisibility, findViewById(R.id.bot_conversation_info));

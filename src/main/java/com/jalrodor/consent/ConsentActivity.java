@@ -35,7 +35,8 @@ public class ConsentActivity extends ActivityBase {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.consent_activity);
-        this.navigation = new ViewModelProvider(this).get(ConsentNavigationViewModel.class);
+        this.navigation = (ConsentNavigationViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate7(() -> this),
+                app.lambdas.OwnerDelegateResolver::new, this::getDefaultViewModelProviderFactory, ConsentNavigationViewModel.class).getValue();
         if (bundle == null) {
             showPage(new ContextualAgeCollectionFragment());
         }

@@ -13,8 +13,9 @@ import com.jalrodor.consent.common.AgeCollectionFragment;
  */
 public class ContextualAgeCollectionFragment extends AgeCollectionFragment {
     /** The flow's navigation, that of the activity (the owner AgeCollectionFragmentOwnerProvider gives). */
-    public final kotlin.Lazy<ConsentNavigationViewModel> navigation = kotlin.LazyKt.lazy(() -> new ViewModelProvider(
-            (ViewModelStoreOwner) new AgeCollectionFragmentOwnerProvider(this).invoke()).get(ConsentNavigationViewModel.class));
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<ConsentNavigationViewModel> navigation = (kotlin.Lazy) app.lambdas.ViewModelLazy.ofOwner(this,
+            new app.lambdas.OwnerProducerDelegateSecond(new AgeCollectionFragmentOwnerProvider(this)::invoke), app.lambdas.OwnerDelegateResolverB::new, ConsentNavigationViewModel.class);
 
     /**
      * The age picked becomes the flow's step, which the activity goes on by.

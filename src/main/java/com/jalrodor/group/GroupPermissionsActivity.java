@@ -50,7 +50,8 @@ public class GroupPermissionsActivity extends ActivityBase {
         layout.manageAdminsView = findViewById(R.id.manage_admins);
         this.groupPermissionsLayout = layout;
 
-        GroupPermissionsViewModel viewModel = new ViewModelProvider(this).get(GroupPermissionsViewModel.class);
+        GroupPermissionsViewModel viewModel = (GroupPermissionsViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerInvokerH(() -> this),
+                app.lambdas.OwnerDelegateLambdaH::new, this::getDefaultViewModelProviderFactory, GroupPermissionsViewModel.class).getValue();
         if (bundle == null) {
             ArrayList<String> admins = getIntent().getStringArrayListExtra("admins");
             viewModel.load(getSharedPreferences("group_permissions", Context.MODE_PRIVATE), getIntent().getStringExtra("jid"),

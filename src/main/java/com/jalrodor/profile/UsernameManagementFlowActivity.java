@@ -56,13 +56,14 @@ public class UsernameManagementFlowActivity extends ActivityBase {
         this.setViewModel = viewModels.get(UsernameSetViewModel.class);
         this.pinViewModel = viewModels.get(UsernamePinSetViewModel.class);
         this.shareViewModel = viewModels.get(UsernameShareViewModel.class);
-        this.navigationViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        this.navigationViewModel = (UsernameNavigationViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerInvokerE(() -> this), app.lambdas.OwnerDelegateLambdaE::new,
+                () -> new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new UsernameNavigationViewModel(component.usernameObserversProvider.get(), component.usernameStoreProvider.get());
             }
-        }).get(UsernameNavigationViewModel.class);
+        }, UsernameNavigationViewModel.class).getValue();
 
         EditText username = findViewById(R.id.username_input);
         username.addTextChangedListener(new TextWatcher() {

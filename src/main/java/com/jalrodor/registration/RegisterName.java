@@ -58,14 +58,15 @@ public class RegisterName extends ActivityBase {
         setContentView(R.layout.register_name);
         Provider<RegistrationUpSellUseCase> upsellUseCase = new LazyValue<>(
                 (Provider<RegistrationUpSellUseCase>) () -> new RegistrationUpSellUseCase(new RegistrationUpsellProtocolHelper()));
-        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        this.viewModel = (RegisterNameViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerInvokerD(() -> this), app.lambdas.OwnerDelegateLambdaD::new,
+                () -> new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 // Nothing reads the view model's first provider; it hands out nothing.
                 return (T) new RegisterNameViewModel(() -> null, upsellUseCase);
             }
-        }).get(RegisterNameViewModel.class);
+        }, RegisterNameViewModel.class).getValue();
         RegistrationUpsellsHandler upsells = new RegistrationUpsellsHandler(this);
         this.viewModel.bestUpsellFlow.observe(this, best -> {
             upsells.invoke(best);

@@ -38,7 +38,8 @@ public class AiHomeFragment extends Hilt_AiHomeFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.viewModel = new ViewModelProvider(requireActivity(), this.viewModelFactory).get(AiHomeViewModel.class);
+        this.viewModel = (AiHomeViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerInvokerG(this::requireActivity),
+                app.lambdas.OwnerDelegateLambdaG::new, () -> this.viewModelFactory, AiHomeViewModel.class).getValue();
         this.adapter = new AiHomeAdapter(aiHomeUtil, botPhotoLoaderFactory.create(getViewLifecycleOwner(), PhotoSize.SMALL), bot -> {
             // Opened to pick a bot (from AI World): the bot goes back to the screen that asked.
             if (requireActivity().getIntent().getBooleanExtra(AiHomeItem.EXTRA_PICK, false)) {

@@ -24,8 +24,8 @@ public class IntroFragment extends BaseCreationTextInputFragment {
         this.seedText = seedText;
         this.maxLength = maxLength;
         this.multiLine = multiLine;
-        this.viewModelLazy = new LazyValue<Object>(LazyThreadSafetyMode.SYNCHRONIZED, () -> new ViewModelProvider(this,
-                new CreationAttributeViewModelFactory(new AiCreationService(AppComponent.of(requireContext()).botModule.serverProvider.get()), creationFlow))
-                .get(CreationAttributeViewModel.class));
+        this.viewModelLazy = app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate5(() -> this), app.lambdas.OwnerDelegateStoreSupplierSecond::new,
+                () -> new CreationAttributeViewModelFactory(new AiCreationService(AppComponent.of(requireContext()).botModule.serverProvider.get()), creationFlow),
+                CreationAttributeViewModel.class);
     }
 }

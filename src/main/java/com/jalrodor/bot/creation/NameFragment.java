@@ -22,8 +22,8 @@ public class NameFragment extends BaseCreationTextInputFragment {
     public NameFragment(String seedText, int maxLength, LayoutEditorPrefs creationFlow) {
         this.seedText = seedText;
         this.maxLength = maxLength;
-        this.viewModelLazy = new LazyValue<Object>(LazyThreadSafetyMode.SYNCHRONIZED, () -> new ViewModelProvider(this,
-                new CreationAttributeViewModelFactory(new AiCreationService(AppComponent.of(requireContext()).botModule.serverProvider.get()), creationFlow))
-                .get(CreationAttributeViewModel.class));
+        this.viewModelLazy = app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateB(() -> this), app.lambdas.OwnerDelegateStoreProviderB::new,
+                () -> new CreationAttributeViewModelFactory(new AiCreationService(AppComponent.of(requireContext()).botModule.serverProvider.get()), creationFlow),
+                CreationAttributeViewModel.class);
     }
 }

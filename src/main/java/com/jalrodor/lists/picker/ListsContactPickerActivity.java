@@ -56,13 +56,14 @@ public class ListsContactPickerActivity extends AppCompatActivity {
                 this.inList.add(JidFactory.create(jid));
             }
         }
-        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        this.viewModel = (ListsContactPickerViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateB3(() -> this), app.lambdas.OwnerDelegateStoreProviderC::new,
+                () -> new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new ListsContactPickerViewModel(new ListsContactPickerSuggestionManager(ListsContactPickerActivity.this));
             }
-        }).get(ListsContactPickerViewModel.class);
+        }, ListsContactPickerViewModel.class).getValue();
         ListsContactFilterLambda mayJoin = new ListsContactFilterLambda(this.inList);
         LinearLayout suggestions = findViewById(R.id.lists_picker_suggestions);
         LinearLayout contacts = findViewById(R.id.lists_picker_contacts);

@@ -127,7 +127,8 @@ public class AiImagineBottomSheet extends Hilt_AiImagineBottomSheet {
         ChatSession chat = chatJid != null ? JidFactory.create(chatJid) : null;
         Context context = requireContext();
         BotEventLogger botLogger = AppComponent.of(context).botEventLogger.get();
-        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        this.viewModel = (AiImagineBottomSheetViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate6(() -> this), app.lambdas.OwnerDelegateStoreProvider2::new,
+                () -> new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -136,7 +137,7 @@ public class AiImagineBottomSheet extends Hilt_AiImagineBottomSheet {
                         new ChatState(chat, getTag(), 0), botLogger, new MediaSender(),
                         new BackgroundDispatcher(Dispatchers.getIO()), context.getCacheDir());
             }
-        }).get(AiImagineBottomSheetViewModel.class);
+        }, AiImagineBottomSheetViewModel.class).getValue();
 
         this.inputPrompt = view.findViewById(R.id.imagine_prompt);
         this.inputPrompt.setHintText(R.string.imagine_prompt_hint);

@@ -23,7 +23,8 @@ public class IndiaUpiPayNumberContactPickerActivity extends ActivityBase {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.india_upi_pay_number_contact_picker);
-        this.viewModel = new ViewModelProvider(this).get(IndiaUpiPayNumberContactPickerViewModel.class);
+        this.viewModel = (IndiaUpiPayNumberContactPickerViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerForwarderG(() -> this),
+                app.lambdas.OwnerDelegateStoreProvider3::new, this::getDefaultViewModelProviderFactory, IndiaUpiPayNumberContactPickerViewModel.class).getValue();
         EditText number = findViewById(R.id.upi_pay_number);
         TextView payee = findViewById(R.id.upi_pay_number_payee);
         findViewById(R.id.upi_pay_number_lookup).setOnClickListener(v -> {

@@ -41,6 +41,9 @@ import app.lambdas.UpdatesHost;
 import app.lambdas.UpdatesLoadTrigger;
 import app.lambdas.UpdatesSettings;
 import app.lambdas.UpdatesState;
+import app.lambdas.OwnerDelegateLambdaI;
+import app.lambdas.OwnerProducerInvokerI;
+import app.lambdas.ViewModelLazy;
 import app.lambdas.UpdatesStateObserver;
 import app.lambdas.UpdatesViewModelDisabler;
 import app.lambdas.UpdatesViewModelEnabler;
@@ -102,12 +105,13 @@ public class UpdatesFragment extends Fragment {
         this.photoLoader = LazyFactory.create(new UpdatesFragmentTagProvider(this.controller));
         this.listView = view.findViewById(R.id.updates_list);
 
-        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        this.viewModel = (UpdatesViewModel) ViewModelLazy.ofOwner(new OwnerProducerInvokerI(() -> this), OwnerDelegateLambdaI::new,
+                () -> new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(UpdatesViewModel.create(app));
             }
-        }).get(UpdatesViewModel.class);
+        }, UpdatesViewModel.class).getValue();
         this.controller.viewState.viewModel = this.viewModel;
         UpdatesStateObserver stateObserver = new UpdatesStateObserver(this, this.viewModel);
         this.viewModel.states.observe(getViewLifecycleOwner(), stateObserver::invoke);

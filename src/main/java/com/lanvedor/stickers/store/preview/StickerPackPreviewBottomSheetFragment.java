@@ -81,8 +81,8 @@ public class StickerPackPreviewBottomSheetFragment extends Hilt_StickerPackPrevi
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()))
-                .get(StickerStorePackPreviewViewModel.class);
+        viewModel = (StickerStorePackPreviewViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateAlt(() -> this), app.lambdas.OwnerFromDelegate::new,
+                () -> new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()), StickerStorePackPreviewViewModel.class).getValue();
         Bundle args = requireArguments();
         viewModel.previewSource = PreviewSource.valueOf(args.getString(ARG_PREVIEW_SOURCE));
         String chatJid = args.getString(ARG_CHAT_JID);

@@ -83,14 +83,15 @@ public class ViewRepliesActivity extends ActivityBase {
         ((RecyclerView) findViewById(R.id.view_replies_list)).setAdapter((ViewRepliesAdapter) new ViewRepliesAdapterProvider(this).invoke());
 
         long rowId = (Long) messageRowId.getValue();
-        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        this.viewModel = (ViewRepliesViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateC(() -> this), app.lambdas.OwnerDelegateStoreProviderF::new,
+                () -> new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new ViewRepliesViewModel(new ViewRepliesArguments(rowId), component.messageObserversProvider.get(),
                         component.messageFactoryProvider.get(), Dispatchers.getIO(), rowId);
             }
-        }).get(ViewRepliesViewModel.class);
+        }, ViewRepliesViewModel.class).getValue();
         // The replies loaded from the store, then each one added, edited (OnMessageAdded,
         // OnMessageChanged) or revoked (HandleIfRevoked) while the screen is open.
         FlowKt.launchIn(FlowKt.onEach(viewModel.getState(), (Function2) (state, continuation) -> {

@@ -27,7 +27,8 @@ public final class ListsHomeViewModelLazy implements kotlin.Lazy<ListsHomeViewMo
                     return (T) new ListsHomeViewModel(component.listsRepository.get());
                 }
             };
-            this.value = new ViewModelProvider(this.fragment, factory).get(ListsHomeViewModel.class);
+            this.value = (ListsHomeViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateB2(() -> this.fragment),
+                    app.lambdas.OwnerDelegateStoreProviderB2::new, () -> factory, ListsHomeViewModel.class).getValue();
         }
         return this.value;
     }

@@ -46,7 +46,8 @@ public class ReportToAdminMessagesActivity extends ActivityBase {
         setContentView(R.layout.rta_messages);
         BannerViewHolder progress = (BannerViewHolder) this.searchProgress.getValue();
         progress.setVisibility(View.VISIBLE);
-        RtaViewModel model = new ViewModelProvider(this, (ViewModelProvider.Factory) this.viewModelFactory.getValue()).get(RtaViewModel.class);
+        RtaViewModel model = (RtaViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerForwarderF(() -> this), app.lambdas.OwnerDelegateStoreProviderG::new,
+                this.viewModelFactory::getValue, RtaViewModel.class).getValue();
         LinearLayout list = findViewById(R.id.rta_messages_list);
         MessageStore2 store = (MessageStore2) AppComponent.of(this).messageStoreProvider.get();
         for (MessageItem message : store.getMessages()) {
