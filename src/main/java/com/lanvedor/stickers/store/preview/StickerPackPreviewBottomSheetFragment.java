@@ -55,6 +55,25 @@ public class StickerPackPreviewBottomSheetFragment extends Hilt_StickerPackPrevi
     public StickerCache stickerCache;
     public ChatLockPreferences groupManager;
     public StickerStorePackPreviewViewModel viewModel;
+    /** Those told of a change of the sticker store's stickers. */
+    public final app.lambdas.Lazy stickerObservers = new app.lambdas.LazyValue<>(
+            (app.lambdas.Provider<app.lambdas.StickerObservers>) () -> com.lanvedor.expressionstray.expression.stickers.StickerStoreFetcher.OBSERVERS);
+    /** Unregisters the sheet's observer of the store, once it is registered. */
+    public kotlin.jvm.functions.Function0 stickerObserverRemoval;
+
+    /** Loads the pack again when the store's stickers change. */
+    private final class StoreObserver implements app.lambdas.Observer, Runnable {
+        private final MessageKey key;
+
+        StoreObserver(MessageKey key) {
+            this.key = key;
+        }
+
+        @Override
+        public void run() {
+            viewModel.loadStickerPack(this.key);
+        }
+    }
 
     /**
      * The sheet for the pack the message shares; chatJid is the chat it is opened in (null when
@@ -96,9 +115,22 @@ public class StickerPackPreviewBottomSheetFragment extends Hilt_StickerPackPrevi
         });
         viewModel.loadState.observe(getViewLifecycleOwner(), state -> showState(view, state));
         FlowLiveDataAdapter.create(EmptyContext.INSTANCE, viewModel.eventFlow).observe(getViewLifecycleOwner(), event -> onEvent(view, event));
+        MessageKey key = new MessageKey((ChatSession) JidParser.parse(args.getString(ARG_MESSAGE_CHAT)),
+                args.getBoolean(ARG_MESSAGE_FROM_ME), args.getString(ARG_MESSAGE_ID));
         if (viewModel.loadState.getValue() == null) {
-            viewModel.loadStickerPack(new MessageKey((ChatSession) JidParser.parse(args.getString(ARG_MESSAGE_CHAT)),
-                    args.getBoolean(ARG_MESSAGE_FROM_ME), args.getString(ARG_MESSAGE_ID)));
+            viewModel.loadStickerPack(key);
+        }
+        StoreObserver observer = new StoreObserver(key);
+        app.lambdas.CollectionUtils.resolve(this.stickerObservers).registerObserver(observer);
+        this.stickerObserverRemoval = new app.lambdas.StickerObserverRemovalF(observer, this.stickerObservers);
+    }
+
+    @Override
+    public void A1j() {
+        super.A1j();
+        if (this.stickerObserverRemoval != null) {
+            this.stickerObserverRemoval.invoke();
+            this.stickerObserverRemoval = null;
         }
     }
 

@@ -20,9 +20,11 @@ import X.StickerPackMessage;
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
 import app.lambdas.ChatIdentity2;
+import app.lambdas.MessageBuilder;
 import app.lambdas.MessageKey;
 
 import com.jalrodor.R;
+import com.lanvedor.expressionstray.expression.stickers.StickerStoreFetcher;
 import com.lanvedor.jid.UserJid;
 
 import java.io.File;
@@ -103,5 +105,24 @@ public class StickerPackPreviewBottomSheetFragmentTest {
         StickerPackPreviewBottomSheetFragment missing = open(new MessageKey(chat, false, "wrong-id"), null);
         assertEquals("This sticker pack is not available", status(missing));
         assertEquals(View.GONE, missing.requireView().findViewById(R.id.lv_sticker_pack_share).getVisibility());
+    }
+
+    @Test
+    public void theSheetLoadsItsPackAgainWhenTheStoreChangesUntilItCloses() {
+        MessageKey key = new MessageKey(chat, false, "3");
+        StickerPackPreviewBottomSheetFragment sheet = open(key, null);
+        assertEquals("This sticker pack is not available", status(sheet));
+
+        storedPack("3", new File("pack.zip"));
+        StickerStoreFetcher.publish(new MessageBuilder(null, null, null, "cat", "image/webp", null, null, null, null, null, null, null, null, null,
+                512, 512, 0, 0, false, false, false, false, false, false, false, false));
+        idle();
+        assertEquals("On this device", status(sheet));
+
+        int observers = StickerStoreFetcher.OBSERVERS.size();
+        sheet.dismiss();
+        idle();
+        assertEquals(observers - 1, StickerStoreFetcher.OBSERVERS.size());
+        StickerStoreFetcher.clear();
     }
 }
