@@ -15,17 +15,19 @@ import app.lambdas.MessageItem;
 import app.lambdas.MessageStore2;
 import app.lambdas.RtaEmptyStateViewProvider;
 import app.lambdas.RtaSearchProgressViewProvider;
+import app.lambdas.RtaSelectionViewModelProvider;
 import app.lambdas.RtaViewModel;
 import app.lambdas.RtaViewModelCreator;
 
 import com.jalrodor.R;
+import com.jalrodor.conversation.conversationrow.MessageSelectionViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
  * The screen listing the messages a group member can report to the admins: an empty state, a
- * search progress and the message selection.
+ * search progress and the message selection (a tap on a message selects it).
  */
 public class ReportToAdminMessagesActivity extends ActivityBase {
     /** Makes the screen's view model for the group of the intent's jid. */
@@ -35,6 +37,8 @@ public class ReportToAdminMessagesActivity extends ActivityBase {
     /** The empty state and the search progress, found on first use. */
     public final Lazy emptyState = LazyKt.lazy(new RtaEmptyStateViewProvider(this));
     public final Lazy searchProgress = LazyKt.lazy(new RtaSearchProgressViewProvider(this));
+    /** The messages the user selected to report, got on first use. */
+    public final Lazy selection = LazyKt.lazy(new RtaSelectionViewModelProvider(this));
 
     /**
      * Searches the group's messages: the progress shows while it searches, then one row per
@@ -54,6 +58,8 @@ public class ReportToAdminMessagesActivity extends ActivityBase {
             if (model.groupJid != null && model.groupJid.equals(message.key.remoteJid)) {
                 TextView row = new TextView(this);
                 row.setText(DateUtils.formatDateTime(this, message.timestamp, DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE));
+                // A tap selects the message, or drops it from the selection.
+                row.setOnClickListener(v -> v.setActivated(((MessageSelectionViewModel) this.selection.getValue()).toggle(message.rowId)));
                 list.addView(row);
             }
         }
