@@ -17,6 +17,7 @@ import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 import com.jalrodor.conversation.conversationrow.bottomsheets.BusinessTransitionInfoBottomSheet;
+import com.jalrodor.conversation.conversationrow.bottomsheets.PrivacyInfoBottomSheet;
 import com.jalrodor.labelitem.view.bottomsheet.AddToListFragment;
 import com.lanvedor.calling.callconfirmationsheet.ui.CallConfirmationSheet;
 
@@ -27,7 +28,8 @@ import java.util.Collections;
  * The info screen of a contact, whose jid comes in the "jid" extra. photoId is the id of the
  * avatar photo shown. Its call row asks to confirm a call to the contact, its add-to-list row
  * opens the chat's add-to-list sheet; opened with the "business_transition" extra set, it shows
- * the sheet telling that the contact moved to a business account.
+ * the sheet telling that the contact moved to a business account, and with the "privacy_info"
+ * extra set, the sheet explaining a privacy system message about the contact.
  */
 public class ContactInfoActivity extends ChatInfoBaseActivity {
     public ChatSession contactSession;
@@ -55,6 +57,9 @@ public class ContactInfoActivity extends ChatInfoBaseActivity {
         showRow(R.id.contact_add_to_list, () -> showDialog(AddToListFragment.newInstance(jid), "add_to_list"));
         if (bundle == null && getIntent().getBooleanExtra("business_transition", false)) {
             showDialog(BusinessTransitionInfoBottomSheet.newInstance(jid), "business_transition");
+        }
+        if (bundle == null && getIntent().getBooleanExtra("privacy_info", false)) {
+            showDialog(PrivacyInfoBottomSheet.newInstance(jid), "privacy_info");
         }
     }
 
