@@ -13,8 +13,6 @@ import com.jalrodor.R;
 import com.jalrodor.product.newsletterenforcements.userreports.list.NewsletterUserReportsListFragment;
 import com.jalrodor.product.newsletterenforcements.userreports.review.NewsletterUserReportsReviewFragment;
 
-import evviro.settings.activity.SettingsActivity;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -27,10 +25,9 @@ public class NewsletterUserReportsTest {
 
     @Test
     public void retryFetchesTheReportsAgainAndSubmitSendsTheNameTyped() {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        NewsletterUserReportsListFragment list = new NewsletterUserReportsListFragment();
-        NewsletterUserReportsReviewFragment review = new NewsletterUserReportsReviewFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).add(android.R.id.content, review).commitNow();
+        NewsletterUserReportsActivity activity = Robolectric.buildActivity(NewsletterUserReportsActivity.class).setup().get();
+        NewsletterUserReportsListFragment list = (NewsletterUserReportsListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.user_reports_list_container);
+        NewsletterUserReportsReviewFragment review = (NewsletterUserReportsReviewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.user_reports_review_container);
         list.viewModel.reports.add("spam");
 
         list.requireView().findViewById(R.id.user_reports_retry).performClick();
