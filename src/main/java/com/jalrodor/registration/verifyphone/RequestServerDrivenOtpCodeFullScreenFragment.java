@@ -13,6 +13,23 @@ public class RequestServerDrivenOtpCodeFullScreenFragment extends Fragment {
     /** The result the page sends, with the method picked under "method". */
     public static final String RESULT_KEY = RequestServerDrivenOtpCodeBottomSheetFragment.RESULT_KEY;
 
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        android.view.View view = inflater.inflate(com.jalrodor.R.layout.request_otp_code_page, container, false);
+        onClick(view, com.jalrodor.R.id.otp_page_sms, new app.lambdas.FullScreenSmsOtpRequest(this));
+        onClick(view, com.jalrodor.R.id.otp_page_voice, new app.lambdas.FullScreenVoiceOtpRequest(this));
+        onClick(view, com.jalrodor.R.id.otp_page_email, new app.lambdas.FullScreenEmailOtpRequest(this));
+        onClick(view, com.jalrodor.R.id.otp_page_flash, new app.lambdas.FullScreenFlashOtpRequest(this));
+        onClick(view, com.jalrodor.R.id.otp_page_passkey, new app.lambdas.FullScreenPasskeyOtpRequest(this));
+        onClick(view, com.jalrodor.R.id.otp_page_send_sms, new app.lambdas.FullScreenSendSmsRequest(this));
+        onClick(view, com.jalrodor.R.id.otp_page_wa_old, new app.lambdas.FullScreenWaOldOtpRequest(this));
+        return view;
+    }
+
+    private static void onClick(android.view.View view, int rowId, kotlin.jvm.functions.Function0 request) {
+        view.findViewById(rowId).setOnClickListener(row -> request.invoke());
+    }
+
     public static void sendOtpRequest(RequestServerDrivenOtpCodeFullScreenFragment fragment, String method) {
         Bundle result = new Bundle();
         result.putString("method", method);

@@ -32,7 +32,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The registration screen that verifies the phone number: its step of the verification and the
  * dispatcher of its work. It asks the registration server to send a code by SMS to the number in
- * its "country_code" and "phone_number" extras (again on the resend button), and sends the code
+ * its "country_code" and "phone_number" extras (again on the resend button, or in the way the user
+ * picks on the page of the other ways), and sends the code
  * the user enters to be checked; the server's answers show as the screen's status. An accepted
  * code ends the screen with RESULT_OK.
  */
@@ -44,6 +45,8 @@ public class VerifyPhoneNumber extends ActivityBase {
     public final VerifyCodeUseCase verifyCodeUseCase = new VerifyCodeUseCase(new CodeVerifier());
     public TextView status;
     public View progress;
+    /** How the code is sent: "sms" until the user picks another way on the code's page. */
+    public String codeMethod = "sms";
 
     public int getState() {
         return state;
@@ -66,6 +69,13 @@ public class VerifyPhoneNumber extends ActivityBase {
         collect(this.verifyCodeUseCase.events);
         findViewById(R.id.verify_phone_resend).setOnClickListener(v -> requestCode());
         findViewById(R.id.verify_phone_submit).setOnClickListener(v -> verifyCode());
+        findViewById(R.id.verify_phone_other_methods).setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new RequestServerDrivenOtpCodeFullScreenFragment()).addToBackStack(null).commit());
+        // The way picked on the code's page: the code is asked for again so.
+        getSupportFragmentManager().manager.setFragmentResultListener(RequestServerDrivenOtpCodeFullScreenFragment.RESULT_KEY, this, (key, result) -> {
+            this.codeMethod = result.getString("method");
+            requestCode();
+        });
         if (savedInstanceState == null) {
             requestCode();
         }
@@ -79,14 +89,14 @@ public class VerifyPhoneNumber extends ActivityBase {
     }
 
     private void requestCode() {
-        this.requestCodeUseCase.requestCode(LifecycleOwnerKt.getLifecycleScope(this), new ClientMetrics(), "sms", null,
+        this.requestCodeUseCase.requestCode(LifecycleOwnerKt.getLifecycleScope(this), new ClientMetrics(), this.codeMethod, null,
                 getIntent().getStringExtra("country_code"), getIntent().getStringExtra("phone_number"), null, null, 0, 0, 0, 0, true);
     }
 
     private void verifyCode() {
         String code = ((EditText) findViewById(R.id.verify_phone_code)).getText().toString();
         this.verifyCodeUseCase.verifyCode(LifecycleOwnerKt.getLifecycleScope(this), new VerifiedNameCertificate(), new VerifyClientMetrics(),
-                code, "sms", getIntent().getStringExtra("country_code"), getIntent().getStringExtra("phone_number"), null, null, 0, 0);
+                code, this.codeMethod, getIntent().getStringExtra("country_code"), getIntent().getStringExtra("phone_number"), null, null, 0, 0);
     }
 
     private void onEvent(Object event) {

@@ -2,6 +2,7 @@ package com.jalrodor.registration.verifyphone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -39,5 +40,33 @@ public class VerifyPhoneNumberTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.verify_phone_wrong_code, "no_server"), screen.status.getText().toString());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theOtherWaysPageAsksForTheCodeInTheWayPicked() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyPhoneNumber.class)
+                .putExtra("country_code", "1").putExtra("phone_number", "5550100");
+        VerifyPhoneNumber screen = Robolectric.buildActivity(VerifyPhoneNumber.class, intent).setup().get();
+
+        assertEquals("voice", pick(screen, R.id.otp_page_voice));
+        assertEquals(screen.getString(R.string.verify_phone_sending), screen.status.getText().toString());
+        assertEquals("passkey", pick(screen, R.id.otp_page_passkey));
+        // Leaving the page without a pick keeps the way picked before.
+        screen.findViewById(R.id.verify_phone_other_methods).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.findViewById(R.id.otp_page_sms));
+        assertEquals("passkey", screen.codeMethod);
+    }
+
+    private static String pick(VerifyPhoneNumber screen, int row) {
+        screen.findViewById(R.id.verify_phone_other_methods).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The page closed once the way was picked.
+        assertNull(screen.findViewById(row));
+        return screen.codeMethod;
     }
 }
