@@ -1,17 +1,21 @@
 package com.lanvedor.expressionstray;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrodor.R;
 import com.jalrodor.status.playback.MessageReplyActivity;
+import com.lanvedor.expressionstray.expression.emoji.EmojiExpressionsViewModel;
 import com.lanvedor.expressionstray.expression.emoji.EmojiExpressionsFragment;
 import com.lanvedor.expressionstray.expression.stickers.StickerExpressionsFragment;
 
@@ -61,5 +65,36 @@ public class ExpressionsTrayViewTest {
         assertEquals(List.of(ExpressionsTrayViewModel.Event.STICKERS_STORE, ExpressionsTrayViewModel.Event.EMOJI_BACKSPACE,
                 ExpressionsTrayViewModel.Event.EDIT_AVATAR), events);
         assertTrue(viewModel.multiSelectMode.getValue());
+    }
+
+    @Test
+    public void theReplyScreensToggleAndBackHideTheTrayAndItsEmojiPagePicksTheEmojiTapped() {
+        MessageReplyActivity screen = Robolectric.setupActivity(MessageReplyActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpressionsTrayView tray = screen.findViewById(R.id.lv_message_reply_expressions_tray);
+        EmojiExpressionsFragment page = (EmojiExpressionsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.lv_expressions_tray_content);
+        LinearLayout grid = (LinearLayout) page.getView();
+        grid.getChildAt(1).performClick();
+        EmojiExpressionsViewModel emoji = new ViewModelProvider(page).get(EmojiExpressionsViewModel.class);
+        assertEquals("\uD83D\uDE02", emoji.selectedEmoji.getValue());
+        grid.getChildAt(2).performClick();
+        assertEquals("\u2764", emoji.selectedEmoji.getValue());
+        assertEquals(2, emoji.selectedPosition);
+
+        View toggle = screen.findViewById(R.id.lv_message_reply_expressions_toggle);
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tray.getVisibility());
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tray.getVisibility());
+        assertFalse(screen.replyExpressionsTrayProvider().get().isAnimating);
+        // Back closes the tray first, and only then the screen.
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tray.getVisibility());
+        assertFalse(screen.isFinishing());
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 }
