@@ -17,6 +17,7 @@ import app.lambdas.WirelessTelemetryCallbackRegistrar;
 import com.jalrodor.R;
 import com.lanvedor.calling.incallnotifbanner.view.VoipInCallNotifBanner;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModelV2;
+import com.lanvedor.calling.screenshare.ScreenShareViewModel;
 import com.lanvedor.calling.telemetry.WirelessTelemetryCallback;
 import com.lanvedor.jid.UserJid;
 
@@ -41,6 +42,8 @@ public class VoipActivityV2 extends ActivityBase {
     public InCallBannerViewModelV2 bannerViewModel;
     public CallTooltipManager tooltipManager;
     public VoipInCallNotifBanner banner;
+    public ScreenShareViewModel screenShareViewModel;
+    static final int REQUEST_SCREEN_CAPTURE = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +71,16 @@ public class VoipActivityV2 extends ActivityBase {
         tooltipManager.alternateRootView = findViewById(R.id.lv_call_screen);
         tooltipManager.callState.observe(this, state -> tooltipManager.onCallStateChanged((CallStateSnapshot) state));
 
+        // The screen share button asks the system to let the screen be captured.
+        screenShareViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new ScreenShareViewModel(new app.lambdas.AppContextHolder(getApplicationContext()));
+            }
+        }).get(ScreenShareViewModel.class);
+        findViewById(R.id.screen_share_btn).setOnClickListener(view -> startActivityForResult(screenShareViewModel.captureIntent(), REQUEST_SCREEN_CAPTURE));
+
         CallStateModel call = new CallStateModel();
         call.state = CallState.ACTIVE;
         call.videoEnabled = video;
@@ -83,6 +96,17 @@ public class VoipActivityV2 extends ActivityBase {
         call.isGroup = participants.size() > 1;
         call.primaryJid = participants.size() == 1 ? participants.keySet().iterator().next() : null;
         onCallStateChanged(call);
+    }
+
+    /**
+     * The screen is shared once the user accepts the system's capture prompt.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SCREEN_CAPTURE) {
+            screenShareViewModel.sharing.setValue(resultCode == RESULT_OK);
+        }
     }
 
     /**
