@@ -24,7 +24,8 @@ import java.util.List;
 /**
  * The screen of a media album of a chat: the album's message rows in a list, the selection of
  * rows, and the chat's name as its title. The chat comes in the "jid" extra, the album's messages
- * as their row ids in "row_ids", and the position of the one to open at in "start_index".
+ * as their row ids in "row_ids", and the position of the one to open at in "start_index". A long
+ * press on a row starts the selection, which back ends.
  */
 public class MediaAlbumActivity extends ActivityHost implements MessageActionListener {
     public ViewGroup list;
@@ -64,6 +65,20 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
         // The album opens at the message tapped; an index outside the album opens it at its start.
         int startIndex = getIntent().getIntExtra("start_index", 0);
         rows.scrollToPosition(startIndex >= 0 && startIndex < this.messages.size() ? startIndex : 0);
+        // Back ends the selection of rows while there is one, and only then leaves the album.
+        app.lambdas.MediaAlbumDismissAction dismiss = new app.lambdas.MediaAlbumDismissAction(this);
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (selection.active) {
+                    dismiss.invoke();
+                } else {
+                    setEnabled(false);
+                    getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
     }
 
     /**
@@ -83,6 +98,11 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
             MessageRow row = (MessageRow) holder.itemView;
             row.messageItem = messages.get(position);
             row.bindSession(row.messageItem.key, chatId);
+            // A long press on a row selects it.
+            row.setOnLongClickListener(view -> {
+                onAction(((MessageRow) view).messageItem, 1);
+                return true;
+            });
         }
 
         @Override

@@ -1,6 +1,8 @@
 package com.jalrodor.conversation.conversationrow.album;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
@@ -43,5 +45,14 @@ public class MediaAlbumActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(1, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
         assertSame(second, ((MessageRow) list.getChildAt(0)).messageItem);
+
+        // A long press selects; back ends the selection first, then leaves the album.
+        list.getChildAt(0).performLongClick();
+        assertTrue(activity.selection.active);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(activity.selection.active);
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
