@@ -29,7 +29,16 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
         this.chatHost = new ViewModelProvider(this).get(ChatHost.class);
         bindViewModel(this.chatHost);
         loadChat();
+        // The group's row that adds it to a community opens the sheet of the communities.
+        android.view.View addToCommunity = findViewById(R.id.group_info_add_to_community);
+        addToCommunity.setVisibility(android.view.View.VISIBLE);
+        addToCommunity.setOnClickListener(row -> new SelectOrCreateCommunityBottomSheetFragment().show(getSupportFragmentManager(), "community"));
+        getSupportFragmentManager().manager.setFragmentResultListener(SelectOrCreateCommunityBottomSheetFragment.RESULT_KEY, this,
+                (key, result) -> this.communityChoice = result.getString("choice"));
     }
+
+    /** The community the user chose to add the group to on the sheet ("existing" or "new"; null before). */
+    public String communityChoice;
 
     public ChatSession getGroupSession() {
         return this.groupSession;
