@@ -23,17 +23,23 @@ import app.lambdas.ContactManager;
 import app.lambdas.ImageLoader;
 import app.lambdas.InjectorHolder;
 import app.lambdas.MessageItem;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreAccessor;
 import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 
 /**
  * The media of a community (the extra "parent_group_jid"), one row for each of its groups that
- * media was shared in: the group's photo, name and how many media. The extra
+ * media was shared in: the group's photo, name and how many media, and who shared its latest media
+ * when someone else did (ChatNameResolver gives the name). The extra
  * "attachment_picker_mode" opens it to pick an attachment.
  */
 public class CommunityMediaActivity extends ActivityBase {
     public CommunityMediaViewModel viewModel;
+    /** The screen's view model, made on first read by the factory of the community it shows. */
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ViewUtils.createClassKey(CommunityMediaViewModel.class),
+            new ViewModelStoreAccessor(this), this::viewModelFactory);
     public ViewGroup groupsView;
 
     @Override
@@ -41,19 +47,26 @@ public class CommunityMediaActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.community_media);
         this.groupsView = findViewById(R.id.community_media_groups);
+        this.viewModel = (CommunityMediaViewModel) this.viewModelLazy.getValue();
+        this.viewModel.pagesLiveData.observe(this, this::showGroups);
+    }
+
+    /**
+     * The factory of the view model for the community of the intent, in the mode it is opened in.
+     */
+    ViewModelProvider.Factory viewModelFactory() {
         AlertItem community = new AlertItem(getIntent().getStringExtra("parent_group_jid"));
         boolean attachmentPickerMode = getIntent().getBooleanExtra("attachment_picker_mode", false);
         AppComponent app = AppComponent.of(this);
         CommunityMediaViewModelFactory factory = new CommunityMediaViewModelFactory(
                 new CommunityMediaAssistedFactoryImpl(new CommunityMediaComponent(app, new InjectorHolder(app).chatInfoHolder)),
                 community, attachmentPickerMode);
-        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return modelClass.cast(factory.invoke(null));
             }
-        }).get(CommunityMediaViewModel.class);
-        this.viewModel.pagesLiveData.observe(this, this::showGroups);
+        };
     }
 
     /**
@@ -61,9 +74,11 @@ public class CommunityMediaActivity extends ActivityBase {
      */
     void showGroups(List<List<MessageItem>> pages) {
         Map<ChatSession, Integer> counts = new LinkedHashMap<>();
+        Map<ChatSession, MessageItem> latest = new LinkedHashMap<>();
         for (List<MessageItem> page : pages) {
             for (MessageItem item : page) {
                 counts.merge(item.key.remoteJid, 1, Integer::sum);
+                latest.putIfAbsent(item.key.remoteJid, item);
             }
         }
         AppComponent app = AppComponent.of(this);
@@ -74,6 +89,12 @@ public class CommunityMediaActivity extends ActivityBase {
         for (Map.Entry<ChatSession, Integer> group : counts.entrySet()) {
             CommunityMediaGroupView row = (CommunityMediaGroupView) inflater.inflate(R.layout.community_media_group_row, groupsView, false);
             row.bind(photos.getPhoto(group.getKey()), contacts.getChat(group.getKey()).getName(), group.getValue());
+            com.lanvedor.jid.UserJid sender = latest.get(group.getKey()).senderJid;
+            if (sender != null) {
+                android.widget.TextView senderView = row.findViewById(R.id.community_media_group_sender);
+                senderView.setText((String) new app.lambdas.ChatNameResolver(this.viewModel, sender, group.getKey()).invoke(this));
+                senderView.setVisibility(android.view.View.VISIBLE);
+            }
             groupsView.addView(row);
         }
     }

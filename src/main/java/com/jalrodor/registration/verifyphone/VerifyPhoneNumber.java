@@ -71,7 +71,7 @@ public class VerifyPhoneNumber extends ActivityBase {
         findViewById(R.id.verify_phone_submit).setOnClickListener(v -> verifyCode());
         findViewById(R.id.verify_phone_other_methods).setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new RequestServerDrivenOtpCodeFullScreenFragment()).addToBackStack(null).commit());
-        // The way picked on the code's page: the code is asked for again so.
+        // The way picked on the code's page or on the sheet of the ways offered: the code is asked for again so.
         getSupportFragmentManager().manager.setFragmentResultListener(RequestServerDrivenOtpCodeFullScreenFragment.RESULT_KEY, this, (key, result) -> {
             this.codeMethod = result.getString("method");
             requestCode();
@@ -79,6 +79,7 @@ public class VerifyPhoneNumber extends ActivityBase {
         if (savedInstanceState == null) {
             requestCode();
         }
+        RequestServerDrivenOtpCodeBottomSheetFragment.showIfOffered(this, savedInstanceState);
     }
 
     private void collect(Flow<Object> events) {

@@ -6,15 +6,17 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.RequestPermissionActivity;
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
 import app.lambdas.CallLogEntry;
 import app.lambdas.CallLogInfo;
 import app.lambdas.CallLogParticipant;
-import app.lambdas.LazyValue;
+import app.lambdas.ViewModelExtrasDefaultProvider;
+import app.lambdas.ViewModelFactoryGetter;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewModelStoreOwnerGetter;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 import com.lanvedor.calling.vcoverscroll.view.VCMiniPlayerView;
@@ -26,7 +28,6 @@ import common.CallJidHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -39,8 +40,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class CallLogActivityV2 extends ActivityBase {
     public static final String EXTRA_CALL_ID = "call_id";
 
-    public final LazyValue viewModel = new LazyValue<>(LazyThreadSafetyMode.NONE,
-            () -> new ViewModelProvider(this).get(CallLogActivityViewModel.class));
+    public final ViewModelLazy viewModel = ViewUtils.createViewModelLazy(new ViewModelStoreOwnerGetter(this), new ViewModelFactoryGetter(this),
+            new ViewModelExtrasDefaultProvider(this), ViewUtils.createClassKey(CallLogActivityViewModel.class));
 
     /**
      * Opens the call log of the call.
