@@ -47,9 +47,11 @@ public class StatusPrivacyActivity extends ActivityBase {
         View choices = ((ViewStub) this.audienceStub.getValue()).inflate();
         this.audienceSelector = new AudienceSelectorHolder(choices);
         this.onlyShareWithButton = LazyKt.lazy(new OnlyShareWithButtonLambda(this.audienceSelector));
-        ((CompoundButton) choices.findViewById(R.id.my_contacts_button)).setChecked(true);
-        choices.findViewById(R.id.my_contacts_button).setOnClickListener(view -> this.audience = 0);
-        choices.findViewById(R.id.my_contacts_except_button).setOnClickListener(view -> this.audience = 1);
+        View myContacts = (View) new app.lambdas.MyContactsButtonLambda(this.audienceSelector).invoke();
+        View myContactsExcept = (View) new app.lambdas.MyContactsExceptButtonLambda(this.audienceSelector).invoke();
+        ((CompoundButton) myContacts).setChecked(true);
+        myContacts.setOnClickListener(view -> this.audience = 0);
+        myContactsExcept.setOnClickListener(view -> this.audience = 1);
         ((View) this.onlyShareWithButton.getValue()).setOnClickListener(view -> this.audience = 2);
     }
 }
