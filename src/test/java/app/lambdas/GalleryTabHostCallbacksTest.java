@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The gallery screen's callbacks: a picked item reaches the shared selection and the analytics
- * log; the quality change logs and asks the gallery's pages to refresh.
+ * log; the quality switch logs and asks the gallery's pages to refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTabHostCallbacksTest {
@@ -43,7 +43,8 @@ public class GalleryTabHostCallbacksTest {
     private GalleryTabHostFragment openGallery(Intent intent) {
         ActivityBase activity = Robolectric.buildActivity(ActivityBase.class, intent).setup().get();
         GalleryTabHostFragment fragment = new GalleryTabHostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "gallery").commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "gallery").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
         return fragment;
     }
 
@@ -97,7 +98,7 @@ public class GalleryTabHostCallbacksTest {
             }
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
-        new GalleryTabHostQualityObserver(fragment).invoke(Boolean.TRUE);
+        ((android.widget.CompoundButton) fragment.requireView().findViewById(com.jalrodor.R.id.gallery_quality)).setChecked(true);
         collector.cancel(null);
 
         assertEquals(Arrays.asList(RefreshEvent.INSTANCE), received);

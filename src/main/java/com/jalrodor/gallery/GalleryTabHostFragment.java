@@ -10,8 +10,7 @@ import java.util.List;
 
 /**
  * The gallery screen with its tabs (a pager of pages: recent media, albums) and its toolbar, and
- * the media the user has picked so far. The toolbar is null until the view is made; the view lists
- * the device's media in one list and has no pager, so viewPager stays null.
+ * the media the user has picked so far. The toolbar and the pager are null until the view is made.
  */
 public class GalleryTabHostFragment extends WaFragment {
     public ViewPager2 viewPager;
@@ -68,16 +67,85 @@ public class GalleryTabHostFragment extends WaFragment {
     }
 
     /**
-     * Lists the device's media; a tap picks an item (or drops it when picked already), and the
-     * send button hands the picked media on.
+     * The gallery's pages (the device's media, and their albums) under its toolbar, whose album
+     * filter moves between them; the picked media show in the toolbar, the send button hands them
+     * on, and the quality switch asks the pages to refresh, which drops the picks.
      */
     @Override
     public void onViewCreated(android.os.Bundle bundle, android.view.View view) {
         super.onViewCreated(bundle, view);
         this.toolbar = view.findViewById(com.jalrodor.R.id.gallery_toolbar);
+        app.lambdas.GalleryStateHolder state = this.stateOwner.getValue();
+        if (state.filters.getValue() == null) {
+            state.filters.setValue(java.util.Arrays.asList(
+                    new app.lambdas.GalleryItemState(-1, 0, null, getString(com.jalrodor.R.string.gallery_filter_recent)),
+                    new app.lambdas.GalleryItemState(0, 9, null, getString(com.jalrodor.R.string.gallery_filter_albums))));
+        }
+        this.viewPager = view.findViewById(com.jalrodor.R.id.gallery_pager);
+        this.viewPager.setAdapter(new androidx.viewpager2.adapter.FragmentStateAdapter(this) {
+            @Override
+            public int getItemCount() {
+                return 2;
+            }
+
+            @Override
+            public androidx.fragment.app.Fragment createFragment(int position) {
+                return position == 0 ? new NewMediaPickerFragment() : new com.jalrodor.gallerypicker.GalleryPickerFragment();
+            }
+        });
+        app.lambdas.GalleryTabHostStateObserver onFilter = new app.lambdas.GalleryTabHostStateObserver(this);
+        state.filter.observe(getViewLifecycleOwner(), onFilter::invoke);
+        app.lambdas.GalleryPickedListObserver onPicked = new app.lambdas.GalleryPickedListObserver(this);
+        this.selectedMediaLazy.getValue().selected.observe(getViewLifecycleOwner(), onPicked::invoke);
+        app.lambdas.GalleryTabHostQualityObserver onQuality = new app.lambdas.GalleryTabHostQualityObserver(this);
+        ((android.widget.CompoundButton) view.findViewById(com.jalrodor.R.id.gallery_quality)).setOnCheckedChangeListener((button, hd) -> {
+            this.mediaConfigViewModel.getValue().mediaQuality = hd ? 1 : 0;
+            onQuality.invoke(hd);
+        });
+        app.lambdas.GalleryTabHostResetHandler onRefresh = new app.lambdas.GalleryTabHostResetHandler(this);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(state.stateFlow, (kotlin.jvm.functions.Function2) (event, continuation) -> {
+            if (event instanceof app.lambdas.RefreshEvent) {
+                onRefresh.invoke(event);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        view.findViewById(com.jalrodor.R.id.gallery_send).setOnClickListener(button -> sendSelected());
+        // The page of the media picked shares the gallery's selection, made first here by its factory.
+        this.selectedMediaLazy.getValue();
+        if (bundle == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(com.jalrodor.R.id.gallery_selected_media, new com.jalrodor.gallery.selectedmedia.SelectedMediaFragmentBase())
+                    .add(com.jalrodor.R.id.gallery_filter, new com.jalrodor.gallerypicker.GalleryDropdownFilterFragment())
+                    .commit();
+        }
+    }
+
+    /**
+     * The albums page's state, shared by the screen's pages, made by the gallery's factory.
+     */
+    public final kotlin.Lazy<com.jalrodor.gallerypicker.viewmodels.GalleryPickerViewModel> pickerViewModel = kotlin.LazyKt.lazy(() -> {
+        app.lambdas.ComponentHolder holder = new app.lambdas.ComponentHolder(this);
+        holder.component = new app.lambdas.AppComponentAlt(app.lambdas.AppComponent.of(requireContext()));
+        app.lambdas.GalleryPickerViewModelFactory factory = new app.lambdas.GalleryPickerViewModelFactory(this);
+        return new androidx.lifecycle.ViewModelProvider(requireActivity(), new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) factory.invoke(holder);
+            }
+        }).get(com.jalrodor.gallerypicker.viewmodels.GalleryPickerViewModel.class);
+    });
+
+    /**
+     * Lists the device's media on the media page (those of the album filtered, when one is); a tap
+     * picks an item (or drops it when picked already), which the page keeps checked.
+     */
+    public void bindMediaList(android.widget.ListView list, NewMediaPickerFragment page) {
+        app.lambdas.GalleryItemState filter = this.stateOwner.getValue().filter.getValue();
+        String album = filter != null && filter.type == 9 ? filter.value : null;
         this.deviceMedia.clear();
         app.lambdas.GalleryMediaStore store = new app.lambdas.GalleryMediaStore();
-        android.database.Cursor cursor = store.query(requireContext());
+        android.database.Cursor cursor = store.query(requireContext(), album);
         if (cursor != null) {
             try {
                 while (cursor.moveToNext()) {
@@ -87,19 +155,16 @@ public class GalleryTabHostFragment extends WaFragment {
                 cursor.close();
             }
         }
-        android.widget.ListView list = view.findViewById(com.jalrodor.R.id.gallery_media_list);
         list.setAdapter(new android.widget.ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_multiple_choice, this.deviceMedia));
         app.lambdas.GalleryTabSelectedLambda onSelected = new app.lambdas.GalleryTabSelectedLambda(this);
+        app.lambdas.NewMediaPickerSelectedLambda onPageSelected = new app.lambdas.NewMediaPickerSelectedLambda(page);
         list.setOnItemClickListener((parent, row, position, id) -> {
             android.net.Uri uri = this.deviceMedia.get(position);
-            onSelected.invoke((app.lambdas.MediaItem2) () -> uri, position);
+            app.lambdas.MediaItem2 item = () -> uri;
+            onSelected.invoke(item, position);
+            onPageSelected.invoke(item, position);
+            list.setItemChecked(position, page.selectedItems.contains(item.getKey()));
         });
-        view.findViewById(com.jalrodor.R.id.gallery_send).setOnClickListener(button -> sendSelected());
-        // The page of the media picked shares the gallery's selection, made first here by its factory.
-        this.selectedMediaLazy.getValue();
-        if (bundle == null) {
-            getChildFragmentManager().beginTransaction().add(com.jalrodor.R.id.gallery_selected_media, new com.jalrodor.gallery.selectedmedia.SelectedMediaFragmentBase()).commit();
-        }
     }
 
     /**

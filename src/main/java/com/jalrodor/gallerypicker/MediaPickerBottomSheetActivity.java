@@ -16,7 +16,8 @@ import java.util.List;
  * The media picker shown as a bottom sheet (started by the status layouts screen). Its flags are
  * handed in by its creator; the discard-confirmation and partial-height settings come from the
  * launching intent. It shows the gallery, which reads the rest of the intent; the media picked
- * there (at most "max_items") go back as the result.
+ * there (at most "max_items") go back as the result; back asks before it drops them when the
+ * intent's "show_discard_selection_confirmation" says so.
  */
 public class MediaPickerBottomSheetActivity extends ActivityBase {
     /** Whether the picker's first experiment applies (a Boolean read once). */
@@ -37,6 +38,30 @@ public class MediaPickerBottomSheetActivity extends ActivityBase {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GalleryTabHostFragment(), "gallery").commit();
         }
+        if (this.finishIfUnselectedFlag == null) {
+            this.finishIfUnselectedFlag = new app.lambdas.LazyValue<>((app.lambdas.Provider<Boolean>) () -> false);
+        }
+        // Back with nothing picked closes the picker (unless it stays open so); with media picked
+        // it asks first whether to discard them when the launching intent says so.
+        app.lambdas.MediaPickerFinishIfUnselected finishIfUnselected = new app.lambdas.MediaPickerFinishIfUnselected(this);
+        kotlin.Lazy discardConfirmation = kotlin.LazyKt.lazy(new app.lambdas.DiscardSelectionConfirmationFlag(this));
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                GalleryTabHostFragment gallery = (GalleryTabHostFragment) getSupportFragmentManager().findFragmentByTag("gallery");
+                if (gallery == null || gallery.getSelectedMedia().isEmpty()) {
+                    finishIfUnselected.invoke();
+                } else if ((Boolean) discardConfirmation.getValue()) {
+                    new android.app.AlertDialog.Builder(MediaPickerBottomSheetActivity.this)
+                            .setMessage(com.jalrodor.R.string.media_picker_discard_selection)
+                            .setPositiveButton(com.jalrodor.R.string.media_picker_discard, (dialog, which) -> finish())
+                            .setNegativeButton(android.R.string.cancel, null)
+                            .show();
+                } else {
+                    finish();
+                }
+            }
+        });
     }
 
     /**

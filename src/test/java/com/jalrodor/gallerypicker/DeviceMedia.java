@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The device's media store for the tests: two pictures (ids 1 and 2), each an 8x8 PNG.
+ * The device's media store for the tests: two pictures (ids 1 and 2, in the albums Screenshots and
+ * Camera), each an 8x8 PNG; a query with an album as its argument gives that album's.
  */
 public class DeviceMedia extends ContentProvider {
 
@@ -36,9 +37,14 @@ public class DeviceMedia extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-        MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "date_modified"});
-        cursor.addRow(new Object[] {2L, 200L});
-        cursor.addRow(new Object[] {1L, 100L});
+        MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "date_modified", "bucket_display_name"});
+        String album = args != null && args.length > 0 ? args[0] : null;
+        if (album == null || album.equals("Camera")) {
+            cursor.addRow(new Object[] {2L, 200L, "Camera"});
+        }
+        if (album == null || album.equals("Screenshots")) {
+            cursor.addRow(new Object[] {1L, 100L, "Screenshots"});
+        }
         return cursor;
     }
 

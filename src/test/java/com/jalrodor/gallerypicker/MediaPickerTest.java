@@ -1,6 +1,7 @@
 package com.jalrodor.gallerypicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.lambdas.ContactStore;
 
 import com.jalrodor.R;
 import com.jalrodor.mediacomposer.ImageComposerFragment;
@@ -26,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The gallery of the pickers: two pictures picked open in the media composer, or go back to the
@@ -112,5 +124,63 @@ public class MediaPickerTest {
         assertEquals(SECOND, shadow.getResultIntent().getData());
         assertEquals(new ArrayList<>(Arrays.asList(SECOND)), shadow.getResultIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM));
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
+    public void theAlbumFilterShowsTheAlbumsPageAndAnAlbumsMedia() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ContactStore.mediaPermission());
+        MediaPickerActivity picker = Robolectric.buildActivity(MediaPickerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager2 pages = picker.findViewById(R.id.gallery_pager);
+        View anchor = picker.findViewById(R.id.gallery_filter_anchor);
+        assertTrue(anchor.isEnabled());
+
+        anchor.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pages.getCurrentItem());
+        RecyclerView albums = picker.findViewById(R.id.gallery_albums_list);
+        assertEquals(2, albums.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.gallery_albums_header).getVisibility());
+
+        // The Screenshots album: back on the media page, with its one picture.
+        albums.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pages.getCurrentItem());
+        assertEquals("Screenshots", ((Button) anchor).getText().toString());
+        ListView list = picker.findViewById(R.id.gallery_media_list);
+        assertEquals(1, list.getCount());
+        assertEquals(FIRST, list.getItemAtPosition(0));
+    }
+
+    @Test
+    public void theBottomSheetPickerAsksBeforeBackDropsThePicksAndAQualityChangeDropsThem() {
+        Intent intent = new Intent().putExtra("show_discard_selection_confirmation", true);
+        MediaPickerBottomSheetActivity picker = Robolectric.buildActivity(MediaPickerBottomSheetActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = picker.findViewById(R.id.gallery_media_list);
+        Toolbar toolbar = picker.findViewById(R.id.gallery_toolbar);
+        list.performItemClick(list, 0, 0);
+        list.performItemClick(list, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", toolbar.getSubtitle().toString());
+        assertTrue(list.isItemChecked(1));
+        // A picked item tapped again is dropped.
+        list.performItemClick(list, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(list.isItemChecked(0));
+        assertEquals("1", toolbar.getSubtitle().toString());
+
+        picker.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(picker.isFinishing());
+        assertEquals(picker.getString(R.string.media_picker_discard_selection), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        // The quality switch asks the pages to refresh, which drops the picks; back then just closes.
+        ((CompoundButton) picker.findViewById(R.id.gallery_quality)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(toolbar.getSubtitle());
+        picker.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(picker.isFinishing());
     }
 }

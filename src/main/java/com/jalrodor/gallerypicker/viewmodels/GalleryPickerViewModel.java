@@ -37,6 +37,16 @@ public class GalleryPickerViewModel extends ViewModel {
         this.pickerFlow = pickerFlow;
     }
 
+    /** What the picker's loader tells the albums page (a MediaListEvent per load). */
+    public final androidx.lifecycle.MutableLiveData<app.lambdas.PickerEvent> events = new androidx.lifecycle.MutableLiveData<>();
+
+    /**
+     * Reads the albums of the device's media and hands them to the albums page.
+     */
+    public void loadAlbums(android.content.Context context) {
+        this.events.setValue(new app.lambdas.MediaListEvent(new app.lambdas.GalleryMediaStore().albums(context)));
+    }
+
     public Integer getSelectedIndex() {
         return this.selectedIndex;
     }
