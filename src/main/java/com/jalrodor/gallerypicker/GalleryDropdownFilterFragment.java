@@ -21,6 +21,10 @@ public class GalleryDropdownFilterFragment extends WaFragment {
     public View anchorView;
     public FilterAdapter adapter;
     public Provider flagProvider;
+    /** The gallery's state, kept by the screen's activity. */
+    public final kotlin.Lazy stateHolder = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(GalleryStateHolder.class),
+            new app.lambdas.FragmentActivityViewModelStoreA(this), new app.lambdas.FragmentActivityFactorySupplier(this),
+            new app.lambdas.FragmentActivityExtrasA(this));
 
     @Override
     public View onCreateView(android.os.Bundle bundle, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
@@ -36,7 +40,7 @@ public class GalleryDropdownFilterFragment extends WaFragment {
         this.anchorView = view;
         this.adapter = new FilterAdapter(requireContext());
         this.flagProvider = () -> requireActivity().getIntent().getBooleanExtra("show_dropdown", false);
-        GalleryStateHolder state = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(GalleryStateHolder.class);
+        GalleryStateHolder state = (GalleryStateHolder) this.stateHolder.getValue();
         GalleryDropdownFilterListObserver onFilters = new GalleryDropdownFilterListObserver(this);
         state.filters.observe(getViewLifecycleOwner(), onFilters::invoke);
         GalleryDropdownFilterSelectionObserver onFilter = new GalleryDropdownFilterSelectionObserver(this);
