@@ -38,7 +38,8 @@ public class AiHomeFragment extends Hilt_AiHomeFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.viewModel = new ViewModelProvider(requireActivity(), this.viewModelFactory).get(AiHomeViewModel.class);
+        this.viewModel = (AiHomeViewModel) new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(AiHomeViewModel.class),
+                new app.lambdas.FragmentActivityViewModelStoreC(this), () -> this.viewModelFactory, new app.lambdas.FragmentActivityExtrasC(this)).getValue();
         this.adapter = new AiHomeAdapter(aiHomeUtil, botPhotoLoaderFactory.create(getViewLifecycleOwner(), PhotoSize.SMALL), bot -> {
             // Opened to pick a bot (from AI World): the bot goes back to the screen that asked.
             if (requireActivity().getIntent().getBooleanExtra(AiHomeItem.EXTRA_PICK, false)) {
