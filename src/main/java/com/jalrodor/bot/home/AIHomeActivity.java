@@ -8,8 +8,6 @@ import com.jalrodor.wds.components.search.WDSSearchBar;
 import X._00G;
 import X._1Tn;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.ActionExecutor;
 import app.lambdas.ActivityBase;
@@ -18,6 +16,7 @@ import app.lambdas.AiHomeSearchQueryHandler;
 import app.lambdas.AiHomeViewAllOpener;
 import app.lambdas.AiStudioViewModel;
 import app.lambdas.BotModule;
+import app.lambdas.QueryTextListener;
 import app.lambdas.SearchBarVisibilityToggler;
 import app.lambdas.ViewModelExtrasFallbackProvider;
 import app.lambdas.ViewModelFactoryProvider2;
@@ -61,23 +60,15 @@ public class AIHomeActivity extends ActivityBase {
                 .get(AiHomeViewModel.class);
         AiHomeViewAllOpener viewAllOpener = new AiHomeViewAllOpener(container);
         viewModel.currentSection.observe(this, viewAllOpener::invoke);
+        AiStudioViewModel studio = (AiStudioViewModel) viewModelHost.getValue();
+        studio.searchHint.observe(this, new app.lambdas.SearchHintUpdater(this)::invoke);
+        studio.state.observe(this, new app.lambdas.OptionsMenuInvalidator2(this)::invoke);
 
         searchBar.setOnClickListener(v -> openSearch());
-        searchBar.searchInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                AiHomeSearchFragment searchFragment = (AiHomeSearchFragment) getSupportFragmentManager().findFragmentByTag(SEARCH_TAG);
-                if (searchFragment != null) {
-                    new AiHomeSearchQueryHandler(searchFragment).invoke(s.toString());
-                }
+        searchBar.searchView.setOnQueryTextChangeListener((QueryTextListener) query -> {
+            AiHomeSearchFragment searchFragment = (AiHomeSearchFragment) getSupportFragmentManager().findFragmentByTag(SEARCH_TAG);
+            if (searchFragment != null) {
+                new AiHomeSearchQueryHandler(searchFragment).invoke(query);
             }
         });
     }

@@ -16,6 +16,7 @@ import app.lambdas.MessageItem;
 import app.lambdas.MessageKey;
 import app.lambdas.MessageRow;
 import app.lambdas.MessageStore2;
+import app.lambdas.RowContainerDismissAction;
 import app.lambdas.SelectionHighlight;
 
 import java.util.ArrayList;
@@ -24,8 +25,7 @@ import java.util.List;
 /**
  * The screen of a media album of a chat: the album's message rows in a list, the selection of
  * rows, and the chat's name as its title. The chat comes in the "jid" extra, the album's messages
- * as their row ids in "row_ids", and the position of the one to open at in "start_index". A long
- * press on a row starts the selection, which back ends.
+ * as their row ids in "row_ids", and the position of the one to open at in "start_index".
  */
 public class MediaAlbumActivity extends ActivityHost implements MessageActionListener {
     public ViewGroup list;
@@ -65,20 +65,6 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
         // The album opens at the message tapped; an index outside the album opens it at its start.
         int startIndex = getIntent().getIntExtra("start_index", 0);
         rows.scrollToPosition(startIndex >= 0 && startIndex < this.messages.size() ? startIndex : 0);
-        // Back ends the selection of rows while there is one, and only then leaves the album.
-        app.lambdas.MediaAlbumDismissAction dismiss = new app.lambdas.MediaAlbumDismissAction(this);
-        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                if (selection.active) {
-                    dismiss.invoke();
-                } else {
-                    setEnabled(false);
-                    getOnBackPressedDispatcher().onBackPressed();
-                    setEnabled(true);
-                }
-            }
-        });
     }
 
     /**
@@ -89,6 +75,11 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             MessageRow row = new MessageRow(parent.getContext());
             row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            // A long press on a message selects it.
+            row.setOnLongClickListener(view -> {
+                onAction(((MessageRow) view).messageItem, 1);
+                return true;
+            });
             return new RecyclerView.ViewHolder(row) {
             };
         }
@@ -98,11 +89,6 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
             MessageRow row = (MessageRow) holder.itemView;
             row.messageItem = messages.get(position);
             row.bindSession(row.messageItem.key, chatId);
-            // A long press on a row selects it.
-            row.setOnLongClickListener(view -> {
-                onAction(((MessageRow) view).messageItem, 1);
-                return true;
-            });
         }
 
         @Override
@@ -124,6 +110,18 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
         if (action == 1) {
             this.selection.startSelection();
         }
+    }
+
+    /**
+     * Back drops the selection first, and then leaves the album.
+     */
+    @Override
+    public void onBackPressed() {
+        if (this.selection.active) {
+            new RowContainerDismissAction(this).invoke();
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

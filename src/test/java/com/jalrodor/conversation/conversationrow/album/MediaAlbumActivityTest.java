@@ -2,8 +2,8 @@ package com.jalrodor.conversation.conversationrow.album;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -46,13 +46,13 @@ public class MediaAlbumActivityTest {
         assertEquals(1, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
         assertSame(second, ((MessageRow) list.getChildAt(0)).messageItem);
 
-        // A long press selects; back ends the selection first, then leaves the album.
+        // A long press selects; back drops the selection, and back again leaves the album.
         list.getChildAt(0).performLongClick();
         assertTrue(activity.selection.active);
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.onBackPressed();
         assertFalse(activity.selection.active);
         assertFalse(activity.isFinishing());
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }
