@@ -1,10 +1,8 @@
 package com.lanvedor.expressionstray.expression.emoji;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lambdas.EmojiExpressionsHostFragment;
-import app.lambdas.EmojiExpressionsOwnerFetch;
 import app.lambdas.EmojiExpressionsSelectLambda;
 import app.lambdas.EmojiExpressionsStoreFetch;
 import app.lambdas.EmojiExpressionsViewModelOwner;
@@ -34,8 +32,8 @@ public class EmojiExpressionsFragment extends WaFragment {
      * The page's view model, kept by the tray when the page sits in it (else by the page itself).
      */
     public final kotlin.Lazy viewModelLazy = ViewUtils.createViewModelLazy(
-            () -> ((ViewModelStoreOwner) new EmojiExpressionsViewModelStore(new EmojiExpressionsStoreFetch(this.viewModelOwner)).invoke()).getViewModelStore(),
-            () -> ((HasDefaultViewModelProviderFactory) new EmojiExpressionsOwnerFetch(this.viewModelOwner).invoke()).getDefaultViewModelProviderFactory(),
+            new EmojiExpressionsViewModelStore(new EmojiExpressionsStoreFetch(this.viewModelOwner)),
+            () -> ((HasDefaultViewModelProviderFactory) this.viewModelOwner.getValue()).getDefaultViewModelProviderFactory(),
             new OwnerExtrasSupplier(this.viewModelOwner), ViewUtils.createClassKey(EmojiExpressionsViewModel.class));
 
     @Override
