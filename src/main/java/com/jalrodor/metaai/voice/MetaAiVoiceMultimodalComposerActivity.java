@@ -57,7 +57,7 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         android.app.Application application = getApplication();
-        this.viewModel = new androidx.lifecycle.ViewModelProvider(this, new androidx.lifecycle.ViewModelProvider.Factory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -73,7 +73,10 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
                         new app.lambdas.TaskDispatcher(kotlinx.coroutines.Dispatchers.getIO()),
                         new app.lambdas.TaskDispatcher(kotlinx.coroutines.Dispatchers.getMain()));
             }
-        }).get(MetaAiVoiceMultimodalComposerViewModel.class);
+        };
+        this.viewModel = (MetaAiVoiceMultimodalComposerViewModel) app.lambdas.ViewModelLazy.ofOwner(
+                new app.lambdas.OwnerProducerInvokerG(() -> this), app.lambdas.OwnerDelegateLambdaG::new, () -> factory,
+                MetaAiVoiceMultimodalComposerViewModel.class).getValue();
         this.voipAiRtcLogger = new app.lambdas.LazyValue((app.lambdas.Provider) () -> new app.lambdas.RtcLogger(
                 new app.lambdas.LazyValue((app.lambdas.Provider) app.lambdas.RtcState::new)));
 
