@@ -13,7 +13,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * The AI home's LiveData callbacks, chosen by kind. On a bot list (26 search results, 27 the open
- * section's bots, 28 the open section) they fill the list's adapter. On the view model: 29 runs a
+ * section's pages on the view-all list, through AiHomeViewAllResultsHandler, 28 the open section)
+ * they fill the list's adapter. On the view model: 29 runs a
  * search for each new query, cancelling the one before (the search waits its debounce delay
  * first, so typing fast issues one search); 30 and 31 (the layout or the open section changed)
  * set whether the AI home has something to show.
@@ -37,8 +38,10 @@ public final class _7TK extends LambdaBase implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 26:
-            case 27:
                 ((BotListFragment) target).botListAdapter.A0T(value != null ? (List) value : Collections.emptyList());
+                break;
+            case 27:
+                ((com.jalrodor.bonsai.home.AiHomeViewAllFragment) target).resultsHandler.invoke(value);
                 break;
             case 28:
                 ((BotListFragment) target).botListAdapter.A0T(value != null ? ((AiHomeSection) value).bots : Collections.emptyList());

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The transform steps of the AI home's state flows, by kind: 7 hands on the list rows of each
- * loaded layout, 8 each loaded list of the open section's bots. Loading states pass nothing on.
+ * loaded layout, 8 each loaded list of the open section's bots as a page (SearchResultPage).
+ * Loading states pass nothing on.
  */
 public final class _7UM implements FlowCollector {
     public final Object collector;
@@ -31,7 +32,11 @@ public final class _7UM implements FlowCollector {
             }
         } else if (kind == 8) {
             if (value instanceof List) {
-                return downstream.emit(value, continuation);
+                // The bots loaded so far go on as a page, with whether the section has another.
+                GraphQlModel pageInfo = viewModel.fetchService.sectionPageInfo;
+                boolean hasMore = pageInfo != null && pageInfo.getBoolean("has_next_page");
+                return downstream.emit(new app.lambdas.SearchResultPage(new app.lambdas.AiHomePage((List) value,
+                        pageInfo != null ? pageInfo.getString("end_cursor") : null), hasMore), continuation);
             }
         } else {
             throw new IllegalArgumentException("kind " + kind);

@@ -5,6 +5,8 @@ package com.jalrodor.bonsai.home;
  * is on.
  */
 public class AiHomeViewAllFragment extends BotListFragment {
+    /** Shows each page of the open section that comes, and fetches on or stops at the last. */
+    public final app.lambdas.AiHomeViewAllResultsHandler resultsHandler = new app.lambdas.AiHomeViewAllResultsHandler(this);
 
     /**
      * Fetches the open section's next page, in the view's scope (as the list's scroll listener

@@ -62,7 +62,7 @@ public class BotListFragmentTest {
     @Test
     public void viewAllPagesThroughTheOpenSectionAndOpensABotsChat() throws Exception {
         AbPropsStore.set(X.BotGating.AI_ENABLED, true);
-        AiBotServer server = publishSection(7);
+        AiBotServer server = publishSection(12);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         server.storePhoto("https://cdn/1.png", png.toByteArray());
@@ -87,8 +87,9 @@ public class BotListFragmentTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals("2@bot", chat.getStringExtra("jid"));
 
-        // Scrolling to the end of the list fetches the next page.
+        // Scrolling to the end of the list fetches the next page; a page that has another after it
+        // fetches that one at once, and the last one stops the fetching on scroll.
         list.scrollToPosition(4);
-        await(() -> list.getAdapter().getItemCount() == 7);
+        await(() -> list.getAdapter().getItemCount() == 12);
     }
 }
