@@ -20,7 +20,8 @@ import com.jalrodor.R;
 /**
  * The info screen of a group, whose jid comes in the "jid" extra. Its add-members row opens the
  * add-members router over the screen; the members it adds are counted under the row, and the
- * router closes when it is done or asks to go back.
+ * router closes when it is done or asks to go back. Opened with the "select_or_create_community"
+ * extra set, it shows the sheet that adds the group to a community.
  */
 public class GroupChatInfoActivity extends ChatInfoBaseActivity {
     public ChatSession groupSession;
@@ -50,6 +51,9 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
             getSupportFragmentManager().popBackStack();
         });
         getSupportFragmentManager().manager.setFragmentResultListener("AddMembersRouter", this, (key, result) -> getSupportFragmentManager().popBackStack());
+        if (bundle == null && getIntent().getBooleanExtra("select_or_create_community", false)) {
+            showDialog(SelectOrCreateCommunityBottomSheetFragment.newInstance(getIntent().getStringExtra("jid")), "select_or_create_community");
+        }
     }
 
     public ChatSession getGroupSession() {
