@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.lambdas.ActivityBase;
+import app.lambdas.FragmentHost;
 import app.lambdas.TrayItemList;
 
 import com.jalrodor.R;
@@ -19,9 +19,10 @@ import support.ResultState;
 /**
  * The steps of an AI being created in AI Studio (its creation id comes with the intent,
  * "creation_id"): its name, then the intro it greets with, then its voice. Each text step sends
- * what is typed; once AI Studio has it, the next step is shown.
+ * what is typed; once AI Studio has it, the next step is shown. Opened with the
+ * "advanced_settings" extra set, it shows the AI's advanced settings instead.
  */
-public class AiCreationActivity extends ActivityBase {
+public class AiCreationActivity extends FragmentHost {
     /** The longest name and intro the steps take. */
     private static final int NAME_MAX_LENGTH = 30;
     private static final int INTRO_MAX_LENGTH = 200;
@@ -34,6 +35,10 @@ public class AiCreationActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ai_creation_activity);
         this.creation = new TrayItemList(new Creation(getIntent().getStringExtra("creation_id"), null, null, null, "NAME", null));
+        if (getIntent().getBooleanExtra("advanced_settings", false)) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.ai_creation_container, new AdvancedSettingsFragment()).commitNow();
+            return;
+        }
         showStep(new NameFragment("name", NAME_MAX_LENGTH, creation));
     }
 
