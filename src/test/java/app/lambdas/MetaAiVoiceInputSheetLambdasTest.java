@@ -58,20 +58,20 @@ public class MetaAiVoiceInputSheetLambdasTest {
     public void theMicStartsListeningOnceWithAFreshInputThatTheClearerDrops() {
         MetaAiVoiceViewModel model = newModel(new VoiceManager(() -> null));
         MetaAiVoiceInputBottomSheet sheet = openSheet(model);
-        View mic = new View(sheet.requireContext());
+        View mic = sheet.requireView().findViewById(R.id.voice_input_sheet_mic);
         model.voiceController.input.setValue("earlier words");
-        model.baseTextLive.setValue("old transcript");
+        model.baseTextLive.setValue(PairFactory.create("old transcript", Boolean.TRUE));
 
-        new MetaAiVoiceInputVibrationAction(mic, sheet).invoke();
+        mic.performClick();
         assertTrue(model.started);
         assertEquals(VoiceState.LISTENING, model.baseStateLive.getValue());
         assertEquals("", new VoiceInputStateReader(model).invoke());
-        assertEquals(null, model.baseTextLive.getValue());
+        assertEquals(null, ((PairBuilder) model.baseTextLive.getValue()).first);
 
         // Heard words are read at call time; the clearer drops them, and a later tap restarts nothing.
         model.voiceController.input.setValue("draw a cat");
         assertEquals("draw a cat", new VoiceInputStateReader(model).invoke());
-        new MetaAiVoiceInputVibrationAction(mic, sheet).invoke();
+        mic.performClick();
         assertEquals("draw a cat", new VoiceInputStateReader(model).invoke());
         new MetaAiVoiceClearer(model).invoke();
         assertEquals("", new VoiceInputStateReader(model).invoke());
@@ -81,10 +81,10 @@ public class MetaAiVoiceInputSheetLambdasTest {
     public void aDismissingSheetNeitherVibratesNorListens() {
         MetaAiVoiceViewModel model = newModel(new VoiceManager(() -> null));
         MetaAiVoiceInputBottomSheet sheet = openSheet(model);
-        View mic = new View(sheet.requireContext());
+        View mic = sheet.requireView().findViewById(R.id.voice_input_sheet_mic);
         sheet.dismiss();
 
-        new MetaAiVoiceInputVibrationAction(mic, sheet).invoke();
+        mic.performClick();
         assertFalse(model.started);
     }
 }

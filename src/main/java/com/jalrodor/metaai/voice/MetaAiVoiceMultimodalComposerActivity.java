@@ -51,7 +51,8 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
      * the hints dim while it times out and the status text shows with the hint slot. A hint sends
      * its text to the AI; the typed text goes to the AI's chat, which is then the composer's
      * result; the type button switches between talking and typing, and the mic button mutes the
-     * mic or lets it listen again.
+     * mic or lets it listen again. Opened with the "voice_input_sheet" extra set, it shows the voice
+     * input sheet over the composer.
      */
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -147,6 +148,9 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
         // A session that was started already (the view model outlives a new configuration) goes on.
         if (session != null && this.sessionStatus.invoke() != app.lambdas.SessionState.STARTED) {
             this.viewModel.initMetaAiVoiceManager(new app.lambdas.ChatId(session.getRawString()), entryPoint(), "multimodal_composer", false);
+        }
+        if (savedInstanceState == null && getIntent().getBooleanExtra("voice_input_sheet", false)) {
+            new com.jalrodor.metaai.voice.ui.MetaAiVoiceInputBottomSheet().show(getSupportFragmentManager(), "voice_input_sheet");
         }
     }
 

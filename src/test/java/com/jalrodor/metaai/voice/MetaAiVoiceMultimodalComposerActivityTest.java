@@ -131,6 +131,22 @@ public class MetaAiVoiceMultimodalComposerActivityTest {
     }
 
     @Test
+    public void theVoiceInputSheetTakesTheComposersSessionAndItsMicListens() {
+        MetaAiVoiceMultimodalComposerActivity composer = open(new Intent().putExtra("extra_chat_jid", "ai@bot")
+                .putExtra("voice_input_sheet", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        com.jalrodor.metaai.voice.ui.MetaAiVoiceInputBottomSheet sheet = (com.jalrodor.metaai.voice.ui.MetaAiVoiceInputBottomSheet)
+                composer.getSupportFragmentManager().findFragmentByTag("voice_input_sheet");
+        assertTrue(composer.viewModel.initialized);
+        assertEquals(composer.getResources().getDimensionPixelSize(R.dimen.APKTOOL_DUMMYVAL_0x7f07008c), sheet.requireView().getMinimumHeight());
+
+        View mic = sheet.requireView().findViewById(R.id.voice_input_sheet_mic);
+        mic.performClick();
+        assertTrue(composer.viewModel.started);
+        assertEquals(VoiceState.LISTENING, composer.viewModel.baseStateLive.getValue());
+    }
+
+    @Test
     public void mutingTheSessionMicInVoiceModeShowsTheMuteStatus() {
         MetaAiVoiceMultimodalComposerActivity composer = open();
         VoiceManager manager = manager(composer);

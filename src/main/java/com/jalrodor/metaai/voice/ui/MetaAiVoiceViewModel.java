@@ -124,11 +124,12 @@ public class MetaAiVoiceViewModel extends ViewModel {
     }
 
     /**
-     * The mic opens: what was heard before and the last transcript are dropped.
+     * The mic opens: what was heard before and the last transcript are dropped (an empty
+     * transcript, as the composer consumes one).
      */
     public static void startListening(MetaAiVoiceViewModel model) {
         new app.lambdas.MetaAiVoiceClearer(model).invoke();
-        model.baseTextLive.setValue(null);
+        model.baseTextLive.setValue(PairFactory.create(null, Boolean.FALSE));
     }
 
     /**
@@ -139,10 +140,10 @@ public class MetaAiVoiceViewModel extends ViewModel {
     }
 
     /**
-     * The session was reset: the transcript is dropped.
+     * The session was reset: the transcript is dropped (an empty one takes its place).
      */
     public void onReset() {
-        this.baseTextLive.setValue(null);
+        this.baseTextLive.setValue(PairFactory.create(null, Boolean.FALSE));
     }
 
     public void onBotEvent(BotEvent event) {
