@@ -39,7 +39,8 @@ public class AdvancedSettingsFragment extends Fragment {
     public final LazyValue<Object> viewModel = new app.lambdas.ViewModelLazy(app.lambdas.ViewUtils.createClassKey(PersonaEditViewModel.class),
             new app.lambdas.ActivityStoreLambdaG(this), new app.lambdas.ActivityFactoryLambdaG(this), new app.lambdas.ActivityViewModelExtrasQ(this));
     /** The creation flow's view model (the activity's), which the text sheets' results update. */
-    public final app.lambdas.CreationViewModelLazy viewModelLazy = new app.lambdas.CreationViewModelLazy(this);
+    public final app.lambdas.CreationViewModelLazy viewModelLazy = new app.lambdas.CreationViewModelLazy(this,
+            new app.lambdas.ActivityStoreLambdaH(this), new app.lambdas.ActivityFactoryLambdaH(this), new app.lambdas.ActivityViewModelExtrasY(this));
     /** The same delegate, under the name the sheet result listeners read. */
     public final app.lambdas.CreationViewModelLazy viewModelOwner = viewModelLazy;
     /** The persona as saved, once loaded. */
