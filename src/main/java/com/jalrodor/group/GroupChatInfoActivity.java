@@ -20,7 +20,8 @@ import com.jalrodor.R;
 /**
  * The info screen of a group, whose jid comes in the "jid" extra. Its add-members row opens the
  * add-members router over the screen; the members it adds are counted under the row, and the
- * router closes when it is done or asks to go back.
+ * router closes when it is done or asks to go back. Its add-to-community row shows the sheet that
+ * adds the group to a community.
  */
 public class GroupChatInfoActivity extends ChatInfoBaseActivity {
     public ChatSession groupSession;
@@ -42,7 +43,8 @@ public class GroupChatInfoActivity extends ChatInfoBaseActivity {
         // The group's row that adds it to a community opens the sheet of the communities.
         android.view.View addToCommunity = findViewById(R.id.group_info_add_to_community);
         addToCommunity.setVisibility(android.view.View.VISIBLE);
-        addToCommunity.setOnClickListener(row -> new SelectOrCreateCommunityBottomSheetFragment().show(getSupportFragmentManager(), "community"));
+        addToCommunity.setOnClickListener(row -> SelectOrCreateCommunityBottomSheetFragment.newInstance(getIntent().getStringExtra("jid"))
+                .show(getSupportFragmentManager(), "community"));
         getSupportFragmentManager().manager.setFragmentResultListener(SelectOrCreateCommunityBottomSheetFragment.RESULT_KEY, this,
                 (key, result) -> this.communityChoice = result.getString("choice"));
         View addMembers = findViewById(R.id.group_add_members);

@@ -1,5 +1,6 @@
 package com.jalrodor.group;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.jalrodor.R;
+import com.jalrodor.community.NewCommunityActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 public class GroupChatInfoActivityTest {
 
     @Test
-    public void theCommunitySheetHandsBackTheRowTappedAndItsCloseButtonNothing() {
+    public void theCommunitySheetHandsBackTheRowTappedMakesANewCommunityWithTheGroupAndItsCloseButtonNothing() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupChatInfoActivity.class).putExtra("jid", "123-456@g.us");
         GroupChatInfoActivity screen = Robolectric.buildActivity(GroupChatInfoActivity.class, intent).setup().get();
 
         assertNull(pick(screen, R.id.bottom_sheet_close_button));
         assertEquals("new", pick(screen, R.id.new_community_item));
+        // The new community is made with the group in it.
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewCommunityActivity.class.getName(), started.getComponent().getClassName());
+        assertArrayEquals(new String[] {"123-456@g.us"}, started.getStringArrayExtra("group_jids"));
         assertEquals("existing", pick(screen, R.id.existing_community_item));
     }
 
