@@ -52,11 +52,13 @@ public class StatusPrivacyActivity extends ActivityBase implements StatusPrivacy
         View choices = ((ViewStub) this.audienceStub.getValue()).inflate();
         this.audienceSelector = new AudienceSelectorHolder(choices);
         this.onlyShareWithButton = LazyKt.lazy(new OnlyShareWithButtonLambda(this.audienceSelector));
-        ((CompoundButton) choices.findViewById(R.id.my_contacts_button)).setChecked(true);
-        choices.findViewById(R.id.my_contacts_button).setOnClickListener(view -> choose(0));
-        this.denyListController.denyListButton = choices.findViewById(R.id.my_contacts_except_button);
+        View myContacts = (View) new app.lambdas.MyContactsButtonLambda(this.audienceSelector).invoke();
+        View myContactsExcept = (View) new app.lambdas.MyContactsExceptButtonLambda(this.audienceSelector).invoke();
+        ((CompoundButton) myContacts).setChecked(true);
+        myContacts.setOnClickListener(view -> choose(0));
+        this.denyListController.denyListButton = (CompoundButton) myContactsExcept;
         DenyListSelectionHandler denyListSelection = new DenyListSelectionHandler(this, this.denyListController);
-        this.denyListController.denyListButton.setOnClickListener(view -> denyListSelection.invoke(view));
+        myContactsExcept.setOnClickListener(view -> denyListSelection.invoke(view));
         ((View) this.onlyShareWithButton.getValue()).setOnClickListener(view -> choose(1));
     }
 
