@@ -36,10 +36,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionsTrayViewTest {
 
-    @Test
-    public void theReplyScreensTrayShowsItsTabsPagesAndHandsItsBarsClicksToItsViewModel() {
+    /** Opens the reply screen once its tray has listed its tabs (they are picked off the main thread). */
+    public static MessageReplyActivity openReplyScreen() throws InterruptedException {
         MessageReplyActivity screen = Robolectric.setupActivity(MessageReplyActivity.class);
+        ExpressionsTrayView tray = screen.findViewById(R.id.lv_message_reply_expressions_tray);
+        for (int i = 0; i < 500 && tray.tabs == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void theReplyScreensTrayShowsItsTabsPagesAndHandsItsBarsClicksToItsViewModel() throws Exception {
+        MessageReplyActivity screen = openReplyScreen();
         ExpressionsTrayView tray = screen.findViewById(R.id.lv_message_reply_expressions_tray);
         LinearLayout tabs = tray.findViewById(R.id.lv_expressions_tray_tabs);
         List<String> names = new ArrayList<>();
@@ -68,9 +79,8 @@ public class ExpressionsTrayViewTest {
     }
 
     @Test
-    public void theReplyScreensToggleAndBackHideTheTrayAndItsEmojiPagePicksTheEmojiTapped() {
-        MessageReplyActivity screen = Robolectric.setupActivity(MessageReplyActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void theReplyScreensToggleAndBackHideTheTrayAndItsEmojiPagePicksTheEmojiTapped() throws Exception {
+        MessageReplyActivity screen = openReplyScreen();
         ExpressionsTrayView tray = screen.findViewById(R.id.lv_message_reply_expressions_tray);
         EmojiExpressionsFragment page = (EmojiExpressionsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.lv_expressions_tray_content);
         LinearLayout grid = (LinearLayout) page.getView();

@@ -17,6 +17,7 @@ import app.lambdas.MessageBuilder;
 
 import com.jalrodor.R;
 import com.jalrodor.status.playback.MessageReplyActivity;
+import com.lanvedor.expressionstray.ExpressionsTrayViewTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,11 +50,10 @@ public class StickerExpressionsFragmentTest {
     }
 
     @Test
-    public void aTappedStickerIsHandedOnAndAPublishedOneShows() {
+    public void aTappedStickerIsHandedOnAndAPublishedOneShows() throws Exception {
         StickerStoreFetcher.publish(sticker("cat", "🐱"));
         StickerStoreFetcher.publish(sticker("dog", "🐶"));
-        MessageReplyActivity screen = Robolectric.setupActivity(MessageReplyActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        MessageReplyActivity screen = ExpressionsTrayViewTest.openReplyScreen();
         LinearLayout tabs = screen.findViewById(R.id.lv_expressions_tray_tabs);
         tabs.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
