@@ -2,8 +2,6 @@ package com.jalrodor.lists;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +32,7 @@ import app.lambdas.ListsManagerScrollLambda;
 import app.lambdas.ListsManagerViewModelFactoryProvider;
 import app.lambdas.ListsUtil;
 import app.lambdas.ListsViewState;
+import app.lambdas.TextChangeWatcher;
 import app.lambdas.ViewModelProviderBuilder;
 import app.lambdas.ViewModelStoreHolder;
 
@@ -118,20 +117,7 @@ public class ListsManagerFragment extends WaFragment {
         root.addView(this.recyclerView);
 
         ListsManagerQueryLambda onQuery = new ListsManagerQueryLambda(this);
-        searchView.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable text) {
-                onQuery.invoke(text.toString());
-            }
-        });
+        TextChangeWatcher.watch(searchView, text -> onQuery.invoke(text));
         ListsManagerMuteLambda onMute = new ListsManagerMuteLambda(this);
         muteView.setOnCheckedChangeListener((CompoundButton button, boolean checked) -> onMute.invoke(Boolean.valueOf(checked)));
         ListsManagerCreateLambda onCreate = new ListsManagerCreateLambda(this);

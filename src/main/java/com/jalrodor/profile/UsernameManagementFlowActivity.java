@@ -1,8 +1,6 @@
 package com.jalrodor.profile;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +16,7 @@ import X.UsernameReadyAction;
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
 import app.lambdas.CoroutineLauncher;
+import app.lambdas.TextChangeWatcher;
 import app.lambdas.UsernameSetRegisterAction;
 
 import com.jalrodor.R;
@@ -66,20 +65,7 @@ public class UsernameManagementFlowActivity extends ActivityBase {
         }, UsernameNavigationViewModel.class).getValue();
 
         EditText username = findViewById(R.id.username_input);
-        username.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                setViewModel.usernameState.setValue(s.toString());
-            }
-        });
+        TextChangeWatcher.watch(username, s -> setViewModel.usernameState.setValue(s));
         username.setText((String) ((StateFlow) this.setViewModel.displayState.getValue()).getValue());
         findViewById(R.id.username_save).setOnClickListener(v -> new UsernameSetRegisterAction(this.setViewModel).invoke());
         findViewById(R.id.username_delete).setOnClickListener(v -> showDialogFragment(new UsernameDeleteConfirmationDialogFragment()));

@@ -26,20 +26,7 @@ public class EncryptionKeyInputFragment extends WaFragment {
         this.submitButton = view.findViewById(com.jalrodor.R.id.encryption_key_submit);
         app.lambdas.EncryptionKeyLengthCheck lengthCheck = new app.lambdas.EncryptionKeyLengthCheck(this);
         lengthCheck.invoke(key.getText().toString());
-        key.addTextChangedListener(new android.text.TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(android.text.Editable text) {
-                lengthCheck.invoke(text.toString());
-            }
-        });
+        app.lambdas.TextChangeWatcher.watch(key, text -> lengthCheck.invoke(text));
         this.submitButton.setOnClickListener(button -> {
             android.os.Bundle result = new android.os.Bundle();
             result.putString("key", key.getText().toString());

@@ -1,14 +1,13 @@
 package com.jalrodor.chatlock.dialogs;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.lambdas.EditorActionDispatcher;
+import app.lambdas.TextChangeWatcher;
 
 import com.jalrodor.R;
 import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -30,20 +29,7 @@ public class SecretCodeAuthenticationBottomSheet extends WDSBottomSheetDialogFra
         EditText code = view.findViewById(R.id.secret_code_input);
         this.confirmButton = view.findViewById(R.id.secret_code_confirm);
         this.confirmButton.setEnabled(false);
-        code.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable text) {
-                confirmButton.setEnabled(text.length() > 0);
-            }
-        });
+        TextChangeWatcher.watch(code, text -> confirmButton.setEnabled(text.length() > 0));
         code.setOnEditorActionListener(new EditorActionDispatcher(code, this, 0));
         this.confirmButton.setOnClickListener(button -> {
             Bundle result = new Bundle();

@@ -3,8 +3,6 @@ package com.jalrodor.lists.picker;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -23,6 +21,7 @@ import app.lambdas.ListEntry;
 import app.lambdas.ListsContactFilterLambda;
 import app.lambdas.PreferenceStore;
 import app.lambdas.SuspendLambda;
+import app.lambdas.TextChangeWatcher;
 
 import com.jalrodor.R;
 
@@ -70,20 +69,7 @@ public class ListsContactPickerActivity extends AppCompatActivity {
         this.viewModel.suggestions.observe(this, found -> showRows(suggestions, found, mayJoin));
         this.viewModel.contacts.observe(this, found -> showRows(contacts, found, mayJoin));
         EditText search = findViewById(R.id.lists_picker_search);
-        search.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable text) {
-                load(text.toString());
-            }
-        });
+        TextChangeWatcher.watch(search, text -> load(text));
         findViewById(R.id.lists_picker_done).setOnClickListener(view -> done());
         load(null);
     }

@@ -95,20 +95,7 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
             hintButton.setOnClickListener(view -> this.viewModel.onHintClicked(hintButton.getText().toString()));
         }
         android.widget.EditText input = findViewById(com.jalrodor.R.id.voice_text_input);
-        input.addTextChangedListener(new android.text.TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(android.text.Editable text) {
-                viewModel.onTextChanged(text.toString());
-            }
-        });
+        app.lambdas.TextChangeWatcher.watch(input, text -> viewModel.onTextChanged(text));
         findViewById(com.jalrodor.R.id.voice_send_button).setOnClickListener(view -> {
             String text = input.getText().toString();
             app.lambdas.ChatSession session = (app.lambdas.ChatSession) this.chatSession.getValue();
