@@ -2,7 +2,9 @@ package com.jalrodor.conversation.conversationrow.bottomsheets;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
+import app.lambdas.AppComponent;
 import app.lambdas.LazyProvider;
 
 import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
@@ -16,6 +18,27 @@ public class GenericSystemInfoBottomSheet extends WDSBottomSheetDialogFragment {
     public String jidRaw;
     /** The app's intent factory, injected. */
     public LazyProvider intentFactoryProvider;
+
+    /**
+     * Gives the sheet the contact's raw jid as its "jid" argument.
+     */
+    protected static <T extends GenericSystemInfoBottomSheet> T withJid(T sheet, String jidRaw) {
+        Bundle args = new Bundle();
+        args.putString("jid", jidRaw);
+        sheet.setArguments(args);
+        return sheet;
+    }
+
+    /**
+     * Takes the app's intent factory and the contact's jid from the "jid" argument.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        AppComponent component = AppComponent.of(context);
+        this.intentFactoryProvider = () -> component.intentFactoryProvider.get();
+        this.jidRaw = requireArguments().getString("jid");
+    }
 
     /**
      * The context the sheet is shown in.

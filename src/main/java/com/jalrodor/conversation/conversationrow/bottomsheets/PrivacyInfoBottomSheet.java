@@ -1,12 +1,10 @@
 package com.jalrodor.conversation.conversationrow.bottomsheets;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.lambdas.AppComponent;
 import app.lambdas.PrivacyInfoChatLauncher;
 
 import com.jalrodor.R;
@@ -18,19 +16,7 @@ import com.jalrodor.R;
 public class PrivacyInfoBottomSheet extends GenericSystemInfoBottomSheet {
 
     public static PrivacyInfoBottomSheet newInstance(String jidRaw) {
-        PrivacyInfoBottomSheet sheet = new PrivacyInfoBottomSheet();
-        Bundle args = new Bundle();
-        args.putString("jid", jidRaw);
-        sheet.setArguments(args);
-        return sheet;
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        AppComponent component = AppComponent.of(context);
-        this.intentFactoryProvider = () -> component.intentFactoryProvider.get();
-        this.jidRaw = requireArguments().getString("jid");
+        return withJid(new PrivacyInfoBottomSheet(), jidRaw);
     }
 
     @Override
