@@ -37,7 +37,7 @@ public class ConsentActivity extends ActivityBase {
         super.onCreate(bundle);
         setContentView(R.layout.consent_activity);
         this.navigation = (ConsentNavigationViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate7(() -> this),
-                app.lambdas.OwnerDelegateResolver::new, this::getDefaultViewModelProviderFactory, ConsentNavigationViewModel.class).getValue();
+                app.lambdas.OwnerDelegateResolver::new, new app.lambdas.ViewModelFactoryLambda2(this), ConsentNavigationViewModel.class).getValue();
         if (bundle == null) {
             showPage(new ContextualAgeCollectionFragment());
         }

@@ -127,13 +127,15 @@ public class GalleryTabHostFragment extends WaFragment {
         app.lambdas.ComponentHolder holder = new app.lambdas.ComponentHolder(this);
         holder.component = new app.lambdas.AppComponentAlt(app.lambdas.AppComponent.of(requireContext()));
         app.lambdas.GalleryPickerViewModelFactory factory = new app.lambdas.GalleryPickerViewModelFactory(this);
-        return new androidx.lifecycle.ViewModelProvider(requireActivity(), new androidx.lifecycle.ViewModelProvider.Factory() {
+        return (com.jalrodor.gallerypicker.viewmodels.GalleryPickerViewModel) new app.lambdas.ViewModelLazy(
+                new app.lambdas.ClassKey(com.jalrodor.gallerypicker.viewmodels.GalleryPickerViewModel.class),
+                new app.lambdas.ActivityViewModelStoreSupplier21(this), () -> new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
                 return (T) factory.invoke(holder);
             }
-        }).get(com.jalrodor.gallerypicker.viewmodels.GalleryPickerViewModel.class);
+        }, new app.lambdas.FragmentActivityExtrasD(this)).getValue();
     });
 
     /**

@@ -51,7 +51,7 @@ public class GroupPermissionsActivity extends ActivityBase {
         this.groupPermissionsLayout = layout;
 
         GroupPermissionsViewModel viewModel = (GroupPermissionsViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerInvokerH(() -> this),
-                app.lambdas.OwnerDelegateLambdaH::new, this::getDefaultViewModelProviderFactory, GroupPermissionsViewModel.class).getValue();
+                app.lambdas.OwnerDelegateLambdaH::new, new app.lambdas.ViewModelFactoryGetter3(this), GroupPermissionsViewModel.class).getValue();
         if (bundle == null) {
             ArrayList<String> admins = getIntent().getStringArrayListExtra("admins");
             viewModel.load(getSharedPreferences("group_permissions", Context.MODE_PRIVATE), getIntent().getStringExtra("jid"),

@@ -64,7 +64,8 @@ public class MediaComposerActivity extends ActivityBase implements app.lambdas.C
         }
         findViewById(com.jalrodor.R.id.composer_add_music).setOnClickListener(view -> showMusicBrowser());
         app.lambdas.PlaybackToggleCallback playbackToggle = new app.lambdas.PlaybackToggleCallback(this.musicController);
-        new androidx.lifecycle.ViewModelProvider(this).get(app.lambdas.MusicSearchViewModel.class).browseVisible
+        ((app.lambdas.MusicSearchViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(app.lambdas.MusicSearchViewModel.class),
+                new app.lambdas.ViewModelStoreGetter2(this), new app.lambdas.ViewModelFactoryGetter2(this)).getValue()).browseVisible
                 .observe(this, visible -> playbackToggle.invoke(visible));
     }
 

@@ -51,10 +51,13 @@ public class UsernameManagementFlowActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.username_management_flow);
         AppComponent component = AppComponent.of(this);
-        ViewModelProvider viewModels = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()));
-        this.setViewModel = viewModels.get(UsernameSetViewModel.class);
-        this.pinViewModel = viewModels.get(UsernamePinSetViewModel.class);
-        this.shareViewModel = viewModels.get(UsernameShareViewModel.class);
+        kotlin.jvm.functions.Function0<ViewModelProvider.Factory> androidViewModels = () -> new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        this.setViewModel = (UsernameSetViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(UsernameSetViewModel.class),
+                new app.lambdas.ViewModelStoreLambdaB(this), androidViewModels).getValue();
+        this.pinViewModel = (UsernamePinSetViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(UsernamePinSetViewModel.class),
+                new app.lambdas.ViewModelStoreLambdaC(this), androidViewModels).getValue();
+        this.shareViewModel = (UsernameShareViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(UsernameShareViewModel.class),
+                new app.lambdas.ViewModelStoreThirdLazy(this), androidViewModels).getValue();
         this.navigationViewModel = (UsernameNavigationViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerInvokerE(() -> this), app.lambdas.OwnerDelegateLambdaE::new,
                 () -> new ViewModelProvider.Factory() {
             @Override

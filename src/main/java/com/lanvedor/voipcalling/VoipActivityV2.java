@@ -86,8 +86,9 @@ public class VoipActivityV2 extends ActivityBase {
         CallScreenController.launchCallSession(callScreenController, null,
                 new WirelessTelemetryCallbackRegistrar(new WirelessTelemetryCallback(this), callScreenController), video);
 
-        ViewModelProvider viewModels = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()));
-        bannerViewModel = viewModels.get(InCallBannerViewModelV2.class);
+        kotlin.jvm.functions.Function0<ViewModelProvider.Factory> androidViewModels = () -> new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        bannerViewModel = (InCallBannerViewModelV2) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(InCallBannerViewModelV2.class),
+                new app.lambdas.ViewModelStoreFourthLazy(this), androidViewModels).getValue();
         banner = findViewById(R.id.lv_in_call_banner);
         bannerViewModel.getViewState().observe(this, state -> {
             if (state == null) {
@@ -97,7 +98,8 @@ public class VoipActivityV2 extends ActivityBase {
             }
         });
 
-        tooltipManager = viewModels.get(CallTooltipManager.class);
+        tooltipManager = (CallTooltipManager) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(CallTooltipManager.class),
+                new app.lambdas.ViewModelStoreGetterAlt(this), androidViewModels).getValue();
         tooltipManager.rootView = findViewById(R.id.lv_call_controls);
         tooltipManager.alternateRootView = findViewById(R.id.lv_call_screen);
         tooltipManager.callState.observe(this, state -> tooltipManager.onCallStateChanged((CallStateSnapshot) state));

@@ -11,7 +11,8 @@ public class DescribeAiFragment extends BaseCreationTextInputFragment {
     public final String seedText;
     public final boolean multiLine;
     /** The creation flow's view model, the host activity's. */
-    public final CreationViewModelLazy aiCreationSource = new CreationViewModelLazy(this);
+    public final CreationViewModelLazy aiCreationSource = new CreationViewModelLazy(this,
+            new app.lambdas.ActivityStoreLambdaI(this), new app.lambdas.ActivityFactoryLambdaI(this), new app.lambdas.ActivityViewModelExtrasZ(this));
 
     public DescribeAiFragment(String seedText, int maxLength, boolean multiLine) {
         this.seedText = seedText;

@@ -24,7 +24,7 @@ public class IntroFragment extends BaseCreationTextInputFragment {
         this.seedText = seedText;
         this.maxLength = maxLength;
         this.multiLine = multiLine;
-        this.viewModelLazy = app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate5(() -> this), app.lambdas.OwnerDelegateStoreSupplierSecond::new,
+        this.viewModelLazy = app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate5(new app.lambdas.FragmentOwnerProvider(this)), app.lambdas.OwnerDelegateStoreSupplierSecond::new,
                 () -> new CreationAttributeViewModelFactory(new AiCreationService(AppComponent.of(requireContext()).botModule.serverProvider.get()), creationFlow),
                 CreationAttributeViewModel.class);
     }

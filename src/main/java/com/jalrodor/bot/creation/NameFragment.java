@@ -22,7 +22,7 @@ public class NameFragment extends BaseCreationTextInputFragment {
     public NameFragment(String seedText, int maxLength, LayoutEditorPrefs creationFlow) {
         this.seedText = seedText;
         this.maxLength = maxLength;
-        this.viewModelLazy = app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateB(() -> this), app.lambdas.OwnerDelegateStoreProviderB::new,
+        this.viewModelLazy = app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateB(new app.lambdas.FragmentViewModelSelfProvider(this)), app.lambdas.OwnerDelegateStoreProviderB::new,
                 () -> new CreationAttributeViewModelFactory(new AiCreationService(AppComponent.of(requireContext()).botModule.serverProvider.get()), creationFlow),
                 CreationAttributeViewModel.class);
     }

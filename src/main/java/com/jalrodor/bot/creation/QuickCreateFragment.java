@@ -10,7 +10,8 @@ import com.jalrodor.base.WaFragment;
  */
 public class QuickCreateFragment extends WaFragment {
     /** The creation view model, made on first use. */
-    public final app.lambdas.CreationViewModelLazy viewModelLazy = new app.lambdas.CreationViewModelLazy(this);
+    public final app.lambdas.CreationViewModelLazy viewModelLazy = new app.lambdas.CreationViewModelLazy(this,
+            new app.lambdas.ActivityStoreLambdaJ(this), new app.lambdas.ActivityFactoryLambdaJ(this), new app.lambdas.ActivityViewModelExtrasProvider(this));
     /** The dialog waiting to be shown, or null. */
     public DialogFragment pendingDialog;
 }

@@ -8,7 +8,6 @@ import com.jalrodor.wds.components.search.WDSSearchBar;
 import X._00G;
 import X._1Tn;
 import android.os.Bundle;
-import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.ActionExecutor;
 import app.lambdas.ActivityBase;
 import app.lambdas.AiHomeContainer;
@@ -56,8 +55,8 @@ public class AIHomeActivity extends ActivityBase {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.ai_home_fragment_container, new AiHomeFragment()).commitNow();
         }
-        AiHomeViewModel viewModel = new ViewModelProvider(this, X.ViewModels.forScope(X.SingletonScope.of(BotModule.of(this))))
-                .get(AiHomeViewModel.class);
+        AiHomeViewModel viewModel = (AiHomeViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(AiHomeViewModel.class),
+                new app.lambdas.ViewModelOwnerLambda(this), () -> X.ViewModels.forScope(X.SingletonScope.of(BotModule.of(this)))).getValue();
         AiHomeViewAllOpener viewAllOpener = new AiHomeViewAllOpener(container);
         viewModel.currentSection.observe(this, viewAllOpener::invoke);
         AiStudioViewModel studio = (AiStudioViewModel) viewModelHost.getValue();

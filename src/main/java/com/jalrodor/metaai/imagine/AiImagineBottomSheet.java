@@ -127,7 +127,7 @@ public class AiImagineBottomSheet extends Hilt_AiImagineBottomSheet {
         ChatSession chat = chatJid != null ? JidFactory.create(chatJid) : null;
         Context context = requireContext();
         BotEventLogger botLogger = AppComponent.of(context).botEventLogger.get();
-        this.viewModel = (AiImagineBottomSheetViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate6(() -> this), app.lambdas.OwnerDelegateStoreProvider2::new,
+        this.viewModel = (AiImagineBottomSheetViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate6(new app.lambdas.FragmentOwnerProvider2(this)), app.lambdas.OwnerDelegateStoreProvider2::new,
                 () -> new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")

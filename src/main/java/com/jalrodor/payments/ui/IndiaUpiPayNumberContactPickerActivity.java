@@ -24,7 +24,7 @@ public class IndiaUpiPayNumberContactPickerActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.india_upi_pay_number_contact_picker);
         this.viewModel = (IndiaUpiPayNumberContactPickerViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerForwarderG(() -> this),
-                app.lambdas.OwnerDelegateStoreProvider3::new, this::getDefaultViewModelProviderFactory, IndiaUpiPayNumberContactPickerViewModel.class).getValue();
+                app.lambdas.OwnerDelegateStoreProvider3::new, new app.lambdas.ViewModelFactoryProvider4(this), IndiaUpiPayNumberContactPickerViewModel.class).getValue();
         EditText number = findViewById(R.id.upi_pay_number);
         TextView payee = findViewById(R.id.upi_pay_number_payee);
         findViewById(R.id.upi_pay_number_lookup).setOnClickListener(v -> {

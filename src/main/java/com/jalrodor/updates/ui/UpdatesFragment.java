@@ -105,7 +105,7 @@ public class UpdatesFragment extends Fragment {
         this.photoLoader = LazyFactory.create(new UpdatesFragmentTagProvider(this.controller));
         this.listView = view.findViewById(R.id.updates_list);
 
-        this.viewModel = (UpdatesViewModel) ViewModelLazy.ofOwner(new OwnerProducerInvokerI(() -> this), OwnerDelegateLambdaI::new,
+        this.viewModel = (UpdatesViewModel) ViewModelLazy.ofOwner(new OwnerProducerInvokerI(new app.lambdas.FragmentSelfLambdaD(this)), OwnerDelegateLambdaI::new,
                 () -> new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

@@ -47,7 +47,8 @@ public class CreateCallLinkBottomSheet extends WDSBottomSheetDialogFragment {
         this.subtitleView = view.findViewById(R.id.lv_call_link_subtitle);
         this.iconView = view.findViewById(R.id.lv_call_link_icon);
         this.linkView = view.findViewById(R.id.lv_call_link_token);
-        this.viewModel = new ViewModelProvider(this).get(CreateCallLinkViewModel.class);
+        this.viewModel = (CreateCallLinkViewModel) app.lambdas.ViewModelLazy.ofOwner(this, new app.lambdas.ProducerPassthrough(new app.lambdas.FragmentGetterAlt(this)),
+                app.lambdas.OwnerDelegateGetter::new, CreateCallLinkViewModel.class).getValue();
         CreateCallLinkModeUpdater modeUpdater = new CreateCallLinkModeUpdater(this);
         this.viewModel.video.observe(getViewLifecycleOwner(), modeUpdater::invoke);
         CreateCallLinkSheetSetter linkSetter = new CreateCallLinkSheetSetter(this);

@@ -100,7 +100,7 @@ public class StickerPackPreviewBottomSheetFragment extends Hilt_StickerPackPrevi
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        viewModel = (StickerStorePackPreviewViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateAlt(() -> this), app.lambdas.OwnerFromDelegate::new,
+        viewModel = (StickerStorePackPreviewViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateAlt(new app.lambdas.FragmentOwnerLazy(this)), app.lambdas.OwnerFromDelegate::new,
                 () -> new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()), StickerStorePackPreviewViewModel.class).getValue();
         Bundle args = requireArguments();
         viewModel.previewSource = PreviewSource.valueOf(args.getString(ARG_PREVIEW_SOURCE));
