@@ -53,7 +53,9 @@ public class GalleryTabHostFragment extends WaFragment {
         holder.state = new app.lambdas.MediaComposerComponentHolder(app.lambdas.MediaComposerComponent.of(component));
         app.lambdas.ViewModelProviderBuilder builder = new app.lambdas.ViewModelProviderBuilder(holder);
         app.lambdas.ViewModelFactoryBinder.bind(builder, new app.lambdas.SelectedMediaViewModelFactory(this));
-        return builder.get(com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel.class);
+        return (com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel) new app.lambdas.ViewModelLazy(
+                new app.lambdas.ClassKey(com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel.class),
+                new app.lambdas.ActivityViewModelStoreSupplier10(this), () -> builder, new app.lambdas.FragmentActivityExtrasE(this)).getValue();
     });
 
     /** The selection the gallery last handed on (see GalleryMediaLoadHandler). */

@@ -33,7 +33,6 @@ import app.lambdas.ListsManagerViewModelFactoryProvider;
 import app.lambdas.ListsUtil;
 import app.lambdas.ListsViewState;
 import app.lambdas.TextChangeWatcher;
-import app.lambdas.ViewModelProviderBuilder;
 import app.lambdas.ViewModelStoreHolder;
 
 import com.jalrodor.base.WaFragment;
@@ -87,8 +86,8 @@ public class ListsManagerFragment extends WaFragment {
 
     public ListsManagerViewModel getViewModel() {
         if (this.viewModel == null) {
-            ViewModelProviderBuilder builder = (ViewModelProviderBuilder) new ListsManagerViewModelFactoryProvider(this).invoke();
-            this.viewModel = builder.get(ListsManagerViewModel.class);
+            this.viewModel = (ListsManagerViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate4(new app.lambdas.FragmentSelfProviderLambda(this)),
+                    app.lambdas.ViewModelOwnerDelegate::new, new ListsManagerViewModelFactoryProvider(this), ListsManagerViewModel.class).getValue();
         }
         return this.viewModel;
     }

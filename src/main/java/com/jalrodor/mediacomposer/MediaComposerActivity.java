@@ -18,8 +18,8 @@ public class MediaComposerActivity extends ActivityBase implements app.lambdas.C
     public final androidx.lifecycle.MutableLiveData<app.lambdas.MediaConfigValue> mediaConfigState = new androidx.lifecycle.MutableLiveData<>(new app.lambdas.MediaConfigValue(new app.lambdas.MediaConfig()));
     /** The composer's configuration, made by its factory (MediaComposerViewModelFactoryProvider) on first use. */
     public final kotlin.Lazy<com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel> mediaConfigViewModel = kotlin.LazyKt.lazy(
-            () -> ((app.lambdas.ViewModelProviderBuilder) new app.lambdas.MediaComposerViewModelFactoryProvider(this).invoke())
-                    .get(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class));
+            () -> (com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class),
+                    new app.lambdas.ViewModelStoreGetter(this), new app.lambdas.MediaComposerViewModelFactoryProvider(this)).getValue());
 
     /** The media the composer was opened on (EXTRA_STREAM), in the order they were picked. */
     public final java.util.List<android.net.Uri> mediaUris = new java.util.ArrayList<>();

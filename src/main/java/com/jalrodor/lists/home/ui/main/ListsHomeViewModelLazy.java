@@ -27,7 +27,7 @@ public final class ListsHomeViewModelLazy implements kotlin.Lazy<ListsHomeViewMo
                     return (T) new ListsHomeViewModel(component.listsRepository.get());
                 }
             };
-            this.value = (ListsHomeViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateB2(() -> this.fragment),
+            this.value = (ListsHomeViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateB2(new app.lambdas.FragmentOwnerProvider3(this.fragment)),
                     app.lambdas.OwnerDelegateStoreProviderB2::new, () -> factory, ListsHomeViewModel.class).getValue();
         }
         return this.value;
