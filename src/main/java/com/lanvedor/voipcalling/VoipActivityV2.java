@@ -105,13 +105,14 @@ public class VoipActivityV2 extends ActivityBase {
         tooltipManager.callState.observe(this, state -> tooltipManager.onCallStateChanged((CallStateSnapshot) state));
 
         // The screen share button asks the system to let the screen be captured.
-        screenShareViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        screenShareViewModel = (ScreenShareViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(ScreenShareViewModel.class),
+                new app.lambdas.ViewModelOwnerProvider(this), () -> new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
                 return (T) new ScreenShareViewModel(new app.lambdas.AppContextHolder(getApplicationContext()));
             }
-        }).get(ScreenShareViewModel.class);
+        }).getValue();
         findViewById(R.id.screen_share_btn).setOnClickListener(view -> startActivityForResult(screenShareViewModel.captureIntent(), REQUEST_SCREEN_CAPTURE));
 
         CallStateModel call = new CallStateModel();
