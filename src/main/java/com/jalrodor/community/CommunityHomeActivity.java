@@ -61,6 +61,10 @@ public class CommunityHomeActivity extends BaseActivity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.communityViewModel = (CommunityViewModel) this.communityViewModelLazy.getValue();
+        setContentView(com.jalrodor.R.layout.community_home);
+        this.communityPhotoView = findViewById(com.jalrodor.R.id.community_photo);
+        // The photo dims, and a dialog tells why, while the community is suspended or deactivated.
+        app.lambdas.CallbackDispatcher.register(this, this.communityViewModel.enforcementState, 17);
     }
 
     /**
