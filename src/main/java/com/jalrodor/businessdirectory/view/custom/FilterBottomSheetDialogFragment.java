@@ -1,6 +1,14 @@
 package com.jalrodor.businessdirectory.view.custom;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.lambdas.ClickDispatcher5;
+
+import com.jalrodor.R;
 
 import com.jalrodor.base.WaDialogFragment;
 
@@ -42,6 +50,21 @@ public class FilterBottomSheetDialogFragment extends WaDialogFragment {
     /** The categories picked, and the filters in force once applied. */
     public final List<Object> selected = new ArrayList<>();
     public final List<Object> applied = new ArrayList<>();
+
+    public FilterBottomSheetDialogFragment() {
+        super(R.layout.business_directory_filter_sheet);
+    }
+
+    /**
+     * Lists the categories; its apply button puts the picked ones in force and tells the listener.
+     */
+    @Override
+    public void onViewCreated(Bundle bundle, View view) {
+        RecyclerView categories = view.findViewById(R.id.business_directory_filter_categories);
+        categories.setLayoutManager(new LinearLayoutManager(getContext()));
+        categories.setAdapter(this.categoriesAdapter);
+        ClickDispatcher5.setDispatchListener(view.findViewById(R.id.business_directory_filter_apply), this, 1);
+    }
 
     /**
      * Puts the picked categories in force.

@@ -1,5 +1,11 @@
 package com.lanvedor.calling.callconfirmationsheet.ui;
 
+import android.os.Bundle;
+import android.view.View;
+
+import app.lambdas.ClickDispatcher5;
+
+import com.jalrodor.R;
 import com.jalrodor.base.WaDialogFragment;
 
 /**
@@ -8,6 +14,16 @@ import com.jalrodor.base.WaDialogFragment;
 public class PreCallSheet extends WaDialogFragment {
     /** The answer given, once given: true for accept. */
     public Boolean accepted;
+
+    public PreCallSheet() {
+        super(R.layout.pre_call_sheet);
+    }
+
+    @Override
+    public void onViewCreated(Bundle bundle, View view) {
+        ClickDispatcher5.setDispatchListener(view.findViewById(R.id.pre_call_accept), this, 42);
+        ClickDispatcher5.setDispatchListener(view.findViewById(R.id.pre_call_decline), this, 43);
+    }
 
     public void onAccept(Object host) {
         this.accepted = Boolean.TRUE;
