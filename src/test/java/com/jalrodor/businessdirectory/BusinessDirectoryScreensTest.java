@@ -27,15 +27,20 @@ public class BusinessDirectoryScreensTest {
     public void theFilterSheetListsItsCategoriesAndItsApplyButtonPutsThePickedOnesInForce() {
         FilterBottomSheetDialogFragment sheet = new FilterBottomSheetDialogFragment();
         sheet.categoriesAdapter.categories = Arrays.asList("Food", "Shops");
-        int[] heard = new int[1];
-        sheet.listener = () -> heard[0]++;
         sheet.showNow(host().getSupportFragmentManager(), "filters");
         RecyclerView categories = sheet.requireView().findViewById(R.id.business_directory_filter_categories);
         assertEquals(2, categories.getAdapter().getItemCount());
 
+        // With nobody listening the filters still go in force.
         sheet.selected.add("Food");
         sheet.requireView().findViewById(R.id.business_directory_filter_apply).performClick();
         assertEquals(Arrays.asList("Food"), sheet.applied);
+
+        int[] heard = new int[1];
+        sheet.listener = () -> heard[0]++;
+        sheet.selected.add("Shops");
+        sheet.requireView().findViewById(R.id.business_directory_filter_apply).performClick();
+        assertEquals(Arrays.asList("Food", "Shops"), sheet.applied);
         assertEquals(1, heard[0]);
     }
 
