@@ -62,7 +62,9 @@ public class ConsolidatedStatusComposerActivityTest {
 
     @Test
     public void qrHandlerDetectsCodesAsTheConfigSays() {
-        assertFalse(Robolectric.buildActivity(ConsolidatedStatusComposerActivity.class).setup().get().qrHandler.detectionEnabled);
+        ConsolidatedStatusComposerActivity plain = Robolectric.buildActivity(ConsolidatedStatusComposerActivity.class).setup().get();
+        assertFalse(plain.qrHandler.detectionEnabled);
+        assertEquals(2, plain.qrHandler.source);
 
         AbPropsStore.set(611, true);
         ConsolidatedStatusComposerActivity screen = Robolectric.buildActivity(ConsolidatedStatusComposerActivity.class).setup().get();
