@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.StatusPlaybackHost;
+import app.lambdas.StatusPlaybackTopInsetLambda;
 
 import com.jalrodor.R;
 import com.jalrodor.status.playback.fragment.StatusPlaybackContactFragment;
@@ -21,6 +22,8 @@ public class StatusPlaybackActivity extends ActivityBase implements StatusPlayba
         super.onCreate(savedInstanceState);
         FrameLayout pages = new FrameLayout(this);
         pages.setId(R.id.status_playback_pages);
+        // A screen wider than 9:16 between its bars keeps the pages below the status bar.
+        pages.setFitsSystemWindows((Boolean) new StatusPlaybackTopInsetLambda(this).invoke());
         setContentView(pages);
         if (savedInstanceState == null) {
             StatusPlaybackContactFragment page = new StatusPlaybackContactFragment();

@@ -2,6 +2,7 @@ package com.jalrodor.status.playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusPlaybackActivityTest {
@@ -39,5 +41,19 @@ public class StatusPlaybackActivityTest {
 
         assertEquals("New", ((TextView) activity.findViewById(R.id.status_playback_contact_name)).getText().toString());
         assertFalse(contacts.getContact(jid).isNewContact);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void aTallScreenDrawsThePagesUnderTheStatusBar() {
+        StatusPlaybackActivity activity = Robolectric.buildActivity(StatusPlaybackActivity.class).setup().get();
+        assertFalse(activity.findViewById(R.id.status_playback_pages).getFitsSystemWindows());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h400dp")
+    public void aWideScreenKeepsThePagesBelowTheStatusBar() {
+        StatusPlaybackActivity activity = Robolectric.buildActivity(StatusPlaybackActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.status_playback_pages).getFitsSystemWindows());
     }
 }
