@@ -50,6 +50,41 @@ public class NewsletterInfoActivity extends ChatInfoBaseActivity {
         requestChannel(new MetadataJobResultHandler(new BaseMetadataNewsletterGraphqlJob()));
         showInsights();
         showReport();
+        showAdminTools();
+        showSimilarChannels();
+    }
+
+    /** The owner's transfer button and the subscriptions' stub, found when first needed. */
+    public final kotlin.Lazy transferOwnershipButton = kotlin.LazyKt.lazy(new app.lambdas.TransferOwnershipButtonFinder(this));
+    public final kotlin.Lazy subscriptionsStub = kotlin.LazyKt.lazy(new app.lambdas.WamoSubManagementStubFinder(this));
+
+    /**
+     * The channel's admin details are asked for; only when the server gives them does the screen
+     * show the admin's tools (the transfer of ownership and the subscriptions).
+     */
+    private void showAdminTools() {
+        JobResult admin = requestChannel(new app.lambdas.GetNewsletterAdminMetadataJobHandler(new com.jalrodor.newsletter.mex.GetNewsletterAdminMetadataJob()));
+        int visibility = admin.getError() == null && !admin.isCancelled() && admin.getValue() != null
+                ? android.view.View.VISIBLE : android.view.View.GONE;
+        ((BannerViewHolder) this.transferOwnershipButton.getValue()).setVisibility(visibility);
+        ((BannerViewHolder) this.subscriptionsStub.getValue()).setVisibility(visibility);
+    }
+
+    /** The card of similar channels and its loading shimmer, found when first needed. */
+    public final kotlin.Lazy similarChannelsCard = kotlin.LazyKt.lazy(new app.lambdas.SimilarNewslettersCardFinder(this));
+    public final kotlin.Lazy similarChannelsShimmer = kotlin.LazyKt.lazy(new app.lambdas.SimilarNewslettersShimmerFinder(this));
+
+    /**
+     * The shimmer shows while channels of the directory are asked for; the card shows once they
+     * come, and neither when the request fails.
+     */
+    private void showSimilarChannels() {
+        android.view.View shimmer = (android.view.View) this.similarChannelsShimmer.getValue();
+        shimmer.setVisibility(android.view.View.VISIBLE);
+        JobResult similar = requestChannel(new app.lambdas.GetDirectoryNewslettersJobHandler(new com.jalrodor.newsletter.mex.GetDirectoryNewslettersGraphqlJob()));
+        shimmer.setVisibility(android.view.View.GONE);
+        boolean shown = similar.getError() == null && !similar.isCancelled() && similar.getValue() != null;
+        ((android.view.View) this.similarChannelsCard.getValue()).setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
     /** The title over the count of the channel's followers, found when first needed. */

@@ -31,6 +31,11 @@ public class NewsletterInfoActivityTest {
         TextView error = (TextView) ((BannerViewHolder) activity.insightsErrorStub.getValue()).getView();
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(activity.getString(R.string.newsletter_info_insights_error), error.getText().toString());
+        // Without the server's answers the admin's tools and the similar channels stay hidden.
+        assertEquals(View.GONE, activity.findViewById(R.id.transfer_ownership_btn).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.newsletter_wamo_sub_management_stub).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.newsletter_info_similar_newsletters_shimmer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.newsletter_info_similar_newsletters_card).getVisibility());
     }
 
     @Test
