@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.AppComponent;
+import app.lambdas.BadgeInfo;
 import app.lambdas.BannerViewHolder;
 import app.lambdas.CameraPenHostA;
 import app.lambdas.CameraPenHostB;
@@ -22,7 +23,14 @@ import app.lambdas.ChatIdentity2;
 import app.lambdas.ContactPhotoLoader;
 import app.lambdas.DarkOverlayViewProvider;
 import app.lambdas.FeatureGate;
+import app.lambdas.GroupChatJid;
+import app.lambdas.JobResult;
 import app.lambdas.LazyFactory;
+import app.lambdas.MetadataJobResultHandler;
+import app.lambdas.NewsletterErrorUpdate;
+import app.lambdas.NewsletterInfo;
+import app.lambdas.NewsletterInfoUpdate;
+import app.lambdas.NewsletterRemovalHandler;
 import app.lambdas.TallScreenChecker;
 import app.lambdas.ThemeColorLookup;
 import app.lambdas.TitleViewFinder;
@@ -50,6 +58,7 @@ import app.lambdas.UpdatesViewModelEnabler;
 import app.lambdas.ViewFinderLambda;
 
 import com.jalrodor.R;
+import com.jalrodor.newsletter.mex.BaseMetadataNewsletterGraphqlJob;
 import com.jalrodor.statuscomposer.ConsolidatedStatusComposerActivity;
 import com.jalrodor.updates.viewmodels.UpdatesViewModel;
 
@@ -151,6 +160,7 @@ public class UpdatesFragment extends Fragment {
         new UpdatesViewModelEnabler(this.controller).invoke();
         new UpdatesLoadTrigger(this.controller).invoke();
         showUpdates(this.controller.viewState.updates);
+        refreshChannels(this.controller.viewState.updates);
     }
 
     @Override
@@ -179,6 +189,23 @@ public class UpdatesFragment extends Fragment {
         }
         this.viewModel.show(updates);
         this.viewModel.states.setValue(new UpdatesState(new UpdateSummary(updates.size()), true));
+    }
+
+    /**
+     * Asks the server for the details of each channel the tab lists, one request per channel at a
+     * time; the answer, or the error, goes to the view model through NewsletterRemovalHandler.
+     */
+    void refreshChannels(List<Object> updates) {
+        for (Object update : updates) {
+            BadgeInfo badge = ((UpdateItem) update).badge;
+            if (!GroupChatJid.SERVER.equals(badge.getJid().getServer()) || !this.viewModel.pendingSet.add(badge.getNewsletterId())) {
+                continue;
+            }
+            JobResult result = new JobResult();
+            new MetadataJobResultHandler(new BaseMetadataNewsletterGraphqlJob()).invoke(result);
+            new NewsletterRemovalHandler(badge, this.viewModel).invoke(result.getError() != null
+                    ? new NewsletterErrorUpdate(result.getError()) : new NewsletterInfoUpdate((NewsletterInfo) result.getValue()));
+        }
     }
 
     @Override

@@ -22,6 +22,7 @@ import app.lambdas.UpdatesEvent;
 import com.jalrodor.R;
 import com.jalrodor.statuscomposer.ConsolidatedStatusComposerActivity;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -66,12 +67,17 @@ public class UpdatesActivityTest {
     @Config(qualifiers = "h800dp")
     public void tallScreenListsUpdatesAndHeaderButtonsOpenTheComposer() {
         storeTwoUpdates();
+        AppComponent.of(RuntimeEnvironment.getApplication()).statusStoreProvider.get().updates.add(update("303@newsletter", "News", 1));
         UpdatesActivity screen = Robolectric.buildActivity(UpdatesActivity.class).setup().get();
         UpdatesFragment tab = (UpdatesFragment) screen.getSupportFragmentManager().findFragmentByTag("updates");
 
-        assertEquals(2, tab.listView.getChildCount());
+        assertEquals(3, tab.listView.getChildCount());
         assertRow(tab.listView.getChildAt(0), "Ana", View.GONE);
         assertRow(tab.listView.getChildAt(1), "Ben", View.VISIBLE);
+        // Only the channel's details are asked for; without a server its error is kept and it is no
+        // longer pending.
+        assertEquals(Collections.singleton(JidFactory.create("303@newsletter")), tab.viewModel.newsletterErrors.keySet());
+        assertTrue(tab.viewModel.pendingSet.isEmpty());
         assertEquals(JidFactory.create("202@s.whatsapp.net"), tab.listView.getChildAt(1).findViewById(R.id.updates_row_photo).getTag());
         View header = tab.requireView().findViewById(R.id.updates_header);
         assertEquals(View.VISIBLE, header.findViewById(R.id.unified_creation_quick_actions).getVisibility());
