@@ -15,7 +15,7 @@ public class NewsletterUserReportsListFragment extends Fragment {
     public NewsletterUserReportsViewModel viewModel;
     /** The activity's reports view model, got on first read. */
     public final ViewModelLazy viewModelLazy = ViewModelLazy.ofOwner(this,
-            new OwnerProducerForwarderC(this::requireActivity), OwnerDelegateStoreProviderC2::new,
+            new OwnerProducerForwarderC(new app.lambdas.ActivityViewModelGetter(this)::invoke), OwnerDelegateStoreProviderC2::new,
             NewsletterUserReportsViewModel.class);
 
     /**

@@ -17,7 +17,7 @@ public class NewsletterUserReportsReviewFragment extends Fragment {
     public NewsletterUserReportsViewModel viewModel;
     /** The activity's reports view model, got on first read. */
     public final ViewModelLazy viewModelLazy = ViewModelLazy.ofOwner(this,
-            new OwnerProducerForwarderD(this::requireActivity), OwnerDelegateStoreProviderD::new,
+            new OwnerProducerForwarderD(new app.lambdas.FragmentActivityProvider(this)), OwnerDelegateStoreProviderD::new,
             NewsletterUserReportsViewModel.class);
     public TextView reportInput;
 
