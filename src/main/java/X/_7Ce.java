@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The bot click callbacks of the bot lists, by kind: 1 opens the chat with the clicked bot, when
- * it has a jid.
+ * it has a jid (one picked from the AI home's search is handed to the AI home).
  */
 public final class _7Ce extends LambdaBase implements Function1 {
     public final BotListFragment fragment;
@@ -27,7 +27,12 @@ public final class _7Ce extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object bot) {
         AccountJid jid = AiHomeViewModel.getBotJid((AiHomeBot) bot);
-        if (jid != null) {
+        if (jid != null && fragment instanceof com.jalrodor.bot.home.AiHomeSearchFragment
+                && fragment.getActivity() instanceof com.jalrodor.bot.home.AIHomeActivity) {
+            // A bot picked from the AI home's search goes to the AI home, which opens its chat.
+            com.jalrodor.bot.home.AIHomeActivity home = (com.jalrodor.bot.home.AIHomeActivity) fragment.getActivity();
+            new app.lambdas.AiHomeSearchResultForwarder(home.container).invoke(new app.lambdas.AiStudioSelection((app.lambdas.ChatSession) jid));
+        } else if (jid != null) {
             fragment.startActivity(IntentFactory.createChatIntent(fragment.requireContext(), (Jid) jid));
         }
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,9 @@ public final class _7TK extends LambdaBase implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 26:
-                ((BotListFragment) target).botListAdapter.A0T(value != null ? (List) value : Collections.emptyList());
+                // The bots found take the place of the results shown.
+                new app.lambdas.AiHomeSearchResultsApplier((com.jalrodor.bot.home.AiHomeSearchFragment) target)
+                        .invoke(new app.lambdas.SearchResultReplace(value != null ? (List) value : Collections.emptyList()));
                 break;
             case 27:
                 ((com.jalrodor.bonsai.home.AiHomeViewAllFragment) target).resultsHandler.invoke(value);

@@ -35,7 +35,7 @@ public class AIHomeActivity extends ActivityBase {
     /** The search bar, once the content is set. */
     public WDSSearchBar searchBar;
     /** The app's intents, read on demand. */
-    public _00G waIntents;
+    public _00G waIntents = app.lambdas.IntentFactory::new;
     /** The screen's view model, made on first use. */
     public final ViewModelLazy viewModelHost = ViewUtils.createViewModelLazy(new ViewModelStoreProvider(this), new ViewModelFactoryProvider2(this),
             new ViewModelExtrasFallbackProvider(this), ViewUtils.createClassKey(AiStudioViewModel.class));
@@ -52,6 +52,9 @@ public class AIHomeActivity extends ActivityBase {
         setContentView(R.layout.ai_home_activity);
         this.searchBar = findViewById(R.id.ai_home_search_bar);
         this.container = new AiHomeContainer(new _1Tn(getSupportFragmentManager()), R.id.ai_home_fragment_container);
+        // An AI picked from the search opens its chat, and this screen closes with RESULT_OK.
+        this.launcher = app.lambdas.UiHelpers.getServiceByKey32984();
+        this.container.resultListener = new app.lambdas.AiStudioIntentLauncher(this)::invoke;
         this.searchBarToggler = new SearchBarVisibilityToggler(this);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.ai_home_fragment_container, new AiHomeFragment()).commitNow();

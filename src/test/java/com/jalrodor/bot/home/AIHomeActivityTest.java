@@ -94,5 +94,17 @@ public class AIHomeActivityTest {
         shownList(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.ai_home_fragment_container) instanceof AiHomeViewAllFragment
                 && shownList(activity).getAdapter().getItemCount() == 2);
+
+        // A bot picked from the search opens its chat from the AI home, which closes with RESULT_OK.
+        activity.searchBar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.searchBar.searchInput.setText("train");
+        await(() -> shownList(activity).getAdapter().getItemCount() == 1);
+        shownList(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent picked = shadowOf(activity).getNextStartedActivity();
+        assertEquals("2@bot", picked.getStringExtra("jid"));
+        assertEquals("AISTUDIO", picked.getStringExtra("entry_point"));
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }
