@@ -2,6 +2,8 @@ package com.jalrodor.bot.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -61,6 +63,8 @@ public class AIHomeActivityTest {
         AiBotServer server = BotModule.of(RuntimeEnvironment.getApplication()).serverProvider.get();
         server.publishBot(new AiBotServer.Bot("chef", "1@bot", "Chef", null, null, "Cooks with you", null, null));
         server.publishBot(new AiBotServer.Bot("coach", "2@bot", "Coach", null, null, "Trains with you", null, null));
+        // An AI with no jid has no chat to open.
+        server.publishBot(new AiBotServer.Bot("ghost", null, "Ghost", null, null, "Haunts with you", null, null));
         server.publishSection(new AiBotServer.Section("popular", "Popular", "LIST", List.of("chef", "coach")));
         server.publishSection(new AiBotServer.Section("new", "New", "CAROUSEL", List.of("coach", "chef")));
 
@@ -98,9 +102,12 @@ public class AIHomeActivityTest {
         // A bot picked from the search opens its chat from the AI home, which closes with RESULT_OK.
         activity.searchBar.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.searchBar.searchInput.setText("train");
-        await(() -> shownList(activity).getAdapter().getItemCount() == 1);
-        shownList(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
+        activity.searchBar.searchInput.setText("with you");
+        await(() -> shownList(activity).getAdapter().getItemCount() == 3);
+        shownList(activity).findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        shownList(activity).findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent picked = shadowOf(activity).getNextStartedActivity();
         assertEquals("2@bot", picked.getStringExtra("jid"));
         assertEquals("AISTUDIO", picked.getStringExtra("entry_point"));
