@@ -22,7 +22,7 @@ public final class _5ht extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        if (!recyclerView.canScrollVertically(1)) {
+        if (!(Boolean) new app.lambdas.CanScrollDownProvider(recyclerView).invoke()) {
             LazyViewModels.getAiHomeViewModel(fragment.viewModel).fetchCurrentSection(
                     new CoroutineContextHolder(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()).getCoroutineContext()));
         }
