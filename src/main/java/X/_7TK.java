@@ -39,7 +39,7 @@ public final class _7TK extends LambdaBase implements Function1 {
         switch (kind) {
             case 26:
                 // The bots found take the place of the results shown.
-                new app.lambdas.AiHomeSearchResultsApplier((com.jalrodor.bot.home.AiHomeSearchFragment) target)
+                ((com.jalrodor.bot.home.AiHomeSearchFragment) target).resultsApplier
                         .invoke(new app.lambdas.SearchResultReplace(value != null ? (List) value : Collections.emptyList()));
                 break;
             case 27:
