@@ -26,9 +26,16 @@ import app.lambdas.CallStateModel;
 import app.lambdas.CallStateSnapshot;
 import app.lambdas.CallTooltipManager;
 import app.lambdas.CallVisibleUserJidsAction;
+import app.lambdas.CallEnabledToggleAction;
+import app.lambdas.CallEndReasonAction;
+import app.lambdas.CallReactionAction;
+import app.lambdas.CallRestrictedToggleAction;
+import app.lambdas.MultiNetworkCallbackRegistrar;
+import app.lambdas.SignalingXmppCallbackRegistrar;
 import app.lambdas.WirelessTelemetryCallbackRegistrar;
 
 import com.jalrodor.R;
+import com.lanvedor.calling.MultiNetworkCallback;
 import com.lanvedor.calling.incallnotifbanner.view.VoipInCallNotifBanner;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModelV2;
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
@@ -85,6 +92,7 @@ public class VoipActivityV2 extends ActivityBase {
         callScreenController = new CallScreenController();
         CallScreenController.launchCallSession(callScreenController, null,
                 new WirelessTelemetryCallbackRegistrar(new WirelessTelemetryCallback(this), callScreenController), video);
+        registerEngineCallbacks();
 
         ViewModelProvider viewModels = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()));
         bannerViewModel = viewModels.get(InCallBannerViewModelV2.class);
@@ -111,6 +119,7 @@ public class VoipActivityV2 extends ActivityBase {
             }
         }).get(ScreenShareViewModel.class);
         findViewById(R.id.screen_share_btn).setOnClickListener(view -> startActivityForResult(screenShareViewModel.captureIntent(), REQUEST_SCREEN_CAPTURE));
+        bindEngineControls();
 
         CallStateModel call = new CallStateModel();
         call.state = CallState.ACTIVE;
@@ -234,6 +243,8 @@ public class VoipActivityV2 extends ActivityBase {
         bannerViewModel.maybeShowCallOnHold(call);
         tooltipManager.callState.setValue(new CallStateSnapshot(call.state, call.videoEnabled));
         showStatus(call);
+        new CallEnabledToggleAction(callScreenController, !call.onHold).invoke();
+        new CallRestrictedToggleAction(callScreenController, call.modeLocked).invoke();
         AppComponent.callLogStore(AppComponent.of(this)).get().currentCall.setValue(call);
         applyCallId(call);
     }
@@ -254,5 +265,28 @@ public class VoipActivityV2 extends ActivityBase {
             statusHelper.statusText = null;
         }
         CallStatusHelper.refresh(statusHelper);
+    }
+
+    /**
+     * Hands the engine the screen's signaling callback and its multi-network listener once the
+     * call's session has started.
+     */
+    private void registerEngineCallbacks() {
+        new SignalingXmppCallbackRegistrar(callScreenController, new SignalingXmppCallback()).invoke();
+        new MultiNetworkCallbackRegistrar(new MultiNetworkCallback() {
+        }, callScreenController).invoke();
+    }
+
+    /**
+     * The end button ends the call (with reason 0, the user's hang-up) and closes the screen; the
+     * reaction button sends its reaction to the call.
+     */
+    private void bindEngineControls() {
+        findViewById(R.id.lv_call_end).setOnClickListener(view -> {
+            new CallEndReasonAction(callScreenController, 0).invoke();
+            finish();
+        });
+        TextView reaction = findViewById(R.id.lv_call_reaction);
+        reaction.setOnClickListener(view -> new CallReactionAction(callScreenController, reaction.getText().toString()).invoke());
     }
 }

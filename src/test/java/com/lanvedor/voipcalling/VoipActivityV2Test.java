@@ -21,6 +21,7 @@ import app.lambdas.CallStateModel;
 import app.lambdas.ChatIdentity2;
 
 import com.jalrodor.R;
+import com.lanvedor.calling.MultiNetworkCallback;
 import com.lanvedor.jid.UserJid;
 
 import java.util.LinkedHashMap;
@@ -66,19 +67,30 @@ public class VoipActivityV2Test {
         assertEquals(View.VISIBLE, check(screen, 0).getVisibility());
         assertEquals(View.GONE, check(screen, 1).getVisibility());
 
-        // A voice call registers no data channel; the call's id goes to the engine once it has one.
-        assertTrue(screen.callScreenController.callbacks.isEmpty());
+        // A voice call registers no data channel, only the multi-network listener; the call's id
+        // goes to the engine once it has one, and a call on hold is turned off in the engine.
+        assertEquals(1, screen.callScreenController.callbacks.size());
+        assertTrue(screen.callScreenController.callbacks.get(0) instanceof MultiNetworkCallback);
+        assertTrue(screen.callScreenController.enabled);
         CallStateModel call = new CallStateModel();
         call.participants = new LinkedHashMap<>();
         call.callIdentifier = new CallIdentifier("call-7");
+        call.onHold = true;
         screen.onCallStateChanged(call);
         assertEquals("call-7", screen.callScreenController.callId);
+        assertFalse(screen.callScreenController.enabled);
+
+        screen.findViewById(R.id.lv_call_reaction).performClick();
+        assertEquals(java.util.Arrays.asList("\uD83D\uDC4D"), screen.callScreenController.reactions);
+        screen.findViewById(R.id.lv_call_end).performClick();
+        assertTrue(screen.callScreenController.ended);
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aVideoCallsSessionRegistersTheDataChannel() {
         VoipActivityV2 screen = open(true);
-        assertEquals(1, screen.callScreenController.callbacks.size());
+        assertEquals(2, screen.callScreenController.callbacks.size());
         assertTrue(screen.callScreenController.sessionStarted);
     }
 
