@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -27,6 +28,14 @@ import app.lambdas.CallStateSnapshot;
 import app.lambdas.CallTooltipManager;
 import app.lambdas.CallVisibleUserJidsAction;
 import app.lambdas.CallEnabledToggleAction;
+import app.lambdas.ArEffectsButtonHeaderGetter;
+import app.lambdas.ArEffectsTrayGetter;
+import app.lambdas.BannerViewHolder;
+import app.lambdas.CallHeaderSettings;
+import app.lambdas.CallScreenState;
+import app.lambdas.CallScreenContactAvatars;
+import app.lambdas.CallScreenHeaderNotifier;
+import app.lambdas.ContactPhotoLoader;
 import app.lambdas.CallEndReasonAction;
 import app.lambdas.CallReactionAction;
 import app.lambdas.CallRestrictedToggleAction;
@@ -36,6 +45,10 @@ import app.lambdas.WirelessTelemetryCallbackRegistrar;
 
 import com.jalrodor.R;
 import com.lanvedor.calling.MultiNetworkCallback;
+import com.lanvedor.calling.controls.view.CallControlCard;
+import com.lanvedor.calling.header.CallHeaderStateHolder;
+import com.lanvedor.calling.header.ui.CallScreenDetailsLayout;
+import com.lanvedor.calling.header.ui.CallScreenHeaderView;
 import com.lanvedor.calling.incallnotifbanner.view.VoipInCallNotifBanner;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModelV2;
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
@@ -81,6 +94,13 @@ public class VoipActivityV2 extends ActivityBase {
     /** The participants' rows, by jid: each finds its photo and its check on first use. */
     public final Map<UserJid, ParticipantRow> participantRows = new LinkedHashMap<>();
     public ScreenShareViewModel screenShareViewModel;
+    /** The header's settings, read from the experiments on first use. */
+    public CallHeaderStateHolder headerState;
+    public CallScreenHeaderView header;
+    /** The AR effects' tray and its header, inflated from their stubs on first use. */
+    public CallScreenState callScreenState;
+    public Lazy arEffectsTray;
+    public Lazy arEffectsHeader;
     static final int REQUEST_SCREEN_CAPTURE = 1;
 
     @Override
@@ -120,6 +140,7 @@ public class VoipActivityV2 extends ActivityBase {
         }).get(ScreenShareViewModel.class);
         findViewById(R.id.screen_share_btn).setOnClickListener(view -> startActivityForResult(screenShareViewModel.captureIntent(), REQUEST_SCREEN_CAPTURE));
         bindEngineControls();
+        bindArEffects();
 
         CallStateModel call = new CallStateModel();
         call.state = CallState.ACTIVE;
@@ -135,6 +156,7 @@ public class VoipActivityV2 extends ActivityBase {
         call.participants = participants;
         call.isGroup = participants.size() > 1;
         call.primaryJid = participants.size() == 1 ? participants.keySet().iterator().next() : null;
+        showHeader(new ArrayList<>(participants.keySet()));
         showParticipants(new ArrayList<>(participants.keySet()));
         if (video) {
             startVideoSession();
@@ -239,6 +261,10 @@ public class VoipActivityV2 extends ActivityBase {
         bannerViewModel.participants = connected;
         if (!joined.isEmpty()) {
             bannerViewModel.showParticipantJoinedBanner(joined, call.videoEnabled);
+            CallScreenHeaderNotifier notifier = (CallScreenHeaderNotifier) header.notifier.getValue();
+            if (notifier != null) {
+                notifier.pendingCount += joined.size();
+            }
         }
         bannerViewModel.maybeShowCallOnHold(call);
         tooltipManager.callState.setValue(new CallStateSnapshot(call.state, call.videoEnabled));
@@ -278,15 +304,62 @@ public class VoipActivityV2 extends ActivityBase {
     }
 
     /**
-     * The end button ends the call (with reason 0, the user's hang-up) and closes the screen; the
-     * reaction button sends its reaction to the call.
+     * The control card's buttons: the first sends its reaction to the call, the second ends the
+     * call (with reason 0, the user's hang-up) and closes the screen.
      */
     private void bindEngineControls() {
-        findViewById(R.id.lv_call_end).setOnClickListener(view -> {
+        CallControlCard card = findViewById(R.id.lv_call_control_card);
+        ((View) card.secondButton.getValue()).setOnClickListener(view -> {
             new CallEndReasonAction(callScreenController, 0).invoke();
             finish();
         });
-        TextView reaction = findViewById(R.id.lv_call_reaction);
+        TextView reaction = (TextView) card.firstButton.getValue();
         reaction.setOnClickListener(view -> new CallReactionAction(callScreenController, reaction.getText().toString()).invoke());
+    }
+
+    /**
+     * The header: its notifier of new notices only while its settings' new layout is on; the
+     * peer's avatar in a call with one person, the avatars of everyone in a group call.
+     */
+    private void showHeader(List<UserJid> jids) {
+        headerState = new CallHeaderStateHolder(AppComponent.of(this).abPropsProvider.get());
+        header = findViewById(R.id.lv_call_header);
+        header.notifierEnabled = ((CallHeaderSettings) headerState.settings.getValue()).enabled;
+        AppComponent component = AppComponent.of(this);
+        if (jids.size() == 1) {
+            ImageView avatar = findViewById(R.id.lv_call_peer_avatar);
+            ((ContactPhotoLoader) header.peerAvatarLoader.getValue()).loadPhoto(avatar,
+                    component.contactManagerProvider.get().getContact(jids.get(0)), avatar.getLayoutParams().width);
+            avatar.setVisibility(View.VISIBLE);
+        } else if (jids.size() > 1) {
+            CallScreenDetailsLayout details = findViewById(R.id.lv_call_details);
+            ContactPhotoLoader photos = component.contactPhotosProvider.get().load(this, "call-details");
+            for (UserJid jid : jids) {
+                ImageView avatar = new ImageView(this);
+                photos.loadPhoto(avatar, component.contactManagerProvider.get().getContact(jid));
+                details.contactAvatars.add(avatar);
+                details.addView(avatar);
+            }
+            CallScreenContactAvatars avatars = (CallScreenContactAvatars) details.avatars.getValue();
+            details.setVisibility(avatars.avatars.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /**
+     * The AR effects button shows the effects' tray under its header, inflated the first time,
+     * and hides it on the next tap.
+     */
+    private void bindArEffects() {
+        callScreenState = new CallScreenState(AppComponent.of(this).abPropsProvider.get());
+        callScreenState.arEffectsButtonHeaderStub = new BannerViewHolder(findViewById(R.id.lv_ar_effects_header_stub));
+        callScreenState.arEffectsTrayStub = new BannerViewHolder(findViewById(R.id.lv_ar_effects_tray_stub));
+        arEffectsHeader = LazyKt.lazy(new ArEffectsButtonHeaderGetter(callScreenState));
+        arEffectsTray = LazyKt.lazy(new ArEffectsTrayGetter(callScreenState));
+        findViewById(R.id.ar_effects_btn).setOnClickListener(view -> {
+            View tray = (View) arEffectsTray.getValue();
+            int visibility = arEffectsHeader.isInitialized() && tray.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
+            ((View) arEffectsHeader.getValue()).setVisibility(visibility);
+            tray.setVisibility(visibility);
+        });
     }
 }

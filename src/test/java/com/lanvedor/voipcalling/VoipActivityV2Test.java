@@ -58,6 +58,10 @@ public class VoipActivityV2Test {
         assertEquals("Ana", ((TextView) rows.getChildAt(0).findViewById(R.id.lv_call_participant_name)).getText().toString());
         assertArrayEquals(new UserJid[] {ana, ben}, screen.callScreenController.visibleUserJids);
         assertEquals(View.GONE, check(screen, 0).getVisibility());
+        // A group call's header shows everyone's avatar; no notifier is made while its layout flag is off.
+        assertEquals(2, ((ViewGroup) screen.findViewById(R.id.lv_call_details)).getChildCount());
+        assertEquals(View.GONE, screen.findViewById(R.id.lv_call_peer_avatar).getVisibility());
+        assertEquals(null, screen.header.notifier.getValue());
 
         rows.getChildAt(1).performClick();
         assertEquals(ben, screen.callScreenController.selectedParticipant.userJid);
@@ -80,9 +84,17 @@ public class VoipActivityV2Test {
         assertEquals("call-7", screen.callScreenController.callId);
         assertFalse(screen.callScreenController.enabled);
 
-        screen.findViewById(R.id.lv_call_reaction).performClick();
+        // The AR effects button shows the effects' tray under its header, and hides it again.
+        assertEquals(null, screen.findViewById(R.id.lv_ar_effects_tray));
+        screen.findViewById(R.id.ar_effects_btn).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lv_ar_effects_tray).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lv_ar_effects_header).getVisibility());
+        screen.findViewById(R.id.ar_effects_btn).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.lv_ar_effects_tray).getVisibility());
+
+        screen.findViewById(R.id.first_button).performClick();
         assertEquals(java.util.Arrays.asList("\uD83D\uDC4D"), screen.callScreenController.reactions);
-        screen.findViewById(R.id.lv_call_end).performClick();
+        screen.findViewById(R.id.second_button).performClick();
         assertTrue(screen.callScreenController.ended);
         assertTrue(screen.isFinishing());
     }

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import app.lambdas.CallHeaderFlagSupplier;
+import app.lambdas.PeerAvatarPhotoLoader;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,6 +17,8 @@ import kotlin.LazyKt;
 public class CallScreenHeaderView extends FrameLayout {
     public boolean notifierEnabled;
     public final Lazy notifier = LazyKt.lazy(new CallHeaderFlagSupplier(this));
+    /** The loader of the peer's avatar, at the header's avatar size (made on first use). */
+    public final Lazy peerAvatarLoader = LazyKt.lazy(new PeerAvatarPhotoLoader(this));
 
     public CallScreenHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
