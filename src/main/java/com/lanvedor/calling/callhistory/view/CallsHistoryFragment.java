@@ -2,6 +2,7 @@ package com.lanvedor.calling.callhistory.view;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,15 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.lambdas.AbProps;
+import app.lambdas.CallBarAttrColorProviderA;
+import app.lambdas.CallBarAttrColorProviderB;
+import app.lambdas.CallBarAttrColorProviderC;
+import app.lambdas.CallBarAttrColorProviderE;
+import app.lambdas.CallBarAttrColorProviderG;
+import app.lambdas.CallBarController;
+import app.lambdas.CallBarRectLeftProvider;
+import app.lambdas.CallBarRectRightProvider;
+import app.lambdas.CallStateModel;
 import app.lambdas.AppComponent;
 import app.lambdas.CallLogInfo;
 import app.lambdas.CallLogStore;
@@ -25,8 +35,12 @@ import app.lambdas.Provider;
 
 import com.jalrodor.R;
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
+import com.lanvedor.jid.UserJid;
+import com.lanvedor.voipcalling.CallState;
+import com.lanvedor.voipcalling.VoipActivityV2;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The calls tab: the call log. Its base wraps its context and, on attach, has it take what it
@@ -130,6 +144,44 @@ public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
         if (calls.isEmpty()) {
             showIntroduction(view);
         }
+        showCallBar(view);
+    }
+
+    /**
+     * While a call is going on, the call bar sits over the tab, its colour telling a ringing call,
+     * a call in progress and a call on hold apart; a tap on it goes back to the call.
+     */
+    private void showCallBar(View view) {
+        CallStateModel call = callLogStore.currentCall.getValue();
+        TextView bar = view.findViewById(R.id.lv_calls_call_bar);
+        if (call == null || call.state == CallState.NONE) {
+            bar.setVisibility(View.GONE);
+            return;
+        }
+        CallBarController controller = new CallBarController(getHostContext());
+        Rect bounds = (Rect) new CallBarRectLeftProvider(controller).invoke();
+        Rect content = (Rect) new CallBarRectRightProvider(controller).invoke();
+        bar.setMinHeight(bounds.height());
+        bar.setPadding(content.left, 0, content.left, 0);
+        if (call.state == CallState.CALLING) {
+            bar.setBackgroundColor((Integer) new CallBarAttrColorProviderE(controller).invoke());
+            bar.setTextColor((Integer) new CallBarAttrColorProviderC(controller).invoke());
+        } else {
+            bar.setBackgroundColor((Integer) (call.onHold ? new CallBarAttrColorProviderG(controller) : new CallBarAttrColorProviderB(controller)).invoke());
+            bar.setTextColor((Integer) new CallBarAttrColorProviderA(controller).invoke());
+        }
+        bar.setOnClickListener(v -> {
+            List<String> jids = new java.util.ArrayList<>();
+            if (call.participants != null) {
+                for (Object jid : ((Map<?, ?>) call.participants).keySet()) {
+                    jids.add(((UserJid) jid).getRawString());
+                }
+            }
+            launchActivity(new Intent(getHostContext(), VoipActivityV2.class)
+                    .putExtra(VoipActivityV2.EXTRA_PARTICIPANTS, jids.toArray(new String[0]))
+                    .putExtra(VoipActivityV2.EXTRA_VIDEO, call.videoEnabled));
+        });
+        bar.setVisibility(View.VISIBLE);
     }
 
     /**

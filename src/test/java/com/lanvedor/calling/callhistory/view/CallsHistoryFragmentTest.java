@@ -18,12 +18,15 @@ import app.lambdas.AppComponent;
 import app.lambdas.CallLogInfo;
 import app.lambdas.CallLogParticipant;
 import app.lambdas.CallLogStore;
+import app.lambdas.CallParticipant;
+import app.lambdas.CallStateModel;
 import app.lambdas.ChatIdentity2;
 
 import com.jalrodor.R;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityV2;
 import com.lanvedor.calling.favorite.calllist.FavoriteCallListActivity;
 import com.lanvedor.jid.UserJid;
+import com.lanvedor.voipcalling.CallState;
 import com.lanvedor.voipcalling.VoipActivityV2;
 
 import java.util.Arrays;
@@ -94,5 +97,22 @@ public class CallsHistoryFragmentTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         assertFalse(favorites.editMode);
         assertEquals("Favourites", favorites.getTitle().toString());
+
+        // A call going on puts the call bar over the tab, red while on hold; a tap goes back to it.
+        assertEquals(View.GONE, tab.requireView().findViewById(R.id.lv_calls_call_bar).getVisibility());
+        CallStateModel current = new CallStateModel();
+        current.state = CallState.ACTIVE;
+        current.onHold = true;
+        java.util.Map<UserJid, CallParticipant> people = new java.util.LinkedHashMap<>();
+        people.put(ana, new CallParticipant(ana, 1));
+        current.participants = people;
+        store.currentCall.setValue(current);
+        CallsHistoryFragment.refreshCalls(tab, true);
+        TextView bar = tab.requireView().findViewById(R.id.lv_calls_call_bar);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(0xFFEA0038, ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
+        bar.performClick();
+        assertArrayEquals(new String[] {ana.getRawString()},
+                shadowOf(activity).getNextStartedActivity().getStringArrayExtra(VoipActivityV2.EXTRA_PARTICIPANTS));
     }
 }
