@@ -49,6 +49,7 @@ import com.lanvedor.calling.controls.view.CallControlCard;
 import com.lanvedor.calling.header.CallHeaderStateHolder;
 import com.lanvedor.calling.header.ui.CallScreenDetailsLayout;
 import com.lanvedor.calling.header.ui.CallScreenHeaderView;
+import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetDialog;
 import com.lanvedor.calling.incallnotifbanner.view.VoipInCallNotifBanner;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModelV2;
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
@@ -74,11 +75,13 @@ import kotlin.LazyKt;
  * It lists the call's participants, and tells the engine whom it shows; a tap on one picks them
  * (a check marks whom), and the engine is told. A video call's session is also started through the
  * session holder, which registers the data channel; the call's id goes to the engine once the
- * engine gives one.
+ * engine gives one. Opened for an audio chat (EXTRA_AUDIO_CHAT), it shows the audio chat's sheet.
  */
 public class VoipActivityV2 extends ActivityBase {
     public static final String EXTRA_PARTICIPANTS = "participants";
     public static final String EXTRA_VIDEO = "video";
+    /** Opened for an audio chat: the screen shows the audio chat's sheet. */
+    public static final String EXTRA_AUDIO_CHAT = "audio_chat";
 
     public CallScreenController callScreenController;
     public InCallBannerViewModelV2 bannerViewModel;
@@ -162,6 +165,9 @@ public class VoipActivityV2 extends ActivityBase {
             startVideoSession();
         }
         onCallStateChanged(call);
+        if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRA_AUDIO_CHAT, false)) {
+            new AudioChatBottomSheetDialog().show(getSupportFragmentManager(), "audio_chat");
+        }
     }
 
     /**

@@ -22,6 +22,7 @@ import app.lambdas.ChatIdentity2;
 
 import com.jalrodor.R;
 import com.lanvedor.calling.MultiNetworkCallback;
+import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetDialog;
 import com.lanvedor.jid.UserJid;
 
 import java.util.LinkedHashMap;
@@ -106,6 +107,26 @@ public class VoipActivityV2Test {
         assertTrue(screen.callScreenController.sessionStarted);
     }
 
+
+    @Test
+    public void anAudioChatsSheetOffersJoiningOnlyToAUserWithAnAccount() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoipActivityV2.class)
+                .putExtra(VoipActivityV2.EXTRA_AUDIO_CHAT, true);
+        VoipActivityV2 screen = Robolectric.buildActivity(VoipActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioChatBottomSheetDialog sheet = (AudioChatBottomSheetDialog) screen.getSupportFragmentManager().findFragmentByTag("audio_chat");
+        View footer = sheet.requireView();
+        assertEquals(null, footer.findViewById(R.id.lv_audio_chat_join));
+        assertEquals(null, footer.findViewById(R.id.lv_audio_chat_start));
+        assertEquals(View.VISIBLE, footer.findViewById(R.id.lv_audio_chat_speaker).getVisibility());
+        assertEquals(10, footer.findViewById(R.id.lv_audio_chat_speaker).getTag());
+
+        AppComponent.of(screen).cacheLockProvider.get().setUserJid(ana);
+        screen = Robolectric.buildActivity(VoipActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = (AudioChatBottomSheetDialog) screen.getSupportFragmentManager().findFragmentByTag("audio_chat");
+        assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.lv_audio_chat_join).getVisibility());
+    }
 
     @Test
     public void theScreenIsSharedOnlyOnceTheUserAcceptsTheCapturePrompt() {
