@@ -1,5 +1,6 @@
 package com.lanvedor.calling.calllink.view;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -10,6 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.AnalyticsConstants;
 import app.lambdas.CallLink;
+import app.lambdas.CreateCallLinkApplier;
+import app.lambdas.CreateCallLinkRefresher;
+import app.lambdas.CreateCallLinkUpdater;
 import app.lambdas.CreateCallLinkModeUpdater;
 import app.lambdas.CreateCallLinkSheetSetter;
 import app.lambdas.ExperimentHolder;
@@ -22,8 +26,9 @@ import com.lanvedor.calling.calllink.viewmodel.CreateCallLinkViewModel;
 /**
  * The sheet that creates a voice or video call link. Its observers keep the link, the experiment
  * and the mode (AnalyticsConstants.DEFAULT or EXPERIMENT) here and redraw the sheet. Its switch
- * picks a video or a voice call link (the title, subtitle and icon follow it), and its button asks
- * the server for a link, whose token it shows, selectable while the link is active.
+ * picks a video or a voice call link (the title, subtitle and icon follow it, and a link made for
+ * the other kind is dropped), and its button asks the server for a link, whose token it shows,
+ * selectable while the link is active. Cancelling the sheet drops its link.
  */
 public class CreateCallLinkBottomSheet extends WDSBottomSheetDialogFragment {
     public CallLink callLink;
@@ -50,6 +55,8 @@ public class CreateCallLinkBottomSheet extends WDSBottomSheetDialogFragment {
         this.viewModel = new ViewModelProvider(this).get(CreateCallLinkViewModel.class);
         CreateCallLinkModeUpdater modeUpdater = new CreateCallLinkModeUpdater(this);
         this.viewModel.video.observe(getViewLifecycleOwner(), modeUpdater::invoke);
+        CreateCallLinkRefresher kindRefresher = new CreateCallLinkRefresher(this);
+        this.viewModel.video.observe(getViewLifecycleOwner(), kindRefresher::invoke);
         CreateCallLinkSheetSetter linkSetter = new CreateCallLinkSheetSetter(this);
         this.viewModel.link.observe(getViewLifecycleOwner(), linkSetter::invoke);
         CompoundButton video = view.findViewById(R.id.lv_call_link_video);
@@ -57,6 +64,24 @@ public class CreateCallLinkBottomSheet extends WDSBottomSheetDialogFragment {
         video.setOnCheckedChangeListener((button, checked) -> this.viewModel.setVideo(checked));
         view.findViewById(R.id.lv_call_link_create).setOnClickListener(v -> this.viewModel.createLink());
         refreshUi(this);
+    }
+
+    /**
+     * Once the views' saved state is back, they show the link the sheet holds.
+     */
+    @Override
+    public void onViewStateRestored(Bundle bundle) {
+        super.onViewStateRestored(bundle);
+        new CreateCallLinkApplier(this).invoke(bundle);
+    }
+
+    /**
+     * Cancelling the sheet drops the link it holds.
+     */
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        new CreateCallLinkUpdater(this).invoke(dialog);
     }
 
     /**

@@ -47,5 +47,13 @@ public class CreateCallLinkSheetTest {
         assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f1237d5), title.getText().toString());
         assertEquals("", token.getText().toString());
         assertFalse(token.isEnabled());
+
+        // Cancelling the sheet drops the link it made.
+        sheet.requireView().findViewById(R.id.lv_call_link_create).performClick();
+        assertTrue(token.isEnabled());
+        sheet.requireDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, sheet.callLink);
+        assertFalse(token.isEnabled());
     }
 }
