@@ -10,7 +10,10 @@ import com.lanvedor.jid.UserJid;
  * Makes the intents of the app's screens and links.
  */
 public final class ChatIntents {
-    private ChatIntents() {
+    /**
+     * The instance a screen is injected (its methods are static).
+     */
+    public ChatIntents() {
     }
 
     /**

@@ -1,6 +1,16 @@
 package com.jalrodor.reactions;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.RequestPermissionActivity;
+import app.lambdas.AppComponent;
+import app.lambdas.ReactionDismissCallback;
+import app.lambdas.ReactionParticipantHandler;
 
 import app.lambdas.AlbumContextHolder;
 import app.lambdas.AlbumOverlayLogger;
@@ -10,15 +20,22 @@ import app.lambdas.FragmentContextProvider;
 import app.lambdas.GroupParticipantsManager;
 import app.lambdas.MessageSender;
 
+import com.jalrodor.R;
 import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
 
 import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 
 /**
  * The sheet listing the reactions to a message. When it is dismissed it runs the dismiss
- * callback its opener registered, if any.
+ * callback its opener registered, if any. It is opened for the chat of the message (ARG_CHAT_JID)
+ * with the people who reacted (ARG_REACTORS, raw jids): a tap on one looks them up and opens the
+ * chat with them; the close button dismisses the sheet.
  */
 public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFragment implements FragmentContextProvider {
+    public static final String ARG_CHAT_JID = "chat_jid";
+    public static final String ARG_REACTORS = "reactors";
+
     /** Run after the sheet is dismissed (set by the opener, may be null). */
     public Runnable dismissRunnable;
 
@@ -62,5 +79,55 @@ public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFrag
      */
     public void dismissSheet() {
         dismiss();
+    }
+
+    /**
+     * The sheet for the reactions in the chat by the people named.
+     */
+    public static ReactionsBottomSheetDialogFragment newInstance(String chatJid, String[] reactors) {
+        ReactionsBottomSheetDialogFragment sheet = new ReactionsBottomSheetDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_CHAT_JID, chatJid);
+        arguments.putStringArray(ARG_REACTORS, reactors);
+        sheet.setArguments(arguments);
+        return sheet;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.activityUtils = AppComponent.messageSenderProvider(AppComponent.of(context)).get();
+        this.waIntents = new ChatIntents();
+        this.groupParticipantsManager = new GroupParticipantsManager();
+        String chat = requireArguments().getString(ARG_CHAT_JID);
+        this.chatJid = chat != null ? app.lambdas.JidParser.parse(chat) : null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        return inflater.inflate(R.layout.lv_reactions_sheet, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ViewGroup list = view.findViewById(R.id.lv_reactions_list);
+        AppComponent component = AppComponent.of(requireContext());
+        ReactionParticipantHandler participantHandler = new ReactionParticipantHandler(this);
+        String[] reactors = requireArguments().getStringArray(ARG_REACTORS);
+        for (String raw : reactors != null ? reactors : new String[0]) {
+            Jid jid = app.lambdas.JidParser.parse(raw);
+            TextView row = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.lv_reactions_row, list, false);
+            Object[] name = new Object[1];
+            if (jid instanceof UserJid) {
+                RequestPermissionActivity.fillContactName(component.resourceManagerProvider.get(),
+                        component.contactManagerProvider.get().getContact(jid), name);
+            }
+            row.setText(name[0] != null ? (String) name[0] : raw);
+            row.setOnClickListener(v -> participantHandler.invoke(jid));
+            list.addView(row);
+        }
+        ReactionDismissCallback dismissCallback = new ReactionDismissCallback(this);
+        view.findViewById(R.id.lv_reactions_close).setOnClickListener(dismissCallback::invoke);
     }
 }
