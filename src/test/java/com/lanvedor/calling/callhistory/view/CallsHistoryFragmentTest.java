@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
+import app.lambdas.CallIdentifier;
 import app.lambdas.CallLogInfo;
 import app.lambdas.CallLogParticipant;
 import app.lambdas.CallLogStore;
@@ -106,8 +107,17 @@ public class CallsHistoryFragmentTest {
         java.util.Map<UserJid, CallParticipant> people = new java.util.LinkedHashMap<>();
         people.put(ana, new CallParticipant(ana, 1));
         current.participants = people;
+        current.callIdentifier = new CallIdentifier("call-1");
         store.currentCall.setValue(current);
         CallsHistoryFragment.refreshCalls(tab, true);
+        // Its row in the log is marked ongoing and offers to join it instead of calling back.
+        list = tab.requireView().findViewById(R.id.lv_calls_list);
+        groupCall = row(list, 1);
+        assertEquals(View.VISIBLE, groupCall.findViewById(R.id.ongoing_label).getVisibility());
+        assertEquals(View.GONE, groupCall.findViewById(R.id.voice_call).getVisibility());
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.join_btn).getVisibility());
+        groupCall.findViewById(R.id.join_btn).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra(VoipActivityV2.EXTRA_VIDEO, false));
         TextView bar = tab.requireView().findViewById(R.id.lv_calls_call_bar);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(0xFFEA0038, ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
