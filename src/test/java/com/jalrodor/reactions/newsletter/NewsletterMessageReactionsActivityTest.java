@@ -1,0 +1,63 @@
+package com.jalrodor.reactions.newsletter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lambdas.AppComponent;
+import app.lambdas.ChatIdentity2;
+
+import com.jalrodor.R;
+import com.lanvedor.jid.UserJid;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsletterMessageReactionsActivityTest {
+
+    private static String page(NewsletterReactionsSheet sheet) {
+        RecyclerView pages = (RecyclerView) sheet.pager.getChildAt(0);
+        RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(sheet.pager.getCurrentItem());
+        return ((TextView) holder.itemView).getText().toString();
+    }
+
+    @Test
+    public void theButtonsSwitchBetweenEveryoneAndTheContactsWhoReacted() {
+        UserJid ana = new UserJid("100@example.net");
+        AppComponent.of(RuntimeEnvironment.getApplication()).contactManagerProvider.get().addContact(new ChatIdentity2(ana, "Ana"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsletterMessageReactionsActivity.class)
+                .putExtra(NewsletterMessageReactionsActivity.EXTRA_REACTORS, new String[] {ana.getRawString(), "200@example.net"});
+        NewsletterMessageReactionsActivity screen = Robolectric.buildActivity(NewsletterMessageReactionsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NewsletterReactionsSheet sheet = (NewsletterReactionsSheet) screen.getSupportFragmentManager().findFragmentByTag("newsletter_reactions");
+        assertEquals(R.id.reactions_button_all, sheet.toggleGroup.getCheckedButtonId());
+        assertEquals("Ana\n200@example.net", page(sheet));
+
+        sheet.requireView().findViewById(R.id.reactions_button_contacts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, sheet.pager.getCurrentItem());
+        assertEquals("Ana", page(sheet));
+
+        sheet.requireView().findViewById(R.id.lv_newsletter_reactions_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+
+        // Opened with no reactions, the sheet tells the user and closes.
+        screen = Robolectric.buildActivity(NewsletterMessageReactionsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewsletterMessageReactionsActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.APKTOOL_DUMMYVAL_0x7f121b00), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+}
