@@ -75,7 +75,11 @@ import kotlin.LazyKt;
  * It lists the call's participants, and tells the engine whom it shows; a tap on one picks them
  * (a check marks whom), and the engine is told. A video call's session is also started through the
  * session holder, which registers the data channel; the call's id goes to the engine once the
- * engine gives one. Opened for an audio chat (EXTRA_AUDIO_CHAT), it shows the audio chat's sheet.
+ * engine gives one. The engine also gets the screen's signaling callback and multi-network
+ * listener, and whether the call is on hold or locked; the control card's buttons send a reaction
+ * and end the call. The header shows the peer's avatar, or everyone's in a group call, and the
+ * AR effects button shows the effects' tray. Opened for an audio chat (EXTRA_AUDIO_CHAT), it shows
+ * the audio chat's sheet.
  */
 public class VoipActivityV2 extends ActivityBase {
     public static final String EXTRA_PARTICIPANTS = "participants";
