@@ -59,6 +59,8 @@ import kotlin.LazyKt;
 public class VoipActivityV2 extends ActivityBase {
     public static final String EXTRA_PARTICIPANTS = "participants";
     public static final String EXTRA_VIDEO = "video";
+    /** Set when the call is an incoming one, which a group call lets the user accept first. */
+    public static final String EXTRA_INCOMING = "incoming";
 
     public CallScreenController callScreenController;
     public InCallBannerViewModelV2 bannerViewModel;
@@ -131,6 +133,9 @@ public class VoipActivityV2 extends ActivityBase {
             startVideoSession();
         }
         onCallStateChanged(call);
+        if (call.isGroup && getIntent().getBooleanExtra(EXTRA_INCOMING, false) && savedInstanceState == null) {
+            new com.lanvedor.calling.callconfirmationsheet.ui.PreCallSheet().show(getSupportFragmentManager(), "pre_call");
+        }
     }
 
     /**

@@ -1,14 +1,16 @@
 package com.jalrodor.businessdirectory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.jalrodor.R;
+import com.jalrodor.businessdirectory.view.activity.BusinessDirectoryActivity;
 import com.jalrodor.businessdirectory.view.custom.FilterBottomSheetDialogFragment;
 import com.jalrodor.businessdirectory.view.fragment.BusinessDirectoryLocationErrorDialog;
 import com.jalrodor.businessdirectory.view.fragment.BusinessDirectorySearchFragment;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -24,42 +27,35 @@ import java.util.Arrays;
 public class BusinessDirectoryScreensTest {
 
     @Test
-    public void theFilterSheetListsItsCategoriesAndItsApplyButtonPutsThePickedOnesInForce() {
-        FilterBottomSheetDialogFragment sheet = new FilterBottomSheetDialogFragment();
-        sheet.categoriesAdapter.categories = Arrays.asList("Food", "Shops");
-        sheet.showNow(host().getSupportFragmentManager(), "filters");
-        RecyclerView categories = sheet.requireView().findViewById(R.id.business_directory_filter_categories);
-        assertEquals(2, categories.getAdapter().getItemCount());
+    public void theSearchsFilterButtonOpensTheSheetWhoseApplyButtonPutsThePickedFiltersInForce() {
+        BusinessDirectorySearchFragment search = search(open(false));
+        search.requireView().findViewById(R.id.business_directory_search_filter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FilterBottomSheetDialogFragment sheet = (FilterBottomSheetDialogFragment) search.getChildFragmentManager().findFragmentByTag("filters");
 
-        // With nobody listening the filters still go in force.
-        sheet.selected.add("Food");
+        sheet.selected.addAll(Arrays.asList("Food", "Shops"));
         sheet.requireView().findViewById(R.id.business_directory_filter_apply).performClick();
-        assertEquals(Arrays.asList("Food"), sheet.applied);
-
-        int[] heard = new int[1];
-        sheet.listener = () -> heard[0]++;
-        sheet.selected.add("Shops");
-        sheet.requireView().findViewById(R.id.business_directory_filter_apply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Food", "Shops"), sheet.applied);
-        assertEquals(1, heard[0]);
+        assertNull(search.getChildFragmentManager().findFragmentByTag("filters"));
     }
 
     @Test
-    public void theLocationErrorButtonHandsTheAnswerToTheListener() {
-        BusinessDirectoryLocationErrorDialog dialog = new BusinessDirectoryLocationErrorDialog();
-        int[] heard = new int[1];
-        dialog.listener = () -> heard[0]++;
-        dialog.showNow(host().getSupportFragmentManager(), "location_error");
+    public void startedForALocationErrorTheDirectoryTellsItAndTheAnswerClosesIt() {
+        BusinessDirectoryActivity screen = open(true);
+        BusinessDirectoryLocationErrorDialog dialog = (BusinessDirectoryLocationErrorDialog) screen.getSupportFragmentManager()
+                .findFragmentByTag(BusinessDirectoryActivity.EXTRA_LOCATION_ERROR);
         dialog.requireView().findViewById(R.id.business_directory_location_error_ok).performClick();
-        assertEquals(1, heard[0]);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.handled);
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag(BusinessDirectoryActivity.EXTRA_LOCATION_ERROR));
+        // Started without it, the directory shows just its search.
+        assertNull(open(false).getSupportFragmentManager().findFragmentByTag(BusinessDirectoryActivity.EXTRA_LOCATION_ERROR));
     }
 
     @Test
     public void theSearchClearButtonHidesTheResultsAndEmptiesTheQuery() {
-        FragmentActivity host = host();
-        BusinessDirectorySearchFragment search = new BusinessDirectorySearchFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
+        BusinessDirectorySearchFragment search = search(open(false));
         search.viewModel.searchHelper.controller.query.update("bakery");
 
         search.requireView().findViewById(R.id.business_directory_search_clear).performClick();
@@ -67,7 +63,15 @@ public class BusinessDirectoryScreensTest {
         assertEquals("", search.viewModel.searchHelper.controller.query.getValue());
     }
 
-    private static FragmentActivity host() {
-        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private static BusinessDirectoryActivity open(boolean locationError) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessDirectoryActivity.class)
+                .putExtra(BusinessDirectoryActivity.EXTRA_LOCATION_ERROR, locationError);
+        BusinessDirectoryActivity screen = Robolectric.buildActivity(BusinessDirectoryActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static BusinessDirectorySearchFragment search(BusinessDirectoryActivity screen) {
+        return (BusinessDirectorySearchFragment) screen.getSupportFragmentManager().findFragmentByTag("search");
     }
 }

@@ -11,6 +11,7 @@ import app.lambdas.ClickDispatcher5;
 import app.lambdas.FilterLiveData;
 
 import com.jalrodor.R;
+import com.jalrodor.businessdirectory.view.custom.FilterBottomSheetDialogFragment;
 
 /**
  * The business directory's search: the results view, and the view model whose search helper
@@ -40,13 +41,19 @@ public class BusinessDirectorySearchFragment extends Fragment {
     public final SearchViewModel viewModel = new SearchViewModel();
 
     /**
-     * The results under the search; its clear button hides them and empties the query.
+     * The results under the search; its clear button hides them and empties the query, its filter
+     * button opens the filter sheet, which closes once its filters are applied.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.business_directory_search, container, false);
         this.resultsView = view.findViewById(R.id.business_directory_search_results);
         ClickDispatcher5.setDispatchListener(view.findViewById(R.id.business_directory_search_clear), this, 7);
+        view.findViewById(R.id.business_directory_search_filter).setOnClickListener(v -> {
+            FilterBottomSheetDialogFragment sheet = new FilterBottomSheetDialogFragment();
+            sheet.listener = sheet::dismiss;
+            sheet.show(getChildFragmentManager(), "filters");
+        });
         return view;
     }
 }

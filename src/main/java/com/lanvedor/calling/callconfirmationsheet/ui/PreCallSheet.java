@@ -1,5 +1,6 @@
 package com.lanvedor.calling.callconfirmationsheet.ui;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +10,8 @@ import com.jalrodor.R;
 import com.jalrodor.base.WaDialogFragment;
 
 /**
- * The sheet shown before an incoming group call: accept or decline it.
+ * The sheet shown before an incoming group call: accept or decline it. Declining closes the call
+ * screen it was shown on.
  */
 public class PreCallSheet extends WaDialogFragment {
     /** The answer given, once given: true for accept. */
@@ -33,5 +35,8 @@ public class PreCallSheet extends WaDialogFragment {
     public void onDecline(Object host) {
         this.accepted = Boolean.FALSE;
         dismiss();
+        if (host instanceof Activity) {
+            ((Activity) host).finish();
+        }
     }
 }
