@@ -8,6 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lambdas.ResultItem;
 
 import com.jalrodor.R;
 import com.jalrodor.businessdirectory.view.activity.BusinessDirectoryActivity;
@@ -54,8 +60,24 @@ public class BusinessDirectoryScreensTest {
     }
 
     @Test
-    public void theSearchClearButtonHidesTheResultsAndEmptiesTheQuery() {
+    public void theSearchFindsTheBusinessesTypedATapPicksOneAndClearHidesTheResults() {
         BusinessDirectorySearchFragment search = search(open(false));
+        ResultItem bakery = new ResultItem("1", "Corner Bakery");
+        search.contextualSearch.businesses.addAll(Arrays.asList(bakery, new ResultItem("2", "Book Shop")));
+        ((EditText) search.requireView().findViewById(R.id.business_directory_search_query)).setText("bak");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView results = (RecyclerView) search.resultsView;
+        results.measure(0, 0);
+        results.layout(0, 0, 480, 800);
+        assertEquals(2, results.getAdapter().getItemCount());
+        assertEquals("Corner Bakery", ((TextView) results.getChildAt(0)).getText().toString());
+        assertEquals("More results", ((TextView) results.getChildAt(1)).getText().toString());
+        assertEquals(3, search.contextualSearch.searchStatus.getValue().intValue());
+        assertEquals(1, search.contextualSearch.logger.events.size());
+
+        results.getChildAt(0).performClick();
+        assertEquals(bakery, search.selection.selectedItem.getValue());
+
         search.viewModel.searchHelper.controller.query.update("bakery");
 
         search.requireView().findViewById(R.id.business_directory_search_clear).performClick();

@@ -5,13 +5,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambdas.ClickDispatcher5;
+import app.lambdas.ConsumerDispatcher;
 import app.lambdas.FilterLiveData;
+import app.lambdas.ResultItem;
+import app.lambdas.SelectionViewModel;
+import app.lambdas.TextChangeWatcher;
 
 import com.jalrodor.R;
 import com.jalrodor.businessdirectory.view.custom.FilterBottomSheetDialogFragment;
+import com.jalrodor.businessdirectory.viewmodel.BusinessDirectoryContextualSearchViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The business directory's search: the results view, and the view model whose search helper
@@ -37,17 +50,66 @@ public class BusinessDirectorySearchFragment extends Fragment {
         }
     }
 
+    /**
+     * The results of the query: a business's name, and last the row that offers more results. A
+     * tap on a business hands it to the pick callback.
+     */
+    public static class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public List<?> items = new ArrayList<>();
+        public ConsumerDispatcher onPick;
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            Object item = this.items.get(position);
+            TextView row = (TextView) holder.itemView;
+            if (item instanceof ResultItem) {
+                row.setText(((ResultItem) item).title);
+                row.setOnClickListener(v -> this.onPick.invoke(item));
+            } else {
+                row.setText(R.string.business_directory_search_more);
+                row.setOnClickListener(null);
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return this.items.size();
+        }
+    }
+
     public View resultsView;
     public final SearchViewModel viewModel = new SearchViewModel();
+    /** The search of the directory's businesses by the query typed, and the business picked. */
+    public BusinessDirectoryContextualSearchViewModel contextualSearch;
+    public final SelectionViewModel selection = new SelectionViewModel();
+    public final ResultsAdapter resultsAdapter = new ResultsAdapter();
 
     /**
-     * The results under the search; its clear button hides them and empties the query, its filter
-     * button opens the filter sheet, which closes once its filters are applied.
+     * The results under the search, found again as the query is typed; its clear button hides them
+     * and empties the query, its filter button opens the filter sheet, which closes once its filters
+     * are applied.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.business_directory_search, container, false);
         this.resultsView = view.findViewById(R.id.business_directory_search_results);
+        this.contextualSearch = new ViewModelProvider(this).get(BusinessDirectoryContextualSearchViewModel.class);
+        RecyclerView results = (RecyclerView) this.resultsView;
+        results.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.resultsAdapter.onPick = new ConsumerDispatcher(this.selection, 8);
+        results.setAdapter(this.resultsAdapter);
+        this.contextualSearch.resultItems.observe(getViewLifecycleOwner(), items -> {
+            this.resultsAdapter.items = (List<?>) items;
+            this.resultsAdapter.notifyDataSetChanged();
+        });
+        ConsumerDispatcher onQuery = new ConsumerDispatcher(this.contextualSearch, 3);
+        TextChangeWatcher.watch(view.findViewById(R.id.business_directory_search_query), onQuery::invoke);
         ClickDispatcher5.setDispatchListener(view.findViewById(R.id.business_directory_search_clear), this, 7);
         view.findViewById(R.id.business_directory_search_filter).setOnClickListener(v -> {
             FilterBottomSheetDialogFragment sheet = new FilterBottomSheetDialogFragment();
