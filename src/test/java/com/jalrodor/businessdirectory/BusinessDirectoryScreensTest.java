@@ -78,11 +78,12 @@ public class BusinessDirectoryScreensTest {
         results.getChildAt(0).performClick();
         assertEquals(bakery, search.selection.selectedItem.getValue());
 
-        search.viewModel.searchHelper.controller.query.update("bakery");
-
+        assertEquals("bak", search.viewModel.searchHelper.controller.query.getValue());
         search.requireView().findViewById(R.id.business_directory_search_clear).performClick();
         assertEquals(View.GONE, search.resultsView.getVisibility());
         assertEquals("", search.viewModel.searchHelper.controller.query.getValue());
+        ((EditText) search.requireView().findViewById(R.id.business_directory_search_query)).setText("book");
+        assertEquals(View.VISIBLE, search.resultsView.getVisibility());
     }
 
     private static BusinessDirectoryActivity open(boolean locationError) {

@@ -91,8 +91,8 @@ public class BusinessDirectorySearchFragment extends Fragment {
     public final ResultsAdapter resultsAdapter = new ResultsAdapter();
 
     /**
-     * The results under the search, found again as the query is typed; its clear button hides them
-     * and empties the query, its filter button opens the filter sheet, which closes once its filters
+     * The results under the search, found again and shown as the query is typed; its clear button
+     * hides them and empties the query, its filter button opens the filter sheet, which closes once its filters
      * are applied.
      */
     @Override
@@ -107,9 +107,13 @@ public class BusinessDirectorySearchFragment extends Fragment {
         this.contextualSearch.resultItems.observe(getViewLifecycleOwner(), items -> {
             this.resultsAdapter.items = (List<?>) items;
             this.resultsAdapter.notifyDataSetChanged();
+            this.resultsView.setVisibility(View.VISIBLE);
         });
         ConsumerDispatcher onQuery = new ConsumerDispatcher(this.contextualSearch, 3);
-        TextChangeWatcher.watch(view.findViewById(R.id.business_directory_search_query), onQuery::invoke);
+        TextChangeWatcher.watch(view.findViewById(R.id.business_directory_search_query), text -> {
+            this.viewModel.searchHelper.controller.query.update(text);
+            onQuery.invoke(text);
+        });
         ClickDispatcher5.setDispatchListener(view.findViewById(R.id.business_directory_search_clear), this, 7);
         view.findViewById(R.id.business_directory_search_filter).setOnClickListener(v -> {
             FilterBottomSheetDialogFragment sheet = new FilterBottomSheetDialogFragment();
