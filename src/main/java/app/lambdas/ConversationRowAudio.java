@@ -24,20 +24,26 @@ public class ConversationRowAudio extends ConversationRowBubble {
     public PairBuilder dateMargins;
     /** Whether the conversation scrolls to a transcription when it appears; set when the row is bound. */
     public Provider<Boolean> scrollOnTranscription = () -> Boolean.FALSE;
-    public final kotlin.Lazy primaryTranscriptionMargin = dimen(com.jalrodor.R.dimen.transcription_margin_primary);
-    public final kotlin.Lazy secondaryTranscriptionMargin = dimen(com.jalrodor.R.dimen.transcription_margin_secondary);
-    public final kotlin.Lazy statusTopPadding = dimen(com.jalrodor.R.dimen.transcription_status_top_padding);
-    public final kotlin.Lazy callbackStatusTopPadding = dimen(com.jalrodor.R.dimen.transcription_callback_status_top_padding);
-    public final kotlin.Lazy statusEndPadding = dimen(com.jalrodor.R.dimen.transcription_status_end_padding);
-    public final kotlin.Lazy primaryPaddingBottom = dimen(com.jalrodor.R.dimen.date_wrapper_primary_padding_bottom);
-    public final kotlin.Lazy secondaryPaddingStart = dimen(com.jalrodor.R.dimen.date_wrapper_secondary_padding_start);
-    public final kotlin.Lazy secondaryPaddingEnd = dimen(com.jalrodor.R.dimen.date_wrapper_secondary_padding_end);
-    public final kotlin.Lazy secondaryPaddingBottom = dimen(com.jalrodor.R.dimen.date_wrapper_secondary_padding_bottom);
+    public final kotlin.Lazy primaryTranscriptionMargin = lazy(new AudioDimensionProviderB(this));
+    public final kotlin.Lazy secondaryTranscriptionMargin = lazy(new AudioDimensionProviderC(this));
+    public final kotlin.Lazy statusTopPadding = lazy(new AudioDimensionProviderD(this));
+    public final kotlin.Lazy callbackStatusTopPadding = lazy(new AudioDimensionProviderE(this));
+    public final kotlin.Lazy statusEndPadding = lazy(new AudioDimensionProviderF(this));
+    public final kotlin.Lazy primaryPaddingBottom = lazy(new AudioDimensionProviderG(this));
+    public final kotlin.Lazy secondaryPaddingStart = lazy(new AudioDimensionProviderH(this));
+    public final kotlin.Lazy secondaryPaddingEnd = lazy(new AudioDimensionProviderI(this));
+    public final kotlin.Lazy secondaryPaddingBottom = lazy(new AudioTextDimensionProvider(this));
     /** The views the date wrapper is placed before, for each placement. */
-    public final kotlin.Lazy primaryAnchor = new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE,
-            () -> findViewById(com.jalrodor.R.id.transcription_primary_anchor));
-    public final kotlin.Lazy secondaryAnchor = new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE,
-            () -> findViewById(com.jalrodor.R.id.transcription_secondary_anchor));
+    public final kotlin.Lazy primaryAnchor = lazy(new AudioMetadataDateWrapperProvider(this));
+    public final kotlin.Lazy secondaryAnchor = lazy(new AudioTranscriptionFooterDateProvider(this));
+    /** The word on the row's transcribe button and on its progress. */
+    public final kotlin.Lazy transcriptionLabel = lazy(new TranscriptionLabelProvider(this));
+    /** The AB setting that gives the transcription's placement (its ordinal). */
+    public final kotlin.Lazy placementSetting = lazy(new TranscriptionSettingsValueProvider(this));
+    /** The shared store of transcription states by message key, or null while sharing is off. */
+    public final kotlin.Lazy sharedTranscriptionStates = lazy(new SharedTranscriptionStateProvider(this));
+    /** This row's transcription state. */
+    public final kotlin.Lazy transcriptionController = lazy(new TranscriptionViewModelProvider(this));
 
     public ConversationRowAudio(Context context) {
         this(context, null);
@@ -70,7 +76,49 @@ public class ConversationRowAudio extends ConversationRowBubble {
         row.invalidate();
     }
 
-    private kotlin.Lazy dimen(int resId) {
-        return new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE, () -> getResources().getDimensionPixelSize(resId));
+    private static kotlin.Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    /**
+     * Binds the row to a voice message: its date, its transcribe button, and the transcription
+     * state kept for the message in the shared store (when sharing is on), which the row shows
+     * and keeps up to date.
+     */
+    public void bind(AudioMessage message, AbProps abProps, LazyValue sharedStates, String date) {
+        this.dependencies = new ConversationRow$RowDependencies(abProps);
+        this.sharedTranscriptionStateStoreLazy = sharedStates;
+        this.dateWrapper = findViewById(com.jalrodor.R.id.audio_date_wrapper);
+        ((android.widget.TextView) this.dateWrapper).setText(date);
+        this.footerHolder = new FooterHolder(findViewById(com.jalrodor.R.id.audio_footer));
+        this.transcriptionStub = new BannerViewHolder(findViewById(com.jalrodor.R.id.audio_transcription_stub));
+        this.statusStub = new BannerViewHolder(findViewById(com.jalrodor.R.id.audio_transcription_status_stub));
+        TranscriptionController controller = (TranscriptionController) this.transcriptionController.getValue();
+        java.util.Map<Object, Object> states = (java.util.Map<Object, Object>) this.sharedTranscriptionStates.getValue();
+        if (states != null && states.containsKey(message.key)) {
+            controller.state.setValue(states.get(message.key));
+        }
+        CallbackDispatcher show = new CallbackDispatcher(this, 38);
+        controller.listener = () -> {
+            Object state = controller.state.getValue();
+            if (states != null) {
+                states.put(message.key, state);
+            }
+            TranscriptionPlacement[] placements = TranscriptionPlacement.values();
+            int setting = ((Number) this.placementSetting.getValue()).intValue();
+            TranscriptionPlacement where = setting > 0 && setting < placements.length ? placements[setting] : TranscriptionPlacement.BUBBLE;
+            Object status = TranscriptionController.IDLE.equals(state) ? null
+                    : TranscriptionController.REQUESTED.equals(state) ? new TranscriptionCallback(0, (String) this.transcriptionLabel.getValue())
+                    : getResources().getString(com.jalrodor.R.string.transcription_download_cancelled);
+            show.accept(new TranscriptionUiState(null, where, false, status));
+            if (this.statusView != null) {
+                this.statusView.abProps = abProps;
+                this.statusView.viewModel = controller;
+            }
+        };
+        android.widget.TextView transcribe = findViewById(com.jalrodor.R.id.audio_transcribe_button);
+        transcribe.setText((String) this.transcriptionLabel.getValue());
+        transcribe.setOnClickListener(v -> controller.startTranscription(TranscriptionSource.TRANSCRIPTION));
+        controller.listener.run();
     }
 }

@@ -18,6 +18,8 @@ public class TranscriptionController {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(IDLE);
     /** What asked for the transcription last, or null. */
     public TranscriptionSource source;
+    /** Told after each change of the state, or null. */
+    public Runnable listener;
 
     public TranscriptionController(ConversationRowAudio row) {
         this.row = row;
@@ -26,6 +28,7 @@ public class TranscriptionController {
     public void startTranscription(TranscriptionSource source) {
         this.source = source;
         this.state.setValue(REQUESTED);
+        changed();
     }
 
     /**
@@ -33,5 +36,12 @@ public class TranscriptionController {
      */
     public void cancelDownload() {
         this.state.setValue(CANCELLED);
+        changed();
+    }
+
+    private void changed() {
+        if (this.listener != null) {
+            this.listener.run();
+        }
     }
 }

@@ -46,6 +46,8 @@ import kotlinx.coroutines.Dispatchers;
 public class BotConversationActivity extends ActivityBase {
     /** The title's view model; null in a chat that is not a bot's. */
     public BonsaiConversationTitleViewModel titleViewModel;
+    /** The transcription states of voice messages by key, which the audio rows of every chat share. */
+    static final app.lambdas.LazyValue<Object> TRANSCRIPTION_STATES = new app.lambdas.LazyValue<>(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, java.util.HashMap::new);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,6 +103,16 @@ public class BotConversationActivity extends ActivityBase {
                     () -> session, () -> session, items, new GridListener(Dispatchers.getIO()),
                     new GridListener(Dispatchers.getMain()), false));
             replies.addView(rows);
+        }
+
+        // The chat's voice messages, each in an audio row.
+        for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
+            if (message instanceof app.lambdas.AudioMessage && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid)) {
+                app.lambdas.ConversationRowAudio row = (app.lambdas.ConversationRowAudio) getLayoutInflater().inflate(R.layout.conversation_row_audio, replies, false);
+                row.bind((app.lambdas.AudioMessage) message, props, TRANSCRIPTION_STATES,
+                        android.text.format.DateFormat.getTimeFormat(this).format(new java.util.Date(message.timestamp)));
+                replies.addView(row);
+            }
         }
     }
 

@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambdas.AbPropsStore;
 import app.lambdas.AppComponent;
+import app.lambdas.AudioMessage;
+import app.lambdas.ConversationRowAudio;
 import app.lambdas.BotImage;
 import app.lambdas.BotResponseMetadata;
 import app.lambdas.BotResponseState;
@@ -75,6 +77,7 @@ public class BotConversationActivityTest {
     public void clearFlags() {
         AbPropsStore.set(13703, null);
         AbPropsStore.set(13704, null);
+        AbPropsStore.set(13061, null);
     }
 
     private static void reply(String chat, String id, BotResponseState state, ResponseItem... items) {
@@ -192,5 +195,33 @@ public class BotConversationActivityTest {
         controller.pause().stop().destroy();
         List<?> listeners = component.userListeners.get().listeners;
         assertTrue(listeners.isEmpty());
+    }
+
+    @Test
+    public void aVoiceMessageIsTranscribedOnRequestAndItsCancelledDownloadCanBeRetriedAlsoAfterReopening() {
+        // The rows share their transcription states.
+        AbPropsStore.set(13061, 0x9);
+        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get())
+                .next(new AudioMessage(new MessageKey(JidFactory.create("6@bot"), false, "v1"), 0L));
+        BotConversationActivity chat = open("6@bot").get();
+        ConversationRowAudio row = (ConversationRowAudio) ((LinearLayout) chat.findViewById(R.id.bot_conversation_replies)).getChildAt(0);
+        TextView transcribe = row.findViewById(R.id.audio_transcribe_button);
+        assertEquals("Transcript", transcribe.getText().toString());
+        assertEquals(null, row.statusView);
+
+        transcribe.performClick();
+        LinearLayout status = row.statusView;
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals("Transcript 0%", ((TextView) status.findViewWithTag("progress")).getText().toString());
+        status.findViewWithTag("cancel").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Transcription cancelled", ((TextView) status.findViewWithTag("status")).getText().toString());
+
+        // Reopened, the chat shows the cancelled download, whose retry asks again.
+        BotConversationActivity again = open("6@bot").get();
+        ConversationRowAudio reopened = (ConversationRowAudio) ((LinearLayout) again.findViewById(R.id.bot_conversation_replies)).getChildAt(0);
+        assertEquals("Transcription cancelled", ((TextView) reopened.statusView.findViewWithTag("status")).getText().toString());
+        reopened.statusView.findViewWithTag("retry").performClick();
+        assertEquals("Transcript 0%", ((TextView) reopened.statusView.findViewWithTag("progress")).getText().toString());
     }
 }

@@ -110,9 +110,23 @@ public class TranscriptionStatusView extends LinearLayout {
     public void setStatus(Object status) {
         if (status instanceof app.lambdas.TranscriptionCallback) {
             applyProgress((app.lambdas.TranscriptionCallback) status, this);
+            addView(icon(new app.lambdas.TranscriptionInfoIconProvider(getContext())));
+            TextView cancel = createAction(this, getContext().getString(android.R.string.cancel), "cancel");
+            cancel.setOnClickListener(v -> new app.lambdas.TranscriptionCancelDownloadAction(this).invoke());
+            addView(cancel);
             return;
         }
         removeAllViews();
         addView(createStatus(this, String.valueOf(status), "status"));
+        android.widget.ImageView retry = icon(new app.lambdas.TranscriptionRetryIconProvider(getContext()));
+        retry.setTag("retry");
+        retry.setOnClickListener(v -> this.viewModel.startTranscription(app.lambdas.TranscriptionSource.TRANSCRIPTION));
+        addView(retry);
+    }
+
+    private android.widget.ImageView icon(kotlin.jvm.functions.Function0<?> drawable) {
+        android.widget.ImageView icon = new android.widget.ImageView(getContext());
+        icon.setImageDrawable((android.graphics.drawable.Drawable) drawable.invoke());
+        return icon;
     }
 }
