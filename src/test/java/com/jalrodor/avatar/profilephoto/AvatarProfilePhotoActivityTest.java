@@ -29,6 +29,17 @@ public class AvatarProfilePhotoActivityTest {
         activity.photoContainer.layout(0, 0, 1000, 500);
         assertEquals(325, activity.photoView.getLayoutParams().width);
 
+        // The avatar stands on a filled circle with a ring around it.
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(260, 260, android.graphics.Bitmap.Config.ARGB_8888));
+        activity.photoView.layout(0, 0, 260, 260);
+        activity.photoView.draw(canvas);
+        org.robolectric.shadows.ShadowCanvas drawn = shadowOf(canvas);
+        assertEquals(2, drawn.getCirclePaintHistoryCount());
+        assertEquals(130f, drawn.getDrawnCircle(0).radius, 0f);
+        float width = activity.getResources().getDimension(R.dimen.APKTOOL_DUMMYVAL_0x7f07010e);
+        float inset = activity.getResources().getDimension(R.dimen.APKTOOL_DUMMYVAL_0x7f07010f);
+        assertEquals(130f - inset - width / 2f, drawn.getDrawnCircle(1).radius, 0f);
+
         ImageView done = activity.findViewById(R.id.avatar_profile_photo_done);
         assertNotNull(done.getDrawable());
         done.performClick();
