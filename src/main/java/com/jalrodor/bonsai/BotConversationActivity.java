@@ -105,6 +105,19 @@ public class BotConversationActivity extends ActivityBase {
             replies.addView(rows);
         }
 
+        // The links each bot reply of the chat cites, as link cards that open them.
+        for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
+            List<app.lambdas.MetaAiLink> links = (List<app.lambdas.MetaAiLink>) MessageItem.getInfo(message, app.lambdas.MetaAiLink.class);
+            if (links != null && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid)) {
+                app.lambdas.MetaAiLinkAdapter adapter = new app.lambdas.MetaAiLinkAdapter(new app.lambdas.MessageSender());
+                adapter.getItems().addAll(links);
+                RecyclerView cards = new RecyclerView(this);
+                cards.setLayoutManager(new LinearLayoutManager(this));
+                cards.setAdapter(adapter);
+                replies.addView(cards);
+            }
+        }
+
         // The chat's voice messages, each in an audio row.
         for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
             if (message instanceof app.lambdas.AudioMessage && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid)) {

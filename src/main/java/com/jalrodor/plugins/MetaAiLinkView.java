@@ -34,6 +34,10 @@ public class MetaAiLinkView extends FrameLayout {
     public final Lazy urlView = LazyKt.lazy(new MetaAiLinkUrlView(this));
     public final Lazy contentView = LazyKt.lazy(new MetaAiLinkContentView(this));
     public final Lazy shimmerView = LazyKt.lazy(new MetaAiLinkShimmerView(this));
+    public final Lazy thumbView = LazyKt.lazy(new app.lambdas.MetaAiLinkThumbView(this));
+    /** The shimmer's height while the card loads, and the thumbnail's side. */
+    public final Lazy shimmerHeight = LazyKt.lazy(new app.lambdas.MetaAiLinkDimenA(getContext()));
+    public final Lazy thumbSize = LazyKt.lazy(new app.lambdas.MetaAiLinkDimenB(getContext()));
     /** The link's title and url, shown by refresh. */
     public String title;
     public String url;
@@ -67,6 +71,11 @@ public class MetaAiLinkView extends FrameLayout {
      */
     public void show(boolean loaded) {
         ((View) this.contentView.getValue()).setVisibility(loaded ? View.VISIBLE : View.GONE);
-        ((View) this.shimmerView.getValue()).setVisibility(loaded ? View.GONE : View.VISIBLE);
+        View shimmer = (View) this.shimmerView.getValue();
+        shimmer.getLayoutParams().height = ((Number) this.shimmerHeight.getValue()).intValue();
+        shimmer.setVisibility(loaded ? View.GONE : View.VISIBLE);
+        View thumb = (View) this.thumbView.getValue();
+        thumb.getLayoutParams().width = ((Number) this.thumbSize.getValue()).intValue();
+        thumb.getLayoutParams().height = thumb.getLayoutParams().width;
     }
 }

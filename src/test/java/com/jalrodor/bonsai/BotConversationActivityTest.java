@@ -224,4 +224,27 @@ public class BotConversationActivityTest {
         reopened.statusView.findViewWithTag("retry").performClick();
         assertEquals("Transcript 0%", ((TextView) reopened.statusView.findViewWithTag("progress")).getText().toString());
     }
+
+    @Test
+    public void theLinksABotsReplyCitesShowAsCardsThatOpenTheirPage() {
+        MessageItem message = new MessageItem(new MessageKey(JidFactory.create("7@bot"), false, "l1"), 0, 0L);
+        message.infos.put(app.lambdas.MetaAiLink.class, Arrays.asList(new app.lambdas.MetaAiLink("Docs", "https://example.org/a", true),
+                new app.lambdas.MetaAiLink("Loading", "", false)));
+        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get()).next(message);
+
+        BotConversationActivity chat = open("7@bot").get();
+        RecyclerView cards = rows(chat, 0);
+        com.jalrodor.plugins.MetaAiLinkView first = (com.jalrodor.plugins.MetaAiLinkView) cards.getChildAt(0);
+        assertEquals("Docs", ((TextView) first.findViewById(R.id.title)).getText().toString());
+        assertEquals("example.org", ((TextView) first.findViewById(R.id.url)).getText().toString());
+        // The second card is still loading: its shimmer shows, and no url line.
+        com.jalrodor.plugins.MetaAiLinkView second = (com.jalrodor.plugins.MetaAiLinkView) cards.getChildAt(1);
+        assertEquals(View.VISIBLE, second.findViewById(R.id.shimmer_layout).getVisibility());
+        assertEquals(View.GONE, second.findViewById(R.id.url).getVisibility());
+
+        first.performClick();
+        Intent opened = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.org/a", opened.getDataString());
+    }
 }
