@@ -118,7 +118,11 @@ public class ConversationRowAudio extends ConversationRowBubble {
         };
         android.widget.TextView transcribe = findViewById(com.jalrodor.R.id.audio_transcribe_button);
         transcribe.setText((String) this.transcriptionLabel.getValue());
-        transcribe.setOnClickListener(v -> controller.startTranscription(TranscriptionSource.TRANSCRIPTION));
+        TranscriptionDailyLoggerStorage dailyLogger = new TranscriptionDailyLoggerStorage(getContext().getApplicationContext());
+        transcribe.setOnClickListener(v -> {
+            dailyLogger.countTranscription(java.util.Locale.getDefault().toString());
+            controller.startTranscription(TranscriptionSource.TRANSCRIPTION);
+        });
         controller.listener.run();
     }
 }

@@ -209,7 +209,12 @@ public class BotConversationActivityTest {
         assertEquals("Transcript", transcribe.getText().toString());
         assertEquals(null, row.statusView);
 
+        // What the daily logger stored can't be read: its counts start anew.
+        android.content.SharedPreferences logger = chat.getSharedPreferences("transcription_daily_logger", Context.MODE_PRIVATE);
+        logger.edit().putString("locale_counts", "{broken").commit();
         transcribe.performClick();
+        String locale = java.util.Locale.getDefault().toString();
+        assertEquals("{\"" + locale + "\":1}", logger.getString("locale_counts", null));
         LinearLayout status = row.statusView;
         assertEquals(View.VISIBLE, status.getVisibility());
         assertEquals("Transcript 0%", ((TextView) status.findViewWithTag("progress")).getText().toString());
@@ -222,6 +227,8 @@ public class BotConversationActivityTest {
         ConversationRowAudio reopened = (ConversationRowAudio) ((LinearLayout) again.findViewById(R.id.bot_conversation_replies)).getChildAt(0);
         assertEquals("Transcription cancelled", ((TextView) reopened.statusView.findViewWithTag("status")).getText().toString());
         reopened.statusView.findViewWithTag("retry").performClick();
+        reopened.findViewById(R.id.audio_transcribe_button).performClick();
+        assertEquals("{\"" + locale + "\":2}", logger.getString("locale_counts", null));
         assertEquals("Transcript 0%", ((TextView) reopened.statusView.findViewWithTag("progress")).getText().toString());
     }
 
