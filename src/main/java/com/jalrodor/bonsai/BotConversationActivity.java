@@ -91,7 +91,7 @@ public class BotConversationActivity extends ActivityBase {
         LinearLayout replies = findViewById(R.id.bot_conversation_replies);
         for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
             List<ResponseItem> items = (List<ResponseItem>) MessageItem.getInfo(message, ResponseItem.class);
-            if (items == null || message.key.chatJid == null || !message.key.chatJid.getRawString().equals(jid)) {
+            if (items == null || message.key.chatJid == null || !message.key.chatJid.getRawString().equals(jid) || !visibleInChat(message)) {
                 continue;
             }
             FMessage reply = new FMessage(message.key);
@@ -108,7 +108,7 @@ public class BotConversationActivity extends ActivityBase {
         // The links each bot reply of the chat cites, as link cards that open them.
         for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
             List<app.lambdas.MetaAiLink> links = (List<app.lambdas.MetaAiLink>) MessageItem.getInfo(message, app.lambdas.MetaAiLink.class);
-            if (links != null && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid)) {
+            if (links != null && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid) && visibleInChat(message)) {
                 app.lambdas.MetaAiLinkAdapter adapter = new app.lambdas.MetaAiLinkAdapter(new app.lambdas.MessageSender());
                 adapter.getItems().addAll(links);
                 RecyclerView cards = new RecyclerView(this);
@@ -120,13 +120,22 @@ public class BotConversationActivity extends ActivityBase {
 
         // The chat's voice messages, each in an audio row.
         for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
-            if (message instanceof app.lambdas.AudioMessage && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid)) {
+            if (message instanceof app.lambdas.AudioMessage && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid)
+                    && visibleInChat(message)) {
                 app.lambdas.ConversationRowAudio row = (app.lambdas.ConversationRowAudio) getLayoutInflater().inflate(R.layout.conversation_row_audio, replies, false);
                 row.bind((app.lambdas.AudioMessage) message, props, TRANSCRIPTION_STATES,
                         android.text.format.DateFormat.getTimeFormat(this).format(new java.util.Date(message.timestamp)));
                 replies.addView(row);
             }
         }
+    }
+
+    /**
+     * Whether the message shows in the chat: not when the view state it carries keeps it out.
+     */
+    static boolean visibleInChat(MessageItem message) {
+        Object state = MessageItem.getInfo(message, app.lambdas.ChatMessageViewState.class);
+        return state == null || (Boolean) app.lambdas.MessageVisibleInChatGetter.INSTANCE.invoke(state);
     }
 
     private void showVisibility(androidx.lifecycle.LiveData<Object> visibility, View view) {

@@ -238,8 +238,14 @@ public class BotConversationActivityTest {
         message.infos.put(app.lambdas.MetaAiLink.class, Arrays.asList(new app.lambdas.MetaAiLink("Docs", "https://example.org/a", true),
                 new app.lambdas.MetaAiLink("Loading", "", false)));
         ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get()).next(message);
+        // A reply whose view state keeps it out of the chat shows nothing.
+        MessageItem hidden = new MessageItem(new MessageKey(JidFactory.create("7@bot"), false, "l2"), 0, 0L);
+        hidden.infos.put(app.lambdas.MetaAiLink.class, Arrays.asList(new app.lambdas.MetaAiLink("Hidden", "https://example.org/h", true)));
+        hidden.infos.put(app.lambdas.ChatMessageViewState.class, new app.lambdas.ChatMessageViewState(false, true, true, false, false, false));
+        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get()).next(hidden);
 
         BotConversationActivity chat = open("7@bot").get();
+        assertEquals(1, ((LinearLayout) chat.findViewById(R.id.bot_conversation_replies)).getChildCount());
         RecyclerView cards = rows(chat, 0);
         com.jalrodor.plugins.MetaAiLinkView first = (com.jalrodor.plugins.MetaAiLinkView) cards.getChildAt(0);
         assertEquals("Docs", ((TextView) first.findViewById(R.id.title)).getText().toString());
