@@ -81,9 +81,9 @@ public class ConversationRowAudio extends ConversationRowBubble {
     }
 
     /**
-     * Binds the row to a voice message: its date, its transcribe button, and the transcription
-     * state kept for the message in the shared store (when sharing is on), which the row shows
-     * and keeps up to date.
+     * Binds the row to a voice message: its date, its transcribe button, the transcript it carries,
+     * and the transcription state kept for the message in the shared store (when sharing is on),
+     * which the row shows and keeps up to date.
      */
     public void bind(AudioMessage message, AbProps abProps, LazyValue sharedStates, String date) {
         this.dependencies = new ConversationRow$RowDependencies(abProps);
@@ -98,6 +98,8 @@ public class ConversationRowAudio extends ConversationRowBubble {
         if (states != null && states.containsKey(message.key)) {
             controller.state.setValue(states.get(message.key));
         }
+        // The transcript the message carries already, if any.
+        TranscriptionUiState transcript = (TranscriptionUiState) MessageItem.getInfo(message, TranscriptionUiState.class);
         CallbackDispatcher show = new CallbackDispatcher(this, 38);
         controller.listener = () -> {
             Object state = controller.state.getValue();
@@ -110,7 +112,8 @@ public class ConversationRowAudio extends ConversationRowBubble {
             Object status = TranscriptionController.IDLE.equals(state) ? null
                     : TranscriptionController.REQUESTED.equals(state) ? new TranscriptionCallback(0, (String) this.transcriptionLabel.getValue())
                     : getResources().getString(com.jalrodor.R.string.transcription_download_cancelled);
-            show.accept(new TranscriptionUiState(null, where, false, status));
+            show.accept(transcript != null ? new TranscriptionUiState(transcript.text, transcript.placement, transcript.highlighted, status)
+                    : new TranscriptionUiState(null, where, false, status));
             if (this.statusView != null) {
                 this.statusView.abProps = abProps;
                 this.statusView.viewModel = controller;

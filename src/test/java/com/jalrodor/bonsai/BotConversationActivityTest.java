@@ -222,6 +222,18 @@ public class BotConversationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Transcription cancelled", ((TextView) status.findViewWithTag("status")).getText().toString());
 
+        // A voice message that carries its transcript shows it in the footer, where the date moves.
+        AudioMessage transcribed = new AudioMessage(new MessageKey(JidFactory.create("8@bot"), false, "v2"), 0L);
+        transcribed.infos.put(app.lambdas.TranscriptionUiState.class, new app.lambdas.TranscriptionUiState("Hello there", app.lambdas.TranscriptionPlacement.FOOTER, false, null));
+        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get()).next(transcribed);
+        ConversationRowAudio footer = (ConversationRowAudio) ((LinearLayout) open("8@bot").get().findViewById(R.id.bot_conversation_replies)).getChildAt(0);
+        assertEquals("Hello there", ((TextView) footer.findViewById(R.id.transcription_text_view)).getText().toString());
+        assertEquals(footer.findViewById(R.id.audio_footer), footer.findViewById(R.id.audio_date_wrapper).getParent());
+        // Its expand icon unfolds the text.
+        View expand = (View) footer.findViewById(R.id.transcription_text_view).getParent();
+        ((android.view.ViewGroup) expand).getChildAt(1).performClick();
+        assertEquals(Integer.MAX_VALUE, ((TextView) footer.findViewById(R.id.transcription_text_view)).getMaxLines());
+
         // Reopened, the chat shows the cancelled download, whose retry asks again.
         BotConversationActivity again = open("6@bot").get();
         ConversationRowAudio reopened = (ConversationRowAudio) ((LinearLayout) again.findViewById(R.id.bot_conversation_replies)).getChildAt(0);
