@@ -127,5 +127,43 @@ public class ConversationRowAudio extends ConversationRowBubble {
             controller.startTranscription(TranscriptionSource.TRANSCRIPTION);
         });
         controller.listener.run();
+        android.widget.TextView play = findViewById(com.jalrodor.R.id.audio_play_button);
+        play.setOnClickListener(v -> {
+            if (this.player != null) {
+                stopPlaying(play);
+            } else if (message.mediaUrl != null) {
+                startPlaying(message.mediaUrl, play);
+            }
+        });
+    }
+
+    /** The player of the row's voice message while it plays, else null. */
+    public android.media.MediaPlayer player;
+
+    private void startPlaying(String source, android.widget.TextView play) {
+        android.media.MediaPlayer player = new android.media.MediaPlayer();
+        try {
+            player.setDataSource(source);
+        } catch (java.io.IOException e) {
+            player.release();
+            return;
+        }
+        this.player = player;
+        player.setOnPreparedListener(android.media.MediaPlayer::start);
+        player.setOnCompletionListener(done -> stopPlaying(play));
+        player.prepareAsync();
+        play.setText(com.jalrodor.R.string.audio_row_stop);
+    }
+
+    /**
+     * Stops the voice message: the player lets go of its listeners and is released.
+     */
+    private void stopPlaying(android.widget.TextView play) {
+        android.media.MediaPlayer player = this.player;
+        this.player = null;
+        new PlayerPreparedListenerClearer(player).invoke(null);
+        new PlayerCompletionListenerClearer(player).invoke(null);
+        player.release();
+        play.setText(com.jalrodor.R.string.audio_row_play);
     }
 }

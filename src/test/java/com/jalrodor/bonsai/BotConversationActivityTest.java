@@ -201,10 +201,23 @@ public class BotConversationActivityTest {
     public void aVoiceMessageIsTranscribedOnRequestAndItsCancelledDownloadCanBeRetriedAlsoAfterReopening() {
         // The rows share their transcription states.
         AbPropsStore.set(13061, 0x9);
-        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get())
-                .next(new AudioMessage(new MessageKey(JidFactory.create("6@bot"), false, "v1"), 0L));
+        AudioMessage voice = new AudioMessage(new MessageKey(JidFactory.create("6@bot"), false, "v1"), 0L);
+        voice.mediaUrl = "https://example.org/v1.opus";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(voice.mediaUrl),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get()).next(voice);
         BotConversationActivity chat = open("6@bot").get();
         ConversationRowAudio row = (ConversationRowAudio) ((LinearLayout) chat.findViewById(R.id.bot_conversation_replies)).getChildAt(0);
+
+        // The voice message plays to its end, and the player is let go.
+        TextView play = row.findViewById(R.id.audio_play_button);
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, shadowOf(row.player).getState());
+        assertEquals("Stop", play.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(null, row.player);
+        assertEquals("Play", play.getText().toString());
         TextView transcribe = row.findViewById(R.id.audio_transcribe_button);
         assertEquals("Transcript", transcribe.getText().toString());
         assertEquals(null, row.statusView);
