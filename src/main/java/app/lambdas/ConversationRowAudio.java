@@ -38,8 +38,6 @@ public class ConversationRowAudio extends ConversationRowBubble {
     public final kotlin.Lazy secondaryAnchor = lazy(new AudioTranscriptionFooterDateProvider(this));
     /** The word on the row's transcribe button and on its progress. */
     public final kotlin.Lazy transcriptionLabel = lazy(new TranscriptionLabelProvider(this));
-    /** The AB setting that gives the transcription's placement (its ordinal). */
-    public final kotlin.Lazy placementSetting = lazy(new TranscriptionSettingsValueProvider(this));
     /** The shared store of transcription states by message key, or null while sharing is off. */
     public final kotlin.Lazy sharedTranscriptionStates = lazy(new SharedTranscriptionStateProvider(this));
     /** This row's transcription state. */
@@ -106,14 +104,11 @@ public class ConversationRowAudio extends ConversationRowBubble {
             if (states != null) {
                 states.put(message.key, state);
             }
-            TranscriptionPlacement[] placements = TranscriptionPlacement.values();
-            int setting = ((Number) this.placementSetting.getValue()).intValue();
-            TranscriptionPlacement where = setting > 0 && setting < placements.length ? placements[setting] : TranscriptionPlacement.BUBBLE;
             Object status = TranscriptionController.IDLE.equals(state) ? null
                     : TranscriptionController.REQUESTED.equals(state) ? new TranscriptionCallback(0, (String) this.transcriptionLabel.getValue())
                     : getResources().getString(com.jalrodor.R.string.transcription_download_cancelled);
             show.accept(transcript != null ? new TranscriptionUiState(transcript.text, transcript.placement, transcript.highlighted, status)
-                    : new TranscriptionUiState(null, where, false, status));
+                    : new TranscriptionUiState(null, TranscriptionPlacement.BUBBLE, false, status));
             if (this.statusView != null) {
                 this.statusView.abProps = abProps;
                 this.statusView.viewModel = controller;
