@@ -53,7 +53,9 @@ public class GalleryTabHostFragment extends WaFragment {
         holder.state = new app.lambdas.MediaComposerComponentHolder(app.lambdas.MediaComposerComponent.of(component));
         app.lambdas.ViewModelProviderBuilder builder = new app.lambdas.ViewModelProviderBuilder(holder);
         app.lambdas.ViewModelFactoryBinder.bind(builder, new app.lambdas.SelectedMediaViewModelFactory(this));
-        return builder.get(com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel.class);
+        return (com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel) new app.lambdas.ViewModelLazy(
+                new app.lambdas.ClassKey(com.jalrodor.mediacomposer.viewmodel.SelectedMediaViewModel.class),
+                new app.lambdas.ActivityViewModelStoreSupplier10(this), () -> builder, new app.lambdas.FragmentActivityExtrasE(this)).getValue();
     });
 
     /** The selection the gallery last handed on (see GalleryMediaLoadHandler). */
@@ -127,13 +129,15 @@ public class GalleryTabHostFragment extends WaFragment {
         app.lambdas.ComponentHolder holder = new app.lambdas.ComponentHolder(this);
         holder.component = new app.lambdas.AppComponentAlt(app.lambdas.AppComponent.of(requireContext()));
         app.lambdas.GalleryPickerViewModelFactory factory = new app.lambdas.GalleryPickerViewModelFactory(this);
-        return new androidx.lifecycle.ViewModelProvider(requireActivity(), new androidx.lifecycle.ViewModelProvider.Factory() {
+        return (com.jalrodor.gallerypicker.viewmodels.GalleryPickerViewModel) new app.lambdas.ViewModelLazy(
+                new app.lambdas.ClassKey(com.jalrodor.gallerypicker.viewmodels.GalleryPickerViewModel.class),
+                new app.lambdas.ActivityViewModelStoreSupplier21(this), () -> new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
                 return (T) factory.invoke(holder);
             }
-        }).get(com.jalrodor.gallerypicker.viewmodels.GalleryPickerViewModel.class);
+        }, new app.lambdas.FragmentActivityExtrasD(this)).getValue();
     });
 
     /**

@@ -18,8 +18,8 @@ public class MediaComposerActivity extends ActivityBase implements app.lambdas.C
     public final androidx.lifecycle.MutableLiveData<app.lambdas.MediaConfigValue> mediaConfigState = new androidx.lifecycle.MutableLiveData<>(new app.lambdas.MediaConfigValue(new app.lambdas.MediaConfig()));
     /** The composer's configuration, made by its factory (MediaComposerViewModelFactoryProvider) on first use. */
     public final kotlin.Lazy<com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel> mediaConfigViewModel = kotlin.LazyKt.lazy(
-            () -> ((app.lambdas.ViewModelProviderBuilder) new app.lambdas.MediaComposerViewModelFactoryProvider(this).invoke())
-                    .get(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class));
+            () -> (com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(com.jalrodor.mediacomposer.viewmodel.MediaConfigViewModel.class),
+                    new app.lambdas.ViewModelStoreGetter(this), new app.lambdas.MediaComposerViewModelFactoryProvider(this)).getValue());
 
     /** The media the composer was opened on (EXTRA_STREAM), in the order they were picked. */
     public final java.util.List<android.net.Uri> mediaUris = new java.util.ArrayList<>();
@@ -64,7 +64,8 @@ public class MediaComposerActivity extends ActivityBase implements app.lambdas.C
         }
         findViewById(com.jalrodor.R.id.composer_add_music).setOnClickListener(view -> showMusicBrowser());
         app.lambdas.PlaybackToggleCallback playbackToggle = new app.lambdas.PlaybackToggleCallback(this.musicController);
-        new androidx.lifecycle.ViewModelProvider(this).get(app.lambdas.MusicSearchViewModel.class).browseVisible
+        ((app.lambdas.MusicSearchViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(app.lambdas.MusicSearchViewModel.class),
+                new app.lambdas.ViewModelStoreGetter2(this), new app.lambdas.ViewModelFactoryGetter2(this)).getValue()).browseVisible
                 .observe(this, visible -> playbackToggle.invoke(visible));
     }
 
