@@ -73,6 +73,16 @@ public class PollResultsActivityTest {
         assertEquals(View.GONE, soup.winnerIconView.getVisibility());
 
         seeAll.itemView.performClick();
+        // The adapter diffs the new list in the background before it shows it.
+        androidx.recyclerview.widget.ListAdapter<?, ?> adapter = (androidx.recyclerview.widget.ListAdapter<?, ?>) list.getAdapter();
+        for (int i = 0; i < 200 && !(adapter.getCurrentList().get(2) instanceof app.lambdas.PollResultsContactTypeSection); i++) {
+            list(screen);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         list = list(screen);
         assertEquals(8, list.getAdapter().getItemCount());
         assertEquals("Your contacts", ((ContactTypeSectionViewHolder) list.findViewHolderForAdapterPosition(2)).titleView.getText().toString());
