@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -26,9 +27,29 @@ import app.lambdas.CallStateModel;
 import app.lambdas.CallStateSnapshot;
 import app.lambdas.CallTooltipManager;
 import app.lambdas.CallVisibleUserJidsAction;
+import app.lambdas.CallEnabledToggleAction;
+import app.lambdas.ArEffectsButtonHeaderGetter;
+import app.lambdas.ArEffectsTrayGetter;
+import app.lambdas.BannerViewHolder;
+import app.lambdas.CallHeaderSettings;
+import app.lambdas.CallScreenState;
+import app.lambdas.CallScreenContactAvatars;
+import app.lambdas.CallScreenHeaderNotifier;
+import app.lambdas.ContactPhotoLoader;
+import app.lambdas.CallEndReasonAction;
+import app.lambdas.CallReactionAction;
+import app.lambdas.CallRestrictedToggleAction;
+import app.lambdas.MultiNetworkCallbackRegistrar;
+import app.lambdas.SignalingXmppCallbackRegistrar;
 import app.lambdas.WirelessTelemetryCallbackRegistrar;
 
 import com.jalrodor.R;
+import com.lanvedor.calling.MultiNetworkCallback;
+import com.lanvedor.calling.controls.view.CallControlCard;
+import com.lanvedor.calling.header.CallHeaderStateHolder;
+import com.lanvedor.calling.header.ui.CallScreenDetailsLayout;
+import com.lanvedor.calling.header.ui.CallScreenHeaderView;
+import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetDialog;
 import com.lanvedor.calling.incallnotifbanner.view.VoipInCallNotifBanner;
 import com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModelV2;
 import com.lanvedor.calling.screenshare.ScreenShareViewModel;
@@ -54,11 +75,17 @@ import kotlin.LazyKt;
  * It lists the call's participants, and tells the engine whom it shows; a tap on one picks them
  * (a check marks whom), and the engine is told. A video call's session is also started through the
  * session holder, which registers the data channel; the call's id goes to the engine once the
- * engine gives one.
+ * engine gives one. The engine also gets the screen's signaling callback and multi-network
+ * listener, and whether the call is on hold or locked; the control card's buttons send a reaction
+ * and end the call. The header shows the peer's avatar, or everyone's in a group call, and the
+ * AR effects button shows the effects' tray. Opened for an audio chat (EXTRA_AUDIO_CHAT), it shows
+ * the audio chat's sheet.
  */
 public class VoipActivityV2 extends ActivityBase {
     public static final String EXTRA_PARTICIPANTS = "participants";
     public static final String EXTRA_VIDEO = "video";
+    /** Opened for an audio chat: the screen shows the audio chat's sheet. */
+    public static final String EXTRA_AUDIO_CHAT = "audio_chat";
 
     public CallScreenController callScreenController;
     public InCallBannerViewModelV2 bannerViewModel;
@@ -74,6 +101,13 @@ public class VoipActivityV2 extends ActivityBase {
     /** The participants' rows, by jid: each finds its photo and its check on first use. */
     public final Map<UserJid, ParticipantRow> participantRows = new LinkedHashMap<>();
     public ScreenShareViewModel screenShareViewModel;
+    /** The header's settings, read from the experiments on first use. */
+    public CallHeaderStateHolder headerState;
+    public CallScreenHeaderView header;
+    /** The AR effects' tray and its header, inflated from their stubs on first use. */
+    public CallScreenState callScreenState;
+    public Lazy arEffectsTray;
+    public Lazy arEffectsHeader;
     static final int REQUEST_SCREEN_CAPTURE = 1;
 
     @Override
@@ -85,6 +119,7 @@ public class VoipActivityV2 extends ActivityBase {
         callScreenController = new CallScreenController();
         CallScreenController.launchCallSession(callScreenController, null,
                 new WirelessTelemetryCallbackRegistrar(new WirelessTelemetryCallback(this), callScreenController), video);
+        registerEngineCallbacks();
 
         kotlin.jvm.functions.Function0<ViewModelProvider.Factory> androidViewModels = () -> new ViewModelProvider.AndroidViewModelFactory(getApplication());
         bannerViewModel = (InCallBannerViewModelV2) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(InCallBannerViewModelV2.class),
@@ -114,6 +149,8 @@ public class VoipActivityV2 extends ActivityBase {
             }
         }).getValue();
         findViewById(R.id.screen_share_btn).setOnClickListener(view -> startActivityForResult(screenShareViewModel.captureIntent(), REQUEST_SCREEN_CAPTURE));
+        bindEngineControls();
+        bindArEffects();
 
         CallStateModel call = new CallStateModel();
         call.state = CallState.ACTIVE;
@@ -129,11 +166,15 @@ public class VoipActivityV2 extends ActivityBase {
         call.participants = participants;
         call.isGroup = participants.size() > 1;
         call.primaryJid = participants.size() == 1 ? participants.keySet().iterator().next() : null;
+        showHeader(new ArrayList<>(participants.keySet()));
         showParticipants(new ArrayList<>(participants.keySet()));
         if (video) {
             startVideoSession();
         }
         onCallStateChanged(call);
+        if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRA_AUDIO_CHAT, false)) {
+            new AudioChatBottomSheetDialog().show(getSupportFragmentManager(), "audio_chat");
+        }
     }
 
     /**
@@ -233,10 +274,16 @@ public class VoipActivityV2 extends ActivityBase {
         bannerViewModel.participants = connected;
         if (!joined.isEmpty()) {
             bannerViewModel.showParticipantJoinedBanner(joined, call.videoEnabled);
+            CallScreenHeaderNotifier notifier = (CallScreenHeaderNotifier) header.notifier.getValue();
+            if (notifier != null) {
+                notifier.pendingCount += joined.size();
+            }
         }
         bannerViewModel.maybeShowCallOnHold(call);
         tooltipManager.callState.setValue(new CallStateSnapshot(call.state, call.videoEnabled));
         showStatus(call);
+        new CallEnabledToggleAction(callScreenController, !call.onHold).invoke();
+        new CallRestrictedToggleAction(callScreenController, call.modeLocked).invoke();
         AppComponent.callLogStore(AppComponent.of(this)).get().currentCall.setValue(call);
         applyCallId(call);
     }
@@ -257,5 +304,75 @@ public class VoipActivityV2 extends ActivityBase {
             statusHelper.statusText = null;
         }
         CallStatusHelper.refresh(statusHelper);
+    }
+
+    /**
+     * Hands the engine the screen's signaling callback and its multi-network listener once the
+     * call's session has started.
+     */
+    private void registerEngineCallbacks() {
+        new SignalingXmppCallbackRegistrar(callScreenController, new SignalingXmppCallback()).invoke();
+        new MultiNetworkCallbackRegistrar(new MultiNetworkCallback() {
+        }, callScreenController).invoke();
+    }
+
+    /**
+     * The control card's buttons: the first sends its reaction to the call, the second ends the
+     * call (with reason 0, the user's hang-up) and closes the screen.
+     */
+    private void bindEngineControls() {
+        CallControlCard card = findViewById(R.id.lv_call_control_card);
+        ((View) card.secondButton.getValue()).setOnClickListener(view -> {
+            new CallEndReasonAction(callScreenController, 0).invoke();
+            finish();
+        });
+        TextView reaction = (TextView) card.firstButton.getValue();
+        reaction.setOnClickListener(view -> new CallReactionAction(callScreenController, reaction.getText().toString()).invoke());
+    }
+
+    /**
+     * The header: its notifier of new notices only while its settings' new layout is on; the
+     * peer's avatar in a call with one person, the avatars of everyone in a group call.
+     */
+    private void showHeader(List<UserJid> jids) {
+        headerState = new CallHeaderStateHolder(AppComponent.of(this).abPropsProvider.get());
+        header = findViewById(R.id.lv_call_header);
+        header.notifierEnabled = ((CallHeaderSettings) headerState.settings.getValue()).enabled;
+        AppComponent component = AppComponent.of(this);
+        if (jids.size() == 1) {
+            ImageView avatar = findViewById(R.id.lv_call_peer_avatar);
+            ((ContactPhotoLoader) header.peerAvatarLoader.getValue()).loadPhoto(avatar,
+                    component.contactManagerProvider.get().getContact(jids.get(0)), avatar.getLayoutParams().width);
+            avatar.setVisibility(View.VISIBLE);
+        } else if (jids.size() > 1) {
+            CallScreenDetailsLayout details = findViewById(R.id.lv_call_details);
+            ContactPhotoLoader photos = component.contactPhotosProvider.get().load(this, "call-details");
+            for (UserJid jid : jids) {
+                ImageView avatar = new ImageView(this);
+                photos.loadPhoto(avatar, component.contactManagerProvider.get().getContact(jid));
+                details.contactAvatars.add(avatar);
+                details.addView(avatar);
+            }
+            CallScreenContactAvatars avatars = (CallScreenContactAvatars) details.avatars.getValue();
+            details.setVisibility(avatars.avatars.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /**
+     * The AR effects button shows the effects' tray under its header, inflated the first time,
+     * and hides it on the next tap.
+     */
+    private void bindArEffects() {
+        callScreenState = new CallScreenState(AppComponent.of(this).abPropsProvider.get());
+        callScreenState.arEffectsButtonHeaderStub = new BannerViewHolder(findViewById(R.id.lv_ar_effects_header_stub));
+        callScreenState.arEffectsTrayStub = new BannerViewHolder(findViewById(R.id.lv_ar_effects_tray_stub));
+        arEffectsHeader = LazyKt.lazy(new ArEffectsButtonHeaderGetter(callScreenState));
+        arEffectsTray = LazyKt.lazy(new ArEffectsTrayGetter(callScreenState));
+        findViewById(R.id.ar_effects_btn).setOnClickListener(view -> {
+            View tray = (View) arEffectsTray.getValue();
+            int visibility = arEffectsHeader.isInitialized() && tray.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
+            ((View) arEffectsHeader.getValue()).setVisibility(visibility);
+            tray.setVisibility(visibility);
+        });
     }
 }
