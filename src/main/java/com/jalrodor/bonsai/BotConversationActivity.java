@@ -46,6 +46,8 @@ import kotlinx.coroutines.Dispatchers;
 public class BotConversationActivity extends ActivityBase {
     /** The title's view model; null in a chat that is not a bot's. */
     public BonsaiConversationTitleViewModel titleViewModel;
+    /** The transcription states of voice messages by key, which the audio rows of every chat share. */
+    static final app.lambdas.LazyValue<Object> TRANSCRIPTION_STATES = new app.lambdas.LazyValue<>(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, java.util.HashMap::new);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +91,7 @@ public class BotConversationActivity extends ActivityBase {
         LinearLayout replies = findViewById(R.id.bot_conversation_replies);
         for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
             List<ResponseItem> items = (List<ResponseItem>) MessageItem.getInfo(message, ResponseItem.class);
-            if (items == null || message.key.chatJid == null || !message.key.chatJid.getRawString().equals(jid)) {
+            if (items == null || message.key.chatJid == null || !message.key.chatJid.getRawString().equals(jid) || !visibleInChat(message)) {
                 continue;
             }
             FMessage reply = new FMessage(message.key);
@@ -102,6 +104,38 @@ public class BotConversationActivity extends ActivityBase {
                     new GridListener(Dispatchers.getMain()), false));
             replies.addView(rows);
         }
+
+        // The links each bot reply of the chat cites, as link cards that open them.
+        for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
+            List<app.lambdas.MetaAiLink> links = (List<app.lambdas.MetaAiLink>) MessageItem.getInfo(message, app.lambdas.MetaAiLink.class);
+            if (links != null && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid) && visibleInChat(message)) {
+                app.lambdas.MetaAiLinkAdapter adapter = new app.lambdas.MetaAiLinkAdapter(new app.lambdas.MessageSender());
+                adapter.getItems().addAll(links);
+                RecyclerView cards = new RecyclerView(this);
+                cards.setLayoutManager(new LinearLayoutManager(this));
+                cards.setAdapter(adapter);
+                replies.addView(cards);
+            }
+        }
+
+        // The chat's voice messages, each in an audio row.
+        for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
+            if (message instanceof app.lambdas.AudioMessage && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid)
+                    && visibleInChat(message)) {
+                app.lambdas.ConversationRowAudio row = (app.lambdas.ConversationRowAudio) getLayoutInflater().inflate(R.layout.conversation_row_audio, replies, false);
+                row.bind((app.lambdas.AudioMessage) message, props, TRANSCRIPTION_STATES,
+                        android.text.format.DateFormat.getTimeFormat(this).format(new java.util.Date(message.timestamp)));
+                replies.addView(row);
+            }
+        }
+    }
+
+    /**
+     * Whether the message shows in the chat: not when the view state it carries keeps it out.
+     */
+    static boolean visibleInChat(MessageItem message) {
+        Object state = MessageItem.getInfo(message, app.lambdas.ChatMessageViewState.class);
+        return state == null || (Boolean) app.lambdas.MessageVisibleInChatGetter.INSTANCE.invoke(state);
     }
 
     private void showVisibility(androidx.lifecycle.LiveData<Object> visibility, View view) {
