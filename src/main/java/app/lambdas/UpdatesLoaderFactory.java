@@ -4,8 +4,7 @@ import com.jalrodor.updates.viewmodels.UpdatesViewModel;
 
 /**
  * The loader factory of the updates tab, made by the view model's lazies (see UpdatesSourceLazy):
- * it keeps the view model it loads for and the kind its lazy asked for. No caller shows what a kind
- * builds, so it holds only these two.
+ * it keeps the view model it loads for and the kind its lazy asked for, and loads the tab's list.
  */
 public final class UpdatesLoaderFactory {
     public final UpdatesViewModel viewModel;
@@ -14,5 +13,12 @@ public final class UpdatesLoaderFactory {
     public UpdatesLoaderFactory(UpdatesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    /**
+     * Loads the controller's current session into its list.
+     */
+    public void load(UpdatesController controller) {
+        new UpdatesLoadTrigger(controller).invoke();
     }
 }

@@ -17,6 +17,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.AppComponent;
 import app.lambdas.BadgeInfo;
 import app.lambdas.BannerViewHolder;
+import app.lambdas.CacheLockFactory;
+import app.lambdas.ChatStateStore;
+import app.lambdas.ChatsPagerFactory;
+import app.lambdas.ChatsPagingSourceFactory;
+import app.lambdas.PagerImpl;
+import app.lambdas.StatusSessionViewModel;
+import app.lambdas.TaskQueue;
+import app.lambdas.UpdatesLoaderFactory;
+import app.lambdas.UpdatesPagerFactory;
+import app.lambdas.UpdatesSettingsProvider;
 import app.lambdas.CameraPenHostA;
 import app.lambdas.CameraPenHostB;
 import app.lambdas.ChatIdentity2;
@@ -46,7 +56,6 @@ import app.lambdas.UpdatesConfig;
 import app.lambdas.UpdatesController;
 import app.lambdas.UpdatesFragmentTagProvider;
 import app.lambdas.UpdatesHost;
-import app.lambdas.UpdatesLoadTrigger;
 import app.lambdas.UpdatesSettings;
 import app.lambdas.UpdatesState;
 import app.lambdas.OwnerDelegateLambdaI;
@@ -63,6 +72,7 @@ import com.jalrodor.statuscomposer.ConsolidatedStatusComposerActivity;
 import com.jalrodor.updates.viewmodels.UpdatesViewModel;
 
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The updates tab: its view model, whether it is attached, when it was made, the last summary it
@@ -94,6 +104,8 @@ public class UpdatesFragment extends Fragment {
     public ViewGroup listView;
     /** The loader of the rows' photos, made on first use. */
     public kotlin.Lazy photoLoader;
+    /** The pager of the channels whose details the tab asks for, made on first use. */
+    public kotlin.Lazy chatsPager;
     /** The camera and pen buttons of the header's quick actions, and the floating ones. */
     public CameraPenHostA headerButtons;
     public CameraPenHostB floatingButtons;
@@ -111,6 +123,13 @@ public class UpdatesFragment extends Fragment {
         this.controller.contactPhotosProvider = app.contactPhotosProvider;
         this.controller.appContextProvider = app.appContextHolderProvider;
         this.controller.sessionHolder = (javax.inject.Provider<List<Object>>) () -> new java.util.ArrayList<>(app.statusStoreProvider.get().updates);
+        // Its data sources queue their work on a store of their own, its pager's resolver on a
+        // queue; one lock guards its cache.
+        this.controller.coroutineLauncher = new ChatStateStore();
+        this.controller.resolverSource = new TaskQueue();
+        CacheLockFactory cacheLock = new CacheLockFactory();
+        this.controller.cacheLockProvider = () -> cacheLock;
+        this.chatsPager = LazyFactory.create(new ChatsPagingSourceFactory(this.controller));
         this.photoLoader = LazyFactory.create(new UpdatesFragmentTagProvider(this.controller));
         this.listView = view.findViewById(R.id.updates_list);
 
@@ -118,7 +137,7 @@ public class UpdatesFragment extends Fragment {
                 () -> new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return modelClass.cast(UpdatesViewModel.create(app));
+                return modelClass.cast(UpdatesViewModel.create(app, UpdatesFragment.this.controller));
             }
         }, UpdatesViewModel.class).getValue();
         this.controller.viewState.viewModel = this.viewModel;
@@ -158,9 +177,17 @@ public class UpdatesFragment extends Fragment {
     public void onResume() {
         super.onResume();
         new UpdatesViewModelEnabler(this.controller).invoke();
-        new UpdatesLoadTrigger(this.controller).invoke();
+        // The list loads under the tab's cache lock.
+        ReentrantLock lock = (ReentrantLock) new UpdatesSettingsProvider(this.controller).invoke();
+        lock.lock();
+        try {
+            ((UpdatesLoaderFactory) this.viewModel.loaderFactory.getValue()).load(this.controller);
+        } finally {
+            lock.unlock();
+        }
+        this.viewModel.loadBanner();
         showUpdates(this.controller.viewState.updates);
-        refreshChannels(this.controller.viewState.updates);
+        refreshChannels((List<Object>) ((StatusSessionViewModel) new ChatsPagerFactory(this.controller).invoke()).session);
     }
 
     @Override
@@ -170,21 +197,30 @@ public class UpdatesFragment extends Fragment {
     }
 
     /**
-     * One row for each update, with the photo and name of whose it is; a seen update (none of it
-     * unread) is dimmed. The view model then gets the tab's new state.
+     * One row for each update, with the photo and name of whose it is, and how many of it are new
+     * while the tab's flag shows subtitles; a seen update (none of it unread) is dimmed. The
+     * updates are the first page of the tab's pager; the view model then gets the tab's new state.
      */
     void showUpdates(List<Object> updates) {
         AppComponent app = AppComponent.of(requireContext());
         ContactPhotoLoader photos = (ContactPhotoLoader) this.photoLoader.getValue();
+        PagerImpl pager = (PagerImpl) this.viewModel.pager.getValue();
+        StatusSessionViewModel page = (StatusSessionViewModel) new UpdatesPagerFactory(this.controller).invoke();
+        page.session = updates;
+        pager.state.page = 1;
+        boolean subtitles = (Boolean) this.viewModel.subtitlesShown.getValue();
         this.listView.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(requireContext());
-        for (Object update : updates) {
+        for (Object update : (List<Object>) page.session) {
             UpdateItem item = (UpdateItem) update;
             View row = inflater.inflate(R.layout.updates_row, this.listView, false);
             ChatIdentity2 contact = app.contactManagerProvider.get().getChat(item.badge.getJid());
             ((TextView) new TitleViewFinder(row).invoke()).setText(contact != null ? contact.getName() : item.badge.getJid().getRawString());
             photos.loadPhoto((ImageView) new ViewFinderLambda(row, R.id.updates_row_photo).invoke(), contact);
             ((View) new DarkOverlayViewProvider(row).invoke()).setVisibility(item.unreadCount > 0 ? View.GONE : View.VISIBLE);
+            TextView subtitle = row.findViewById(R.id.updates_row_subtitle);
+            subtitle.setText(getString(R.string.updates_row_new_count, item.unreadCount));
+            subtitle.setVisibility(subtitles ? View.VISIBLE : View.GONE);
             this.listView.addView(row);
         }
         this.viewModel.show(updates);
@@ -193,9 +229,11 @@ public class UpdatesFragment extends Fragment {
 
     /**
      * Asks the server for the details of each channel the tab lists, one request per channel at a
-     * time; the answer, or the error, goes to the view model through NewsletterRemovalHandler.
+     * time; the answer, or the error, goes to the view model through NewsletterRemovalHandler. The
+     * channels are those of the tab's session, asked for as the first page of its chats pager.
      */
     void refreshChannels(List<Object> updates) {
+        ((PagerImpl) this.chatsPager.getValue()).state.page = 1;
         for (Object update : updates) {
             BadgeInfo badge = ((UpdateItem) update).badge;
             if (!GroupChatJid.SERVER.equals(badge.getJid().getServer()) || !this.viewModel.pendingSet.add(badge.getNewsletterId())) {

@@ -63,8 +63,12 @@ public class UpdatesViewModel extends ViewModel {
      * The tab's view model, made by its factory: the tab's counts event is gated by the app's AB
      * properties and logged to the app's event log.
      */
-    public static UpdatesViewModel create(app.lambdas.AppComponent component) {
-        UpdatesViewModel model = new UpdatesViewModel(null, null);
+    public static UpdatesViewModel create(app.lambdas.AppComponent component, app.lambdas.UpdatesController controller) {
+        UpdatesViewModel model = new UpdatesViewModel(() -> new app.lambdas.UpdatesPagingSourceFactory(controller).invoke(),
+                () -> new app.lambdas.UpdatesFeatureFlagProvider(controller).invoke());
+        model.usernameResolver = () -> new app.lambdas.UpdatesDataSourceProvider(controller).invoke();
+        app.lambdas.BannerSource banners = new app.lambdas.BannerSource();
+        model.bannerSourceProvider = () -> banners;
         model.experimentComponents = new app.lambdas.ExperimentComponents(component.abPropsProvider.get(), true);
         app.lambdas.UpdatesTracker tracker = new app.lambdas.UpdatesTracker(model.experimentComponents, new app.lambdas.Clock(),
                 app.lambdas.PreferenceUtils.eventLogger());
@@ -78,7 +82,26 @@ public class UpdatesViewModel extends ViewModel {
     public void show(java.util.List<Object> shown) {
         this.updates.clear();
         this.updates.addAll(shown);
-        this.stateFlow.setValue(new app.lambdas.UpdatesListState(new java.util.ArrayList<>(shown)));
+        java.util.List<Object> items = (java.util.List<Object>) new app.lambdas.ClockLazy(this).invoke();
+        items.addAll(shown);
+        this.stateFlow.setValue(new app.lambdas.UpdatesListState(items));
+        ((app.lambdas.StatusSessionViewModel) this.sessionModel.getValue()).session = items;
+    }
+
+    /** The pager of the tab's list (made by the tab's pager source), on first read. */
+    public final kotlin.Lazy pager = app.lambdas.LazyFactory.create(new app.lambdas.UpdatesStoreLazy(this));
+    /** The loader of the tab's list, on first read. */
+    public final kotlin.Lazy loaderFactory = app.lambdas.LazyFactory.create(new app.lambdas.UpdatesSourceLazy(this));
+    /** Whether the rows show their subtitle (the tab's flag 9813), read once. */
+    public final kotlin.Lazy subtitlesShown = app.lambdas.LazyFactory.create(new app.lambdas.ViewModelFactoryLookup(this));
+    /** The view model of the tab's session: the list it shows last, over the tab's resolver. */
+    public final kotlin.Lazy sessionModel = app.lambdas.LazyFactory.create(new app.lambdas.UpdatesRepositoryLazy(this));
+
+    /**
+     * Keeps the tab's current banner, if it has one.
+     */
+    public void loadBanner() {
+        new app.lambdas.UpdatesLoadAction(this).invoke();
     }
 
     public app.lambdas.UpdatesAdapter getUpdatesAdapter() {

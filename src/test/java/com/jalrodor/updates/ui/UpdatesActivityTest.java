@@ -46,6 +46,7 @@ public class UpdatesActivityTest {
     @After
     public void tearDown() {
         AbPropsStore.set(14091, null);
+        AbPropsStore.set(9813, null);
     }
 
     private static void storeTwoUpdates() {
@@ -74,6 +75,8 @@ public class UpdatesActivityTest {
         assertEquals(3, tab.listView.getChildCount());
         assertRow(tab.listView.getChildAt(0), "Ana", View.GONE);
         assertRow(tab.listView.getChildAt(1), "Ben", View.VISIBLE);
+        // Flag 9813 off: no row shows how many of it are new.
+        assertEquals(View.GONE, tab.listView.getChildAt(0).findViewById(R.id.updates_row_subtitle).getVisibility());
         // Only the channel's details are asked for; without a server its error is kept and it is no
         // longer pending.
         assertEquals(Collections.singleton(JidFactory.create("303@newsletter")), tab.viewModel.newsletterErrors.keySet());
@@ -110,6 +113,7 @@ public class UpdatesActivityTest {
     @Test
     public void showingTheTabAgainLogsItsCounts() {
         AbPropsStore.set(14091, true);
+        AbPropsStore.set(9813, true);
         storeTwoUpdates();
         int logged = events().size();
         ActivityController<UpdatesActivity> controller = Robolectric.buildActivity(UpdatesActivity.class).setup();
@@ -126,6 +130,10 @@ public class UpdatesActivityTest {
         assertEquals(Integer.valueOf(2), event.lastCount);
         assertEquals(1, event.unreadCount);
         assertEquals(2, event.totalCount);
+        // Flag 9813 on: each row tells how many of it are new.
+        TextView subtitle = tab.listView.getChildAt(0).findViewById(R.id.updates_row_subtitle);
+        assertEquals(View.VISIBLE, subtitle.getVisibility());
+        assertEquals("2 new", subtitle.getText().toString());
     }
 
     private static List<Object> events() {
