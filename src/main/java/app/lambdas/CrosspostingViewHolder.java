@@ -25,6 +25,14 @@ public final class CrosspostingViewHolder {
     }
 
     /**
+     * The row over its root view alone, which lays out its views from their stubs; none of its
+     * providers is given.
+     */
+    public CrosspostingViewHolder(View rootView) {
+        this(rootView, null, null, null, null, null);
+    }
+
+    /**
      * What holds the current cross-posting status.
      */
     public interface StatusSource {

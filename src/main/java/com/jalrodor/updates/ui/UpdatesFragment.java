@@ -17,7 +17,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.AppComponent;
 import app.lambdas.BadgeInfo;
 import app.lambdas.BannerViewHolder;
+import app.lambdas.AppSwitchUpsellViewProvider;
 import app.lambdas.CacheLockFactory;
+import app.lambdas.CrosspostingContainerProvider;
+import app.lambdas.CrosspostingViewHolder;
+import app.lambdas.UpdatesContextualHost;
+import app.lambdas.UpdatesContextualLinkedShareLambda;
+import app.lambdas.UpdatesContextualShareViewLambda;
+import app.lambdas.UpdatesContextualStatusLayoutLambda;
+import app.lambdas.UpdatesContextualUpsellLambda;
+import app.lambdas.WaffleUpsellViewProvider;
 import app.lambdas.ChatStateStore;
 import app.lambdas.ChatsPagerFactory;
 import app.lambdas.ChatsPagingSourceFactory;
@@ -159,9 +168,40 @@ public class UpdatesFragment extends Fragment {
         ((ImageView) floatingCamera).setColorFilter(tint);
         ((ImageView) floatingPen).setColorFilter(tint);
 
+        UpdatesContextualHost cards = new UpdatesContextualHost(header);
+        this.shareCard = LazyFactory.create(new UpdatesContextualShareViewLambda(cards));
+        this.linkedShareCard = LazyFactory.create(new UpdatesContextualLinkedShareLambda(cards));
+        this.upsellCard = LazyFactory.create(new UpdatesContextualUpsellLambda(cards));
+        this.statusCard = LazyFactory.create(new UpdatesContextualStatusLayoutLambda(cards));
+        CrosspostingViewHolder crossposting = new CrosspostingViewHolder(header);
+        this.crosspostContainer = LazyFactory.create(new CrosspostingContainerProvider(crossposting));
+        this.appSwitchUpsell = LazyFactory.create(new AppSwitchUpsellViewProvider(crossposting));
+        this.waffleUpsell = LazyFactory.create(new WaffleUpsellViewProvider(crossposting));
+        layOutCards();
+
         boolean tall = (Boolean) new TallScreenChecker(this.controller).invoke();
         this.headerButtons.unifiedRoot.setVisibility(tall ? View.VISIBLE : View.GONE);
         floating.setVisibility(tall ? View.GONE : View.VISIBLE);
+    }
+
+    /** The header's contextual cards and cross-posting views, each made from its stub on first read. */
+    public kotlin.Lazy shareCard;
+    public kotlin.Lazy linkedShareCard;
+    public kotlin.Lazy upsellCard;
+    public kotlin.Lazy statusCard;
+    public kotlin.Lazy crosspostContainer;
+    public kotlin.Lazy appSwitchUpsell;
+    public kotlin.Lazy waffleUpsell;
+
+    /**
+     * Lays out the header's cards: each is inflated from its stub, hidden until shown; the linked
+     * share card takes the place of the share card's stub.
+     */
+    void layOutCards() {
+        for (kotlin.Lazy card : new kotlin.Lazy[] {this.shareCard, this.linkedShareCard, this.upsellCard, this.statusCard,
+                this.crosspostContainer, this.appSwitchUpsell, this.waffleUpsell}) {
+            card.getValue();
+        }
     }
 
     /**

@@ -85,6 +85,13 @@ public class UpdatesActivityTest {
         View header = tab.requireView().findViewById(R.id.updates_header);
         assertEquals(View.VISIBLE, header.findViewById(R.id.unified_creation_quick_actions).getVisibility());
         assertEquals(View.GONE, tab.requireView().findViewById(R.id.updates_fabs).getVisibility());
+        // The contextual and cross-posting cards are laid out from their stubs, hidden until shown.
+        for (int card : new int[] {R.id.updates_contextual_status_and_channel_share_view, R.id.updates_contextual_migration_share_view,
+                R.id.updates_contextual_status_and_channel_upsell, R.id.crosspost_contextual_layout,
+                R.id.updates_contextual_appswitch_status_only_upsell}) {
+            assertEquals(View.GONE, header.findViewById(card).getVisibility());
+        }
+        assertEquals(8, header.findViewById(R.id.crosspost_contextual_layout).getPaddingRight());
 
         // No camera on this device: the camera button does nothing.
         header.findViewById(R.id.unified_camera_button).performClick();
