@@ -53,7 +53,9 @@ public class PollCreatorActivity extends ActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.abProps = AppComponent.of(this).abPropsProvider.get();
-        this.viewModelFactory = new app.lambdas.PollCreatorViewModelFactory(this.abProps, () -> new FeatureGate(this.abProps, false));
+        // The view model is made with the AB properties the screen's views are bound with.
+        app.lambdas.BindingFactory binding = (app.lambdas.BindingFactory) new app.lambdas.PollCreatorBindingProvider(this).invoke();
+        this.viewModelFactory = new app.lambdas.PollCreatorViewModelFactory(binding.abProps, () -> new FeatureGate(binding.abProps, false));
         this.chatSessionLazy = LazyKt.lazy(new PollCreatorMediaLazy(this));
         this.viewModelLazy = LazyKt.lazy(new PollCreatorViewModelProvider(this));
         setContentView(R.layout.poll_creator);
