@@ -37,8 +37,9 @@ import org.robolectric.annotation.Config;
 /**
  * The updates tab lists the stored updates (a seen one dimmed); its camera and pen buttons open the
  * status composer, the camera only on a device that has one; a tall screen shows them in the
- * header, a shorter one as floating buttons; each time the tab is shown again its counts are
- * logged under experiment 14091.
+ * header, a shorter one as floating buttons; its contextual cards are laid out hidden; each time
+ * the tab is shown again its counts are logged under experiment 14091, and under flag 9813 each row
+ * tells how many of it are new.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesActivityTest {
