@@ -8,7 +8,6 @@ import com.jalrodor.wds.components.search.WDSSearchBar;
 import X._00G;
 import X._1Tn;
 import android.os.Bundle;
-import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.ActionExecutor;
 import app.lambdas.ActivityBase;
 import app.lambdas.AiHomeContainer;
@@ -35,7 +34,7 @@ public class AIHomeActivity extends ActivityBase {
     /** The search bar, once the content is set. */
     public WDSSearchBar searchBar;
     /** The app's intents, read on demand. */
-    public _00G waIntents;
+    public _00G waIntents = app.lambdas.IntentFactory::new;
     /** The screen's view model, made on first use. */
     public final ViewModelLazy viewModelHost = ViewUtils.createViewModelLazy(new ViewModelStoreProvider(this), new ViewModelFactoryProvider2(this),
             new ViewModelExtrasFallbackProvider(this), ViewUtils.createClassKey(AiStudioViewModel.class));
@@ -52,12 +51,15 @@ public class AIHomeActivity extends ActivityBase {
         setContentView(R.layout.ai_home_activity);
         this.searchBar = findViewById(R.id.ai_home_search_bar);
         this.container = new AiHomeContainer(new _1Tn(getSupportFragmentManager()), R.id.ai_home_fragment_container);
+        // An AI picked from the search opens its chat, and this screen closes with RESULT_OK.
+        this.launcher = app.lambdas.UiHelpers.getServiceByKey32984();
+        this.container.resultListener = new app.lambdas.AiStudioIntentLauncher(this)::invoke;
         this.searchBarToggler = new SearchBarVisibilityToggler(this);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.ai_home_fragment_container, new AiHomeFragment()).commitNow();
         }
-        AiHomeViewModel viewModel = new ViewModelProvider(this, X.ViewModels.forScope(X.SingletonScope.of(BotModule.of(this))))
-                .get(AiHomeViewModel.class);
+        AiHomeViewModel viewModel = (AiHomeViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(AiHomeViewModel.class),
+                new app.lambdas.ViewModelOwnerLambda(this), () -> X.ViewModels.forScope(X.SingletonScope.of(BotModule.of(this)))).getValue();
         AiHomeViewAllOpener viewAllOpener = new AiHomeViewAllOpener(container);
         viewModel.currentSection.observe(this, viewAllOpener::invoke);
         AiStudioViewModel studio = (AiStudioViewModel) viewModelHost.getValue();
