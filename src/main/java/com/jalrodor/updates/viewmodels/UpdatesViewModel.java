@@ -60,8 +60,9 @@ public class UpdatesViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData<app.lambdas.UpdatesState> states = new androidx.lifecycle.MutableLiveData<>();
 
     /**
-     * The tab's view model, made by its factory: the tab's counts event is gated by the app's AB
-     * properties and logged to the app's event log.
+     * The tab's view model, made by its factory: its pager, its rows' subtitle flag and its resolver
+     * come from the tab's controller, its banner from a source of its own; the tab's counts event
+     * is gated by the app's AB properties and logged to the app's event log.
      */
     public static UpdatesViewModel create(app.lambdas.AppComponent component, app.lambdas.UpdatesController controller) {
         UpdatesViewModel model = new UpdatesViewModel(() -> new app.lambdas.UpdatesPagingSourceFactory(controller).invoke(),
