@@ -37,8 +37,9 @@ import org.robolectric.annotation.Config;
 /**
  * The updates tab lists the stored updates (a seen one dimmed); its camera and pen buttons open the
  * status composer, the camera only on a device that has one; a tall screen shows them in the
- * header, a shorter one as floating buttons; each time the tab is shown again its counts are
- * logged under experiment 14091.
+ * header, a shorter one as floating buttons; its contextual cards are laid out hidden; each time
+ * the tab is shown again its counts are logged under experiment 14091, and under flag 9813 each row
+ * tells how many of it are new.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesActivityTest {
@@ -46,6 +47,7 @@ public class UpdatesActivityTest {
     @After
     public void tearDown() {
         AbPropsStore.set(14091, null);
+        AbPropsStore.set(9813, null);
     }
 
     private static void storeTwoUpdates() {
@@ -74,6 +76,8 @@ public class UpdatesActivityTest {
         assertEquals(3, tab.listView.getChildCount());
         assertRow(tab.listView.getChildAt(0), "Ana", View.GONE);
         assertRow(tab.listView.getChildAt(1), "Ben", View.VISIBLE);
+        // Flag 9813 off: no row shows how many of it are new.
+        assertEquals(View.GONE, tab.listView.getChildAt(0).findViewById(R.id.updates_row_subtitle).getVisibility());
         // Only the channel's details are asked for; without a server its error is kept and it is no
         // longer pending.
         assertEquals(Collections.singleton(JidFactory.create("303@newsletter")), tab.viewModel.newsletterErrors.keySet());
@@ -82,6 +86,13 @@ public class UpdatesActivityTest {
         View header = tab.requireView().findViewById(R.id.updates_header);
         assertEquals(View.VISIBLE, header.findViewById(R.id.unified_creation_quick_actions).getVisibility());
         assertEquals(View.GONE, tab.requireView().findViewById(R.id.updates_fabs).getVisibility());
+        // The contextual and cross-posting cards are laid out from their stubs, hidden until shown.
+        for (int card : new int[] {R.id.updates_contextual_status_and_channel_share_view, R.id.updates_contextual_migration_share_view,
+                R.id.updates_contextual_status_and_channel_upsell, R.id.crosspost_contextual_layout,
+                R.id.updates_contextual_appswitch_status_only_upsell}) {
+            assertEquals(View.GONE, header.findViewById(card).getVisibility());
+        }
+        assertEquals(8, header.findViewById(R.id.crosspost_contextual_layout).getPaddingRight());
 
         // No camera on this device: the camera button does nothing.
         header.findViewById(R.id.unified_camera_button).performClick();
@@ -110,6 +121,7 @@ public class UpdatesActivityTest {
     @Test
     public void showingTheTabAgainLogsItsCounts() {
         AbPropsStore.set(14091, true);
+        AbPropsStore.set(9813, true);
         storeTwoUpdates();
         int logged = events().size();
         ActivityController<UpdatesActivity> controller = Robolectric.buildActivity(UpdatesActivity.class).setup();
@@ -126,6 +138,10 @@ public class UpdatesActivityTest {
         assertEquals(Integer.valueOf(2), event.lastCount);
         assertEquals(1, event.unreadCount);
         assertEquals(2, event.totalCount);
+        // Flag 9813 on: each row tells how many of it are new.
+        TextView subtitle = tab.listView.getChildAt(0).findViewById(R.id.updates_row_subtitle);
+        assertEquals(View.VISIBLE, subtitle.getVisibility());
+        assertEquals("2 new", subtitle.getText().toString());
     }
 
     private static List<Object> events() {
