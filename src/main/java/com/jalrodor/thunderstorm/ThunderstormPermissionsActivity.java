@@ -37,6 +37,9 @@ public class ThunderstormPermissionsActivity extends ActivityBase {
     /** The activity the permissions are asked from, read on first use. */
     public final Lazy permissionsActivity = LazyKt.lazy(new PermissionsActivityProvider(this));
 
+    /** The app's intents, read on first use. */
+    public final Lazy waIntents = LazyKt.lazy(new app.lambdas.PermissionsIntentsProvider(this));
+
     /**
      * Asks for the permissions when the user allows; once they are granted the screen closes with
      * RESULT_OK, and while one is refused it offers the app's settings, where the user may grant it.
@@ -45,11 +48,14 @@ public class ThunderstormPermissionsActivity extends ActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.activityProvider = () -> this;
+        this.waIntentsLazy = new LazyValue<>((app.lambdas.Provider<app.lambdas.IntentFactory>) app.lambdas.IntentFactory::new);
         setContentView(R.layout.thunderstorm_permissions);
         findViewById(R.id.thunderstorm_permissions_allow).setOnClickListener(view ->
                 ActivityCompat.requestPermissions((Activity) this.permissionsActivity.getValue(), NEARBY_PERMISSIONS, 1));
-        findViewById(R.id.thunderstorm_permissions_settings).setOnClickListener(view -> startActivity(
-                new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null))));
+        findViewById(R.id.thunderstorm_permissions_settings).setOnClickListener(view -> {
+            this.waIntents.getValue();
+            startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+        });
     }
 
     @Override
