@@ -52,10 +52,17 @@ public class ThunderstormPermissionsActivity extends ActivityBase {
         setContentView(R.layout.thunderstorm_permissions);
         findViewById(R.id.thunderstorm_permissions_allow).setOnClickListener(view ->
                 ActivityCompat.requestPermissions((Activity) this.permissionsActivity.getValue(), NEARBY_PERMISSIONS, 1));
-        findViewById(R.id.thunderstorm_permissions_settings).setOnClickListener(view -> {
-            this.waIntents.getValue();
-            startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
-        });
+        findViewById(R.id.thunderstorm_permissions_settings).setOnClickListener(view ->
+                new app.lambdas.OpenPermissionForwarder(this::openAppSettings).invoke());
+    }
+
+    /**
+     * Opens the app's settings, where the user may grant a refused permission.
+     */
+    private Object openAppSettings() {
+        this.waIntents.getValue();
+        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+        return app.lambdas.UnitValue.INSTANCE;
     }
 
     @Override
