@@ -19,7 +19,9 @@ import app.lambdas.PreferencesProvider;
 import com.jalrodor.R;
 import com.jalrodor.contextualagecollection.ContextualAgeCollectionAgeBanFragment;
 import com.jalrodor.contextualagecollection.ContextualAgeCollectionFragment;
+import com.jalrodor.consent.common.AgeConfirmationDialog;
 import com.jalrodor.contextualagecollection.ContextualAgeConfirmationDialog;
+import com.jalrodor.contextualagecollection.ContextualAgeRemediationConfirmationDialog;
 
 /**
  * The screen of the consent flow. Its page asks the user's age, which the page puts in the flow's
@@ -60,12 +62,25 @@ public class ConsentActivity extends ActivityBase {
             finishFlow();
         } else if (age >= 13) {
             this.navigation.dialogState = new ConfirmationDialogState(age);
-            showDialog(new ContextualAgeConfirmationDialog(), "age_confirmation");
+            showDialog(ageConfirmationDialog(), "age_confirmation");
         } else if (PreferencesProvider.getPrefs(this.navigation.repository.consentPrefs.preferences).getBoolean("has_skipped_u13_12h_ban_once", false)) {
             showPage(new ContextualAgeCollectionAgeBanFragment());
         } else {
             showDialog(new U13BanDialog(), "u13_ban");
         }
+    }
+
+    /**
+     * The dialog that confirms the age: that of the date-of-birth flow when the screen is started
+     * with the "date_of_birth" extra, else that of the contextual age collection; with the
+     * "remediation" extra, the one that confirms an age given to remedy an age decision.
+     */
+    private AgeConfirmationDialog ageConfirmationDialog() {
+        boolean dateOfBirth = getIntent().getBooleanExtra("date_of_birth", false);
+        if (getIntent().getBooleanExtra("remediation", false)) {
+            return dateOfBirth ? new DateOfBirthRemediationDialog() : new ContextualAgeRemediationConfirmationDialog();
+        }
+        return dateOfBirth ? new DateOfBirthConfirmationDialog() : new ContextualAgeConfirmationDialog();
     }
 
     /**
