@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -65,6 +67,21 @@ public class MediaPickerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A touch of one finger, or of two (x, y of each). */
+    private static void touch(View view, int action, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
     @Test
     public void twoPicturesPickedOpenInTheComposerOneAtATime() {
         MediaPickerActivity picker = Robolectric.buildActivity(MediaPickerActivity.class).setup().get();
@@ -81,6 +98,21 @@ public class MediaPickerTest {
         assertEquals(FIRST, first.getMediaUri());
         PhotoView firstPhoto = first.photoView;
         assertNotNull(firstPhoto.bitmap);
+
+        // Dragging the photo moves it; once two fingers start spreading, twice their span zooms it twice.
+        touch(firstPhoto, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(firstPhoto, MotionEvent.ACTION_MOVE, 140, 130);
+        touch(firstPhoto, MotionEvent.ACTION_UP, 140, 130);
+        float[] values = new float[9];
+        firstPhoto.getImageMatrix().getValues(values);
+        assertEquals(40f, values[Matrix.MTRANS_X], 0.01f);
+        assertEquals(30f, values[Matrix.MTRANS_Y], 0.01f);
+        touch(firstPhoto, MotionEvent.ACTION_DOWN, 0, 100);
+        touch(firstPhoto, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 100, 400, 100);
+        touch(firstPhoto, MotionEvent.ACTION_MOVE, 0, 100, 800, 100);
+        touch(firstPhoto, MotionEvent.ACTION_MOVE, 0, 100, 1600, 100);
+        firstPhoto.getImageMatrix().getValues(values);
+        assertEquals(2f, values[Matrix.MSCALE_X], 0.01f);
 
         // The second picture's page replaces the first, whose photo view lets its bitmap go.
         ((ViewGroup) composer.findViewById(R.id.composer_thumbs)).getChildAt(1).performClick();
