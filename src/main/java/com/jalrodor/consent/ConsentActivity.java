@@ -28,8 +28,9 @@ import com.jalrodor.contextualagecollection.ContextualAgeRemediationConfirmation
  * navigation (ConsentNavigationViewModel, the activity's, shared with its pages and dialogs); the
  * screen goes on by the age. Under 13 the user is told they can't use the app yet (U13BanDialog,
  * whose next starts the flow again) and, once that was skipped, shown the ban page; from 13 to 17
- * the age is confirmed (ContextualAgeConfirmationDialog) and the youth consent asked
- * (YouthConsentDialog); from 18, or once the consent is given, the screen closes with RESULT_OK.
+ * the age is confirmed (ContextualAgeConfirmationDialog, or the dialog of the flow the screen is
+ * started for) and the youth consent asked (YouthConsentDialog); from 18, or once the consent is
+ * given, the screen closes with RESULT_OK.
  */
 public class ConsentActivity extends ActivityBase {
     public ConsentNavigationViewModel navigation;
