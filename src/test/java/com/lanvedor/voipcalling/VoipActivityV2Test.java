@@ -21,6 +21,8 @@ import app.lambdas.CallStateModel;
 import app.lambdas.ChatIdentity2;
 
 import com.jalrodor.R;
+import com.lanvedor.calling.MultiNetworkCallback;
+import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetDialog;
 import com.lanvedor.jid.UserJid;
 
 import java.util.LinkedHashMap;
@@ -57,6 +59,10 @@ public class VoipActivityV2Test {
         assertEquals("Ana", ((TextView) rows.getChildAt(0).findViewById(R.id.lv_call_participant_name)).getText().toString());
         assertArrayEquals(new UserJid[] {ana, ben}, screen.callScreenController.visibleUserJids);
         assertEquals(View.GONE, check(screen, 0).getVisibility());
+        // A group call's header shows everyone's avatar; no notifier is made while its layout flag is off.
+        assertEquals(2, ((ViewGroup) screen.findViewById(R.id.lv_call_details)).getChildCount());
+        assertEquals(View.GONE, screen.findViewById(R.id.lv_call_peer_avatar).getVisibility());
+        assertEquals(null, screen.header.notifier.getValue());
 
         rows.getChildAt(1).performClick();
         assertEquals(ben, screen.callScreenController.selectedParticipant.userJid);
@@ -66,22 +72,61 @@ public class VoipActivityV2Test {
         assertEquals(View.VISIBLE, check(screen, 0).getVisibility());
         assertEquals(View.GONE, check(screen, 1).getVisibility());
 
-        // A voice call registers no data channel; the call's id goes to the engine once it has one.
-        assertTrue(screen.callScreenController.callbacks.isEmpty());
+        // A voice call registers no data channel, only the multi-network listener; the call's id
+        // goes to the engine once it has one, and a call on hold is turned off in the engine.
+        assertEquals(1, screen.callScreenController.callbacks.size());
+        assertTrue(screen.callScreenController.callbacks.get(0) instanceof MultiNetworkCallback);
+        assertTrue(screen.callScreenController.enabled);
         CallStateModel call = new CallStateModel();
         call.participants = new LinkedHashMap<>();
         call.callIdentifier = new CallIdentifier("call-7");
+        call.onHold = true;
         screen.onCallStateChanged(call);
         assertEquals("call-7", screen.callScreenController.callId);
+        assertFalse(screen.callScreenController.enabled);
+
+        // The AR effects button shows the effects' tray under its header, and hides it again.
+        assertEquals(null, screen.findViewById(R.id.lv_ar_effects_tray));
+        screen.findViewById(R.id.ar_effects_btn).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lv_ar_effects_tray).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lv_ar_effects_header).getVisibility());
+        screen.findViewById(R.id.ar_effects_btn).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.lv_ar_effects_tray).getVisibility());
+
+        screen.findViewById(R.id.first_button).performClick();
+        assertEquals(java.util.Arrays.asList("\uD83D\uDC4D"), screen.callScreenController.reactions);
+        screen.findViewById(R.id.second_button).performClick();
+        assertTrue(screen.callScreenController.ended);
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aVideoCallsSessionRegistersTheDataChannel() {
         VoipActivityV2 screen = open(true);
-        assertEquals(1, screen.callScreenController.callbacks.size());
+        assertEquals(2, screen.callScreenController.callbacks.size());
         assertTrue(screen.callScreenController.sessionStarted);
     }
 
+
+    @Test
+    public void anAudioChatsSheetOffersJoiningOnlyToAUserWithAnAccount() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoipActivityV2.class)
+                .putExtra(VoipActivityV2.EXTRA_AUDIO_CHAT, true);
+        VoipActivityV2 screen = Robolectric.buildActivity(VoipActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioChatBottomSheetDialog sheet = (AudioChatBottomSheetDialog) screen.getSupportFragmentManager().findFragmentByTag("audio_chat");
+        View footer = sheet.requireView();
+        assertEquals(null, footer.findViewById(R.id.lv_audio_chat_join));
+        assertEquals(null, footer.findViewById(R.id.lv_audio_chat_start));
+        assertEquals(View.VISIBLE, footer.findViewById(R.id.lv_audio_chat_speaker).getVisibility());
+        assertEquals(10, footer.findViewById(R.id.lv_audio_chat_speaker).getTag());
+
+        AppComponent.of(screen).cacheLockProvider.get().setUserJid(ana);
+        screen = Robolectric.buildActivity(VoipActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = (AudioChatBottomSheetDialog) screen.getSupportFragmentManager().findFragmentByTag("audio_chat");
+        assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.lv_audio_chat_join).getVisibility());
+    }
 
     @Test
     public void theScreenIsSharedOnlyOnceTheUserAcceptsTheCapturePrompt() {
