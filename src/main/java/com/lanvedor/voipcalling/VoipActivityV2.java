@@ -86,6 +86,8 @@ public class VoipActivityV2 extends ActivityBase {
     public static final String EXTRA_VIDEO = "video";
     /** Opened for an audio chat: the screen shows the audio chat's sheet. */
     public static final String EXTRA_AUDIO_CHAT = "audio_chat";
+    /** Set when the call is an incoming one, which a group call lets the user accept first. */
+    public static final String EXTRA_INCOMING = "incoming";
 
     public CallScreenController callScreenController;
     public InCallBannerViewModelV2 bannerViewModel;
@@ -174,6 +176,9 @@ public class VoipActivityV2 extends ActivityBase {
         onCallStateChanged(call);
         if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRA_AUDIO_CHAT, false)) {
             new AudioChatBottomSheetDialog().show(getSupportFragmentManager(), "audio_chat");
+        }
+        if (call.isGroup && getIntent().getBooleanExtra(EXTRA_INCOMING, false) && savedInstanceState == null) {
+            new com.lanvedor.calling.callconfirmationsheet.ui.PreCallSheet().show(getSupportFragmentManager(), "pre_call");
         }
     }
 
