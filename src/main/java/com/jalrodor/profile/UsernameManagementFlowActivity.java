@@ -16,12 +16,15 @@ import X.UsernameReadyAction;
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
 import app.lambdas.CoroutineLauncher;
+import app.lambdas.EventViewModel;
 import app.lambdas.TextChangeWatcher;
+import app.lambdas.UsernameEditSaveEvent;
 import app.lambdas.UsernameSetRegisterAction;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.compose.UsernamePinInputFieldKt$UsernamePinInputField$4$1;
 import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
+import com.jalrodor.profile.fragments.UsernameEditBottomSheetFragment;
 import com.jalrodor.profile.fragments.UsernamePinDeleteConfirmationDialogFragment;
 import com.jalrodor.profile.fragments.UsernameSetSuccessDialogFragment;
 import com.jalrodor.profile.viewmodel.UsernameNavigationViewModel;
@@ -36,7 +39,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The username flow, which the username upsell opens: the username the user sets or deletes, and,
  * once they have one, their username PIN and the username they share. It collects the username
  * navigation view model's actions: a first username shows the success dialog, and a username
- * appearing shows the PIN and share part, whose PIN field then takes the focus.
+ * appearing shows the PIN and share part, whose PIN field then takes the focus. A change of a
+ * username set before is saved once the edit sheet confirms it.
  */
 public class UsernameManagementFlowActivity extends ActivityBase {
     public UsernameSetViewModel setViewModel;
@@ -67,7 +71,19 @@ public class UsernameManagementFlowActivity extends ActivityBase {
         EditText username = findViewById(R.id.username_input);
         TextChangeWatcher.watch(username, s -> setViewModel.usernameState.setValue(s));
         username.setText((String) ((StateFlow) this.setViewModel.displayState.getValue()).getValue());
-        findViewById(R.id.username_save).setOnClickListener(v -> new UsernameSetRegisterAction(this.setViewModel).invoke());
+        findViewById(R.id.username_save).setOnClickListener(v -> {
+            if (component.usernameStoreProvider.get().getUsername().isEmpty()) {
+                new UsernameSetRegisterAction(this.setViewModel).invoke();
+            } else {
+                showDialogFragment(new UsernameEditBottomSheetFragment());
+            }
+        });
+        // A change of the username set before is saved once the edit sheet says so.
+        viewModels.get(EventViewModel.class).events.observe(this, event -> {
+            if (event instanceof UsernameEditSaveEvent) {
+                new UsernameSetRegisterAction(this.setViewModel).invoke();
+            }
+        });
         findViewById(R.id.username_delete).setOnClickListener(v -> showDialogFragment(new UsernameDeleteConfirmationDialogFragment()));
 
         this.pinAndShare = findViewById(R.id.username_pin_and_share);

@@ -19,10 +19,13 @@ import app.lambdas.AppComponent;
 import app.lambdas.EventViewModel;
 import app.lambdas.UsernameDeleteConfirmedEvent;
 import app.lambdas.UsernameDeleteDismissedEvent;
+import app.lambdas.UsernameEditCancelEvent;
+import app.lambdas.UsernameEditSaveEvent;
 import app.lambdas.UsernameSetSuccessEvent;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
+import com.jalrodor.profile.fragments.UsernameEditBottomSheetFragment;
 import com.jalrodor.profile.fragments.UsernameSetSuccessDialogFragment;
 
 import org.junit.Test;
@@ -33,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The username flow's dialogs tell its event view model what the user chose: the success dialog
- * closed, the delete cancelled (the username stays) or confirmed.
+ * closed, the delete cancelled (the username stays) or confirmed, the change of a username kept or
+ * saved in the edit sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsernameFlowDialogEventsTest {
@@ -81,5 +85,36 @@ public class UsernameFlowDialogEventsTest {
         press(activity, UsernameDeleteConfirmationDialogFragment.class, DialogInterface.BUTTON_POSITIVE);
         assertSame(UsernameDeleteConfirmedEvent.INSTANCE, lastEvent(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void changingASetUsernameWaitsForTheEditSheet() {
+        AppComponent.of(RuntimeEnvironment.getApplication()).usernameStoreProvider.get().usernames.setValue("dan");
+        UsernameManagementFlowActivity activity = Robolectric.buildActivity(UsernameManagementFlowActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.username_input)).setText("erin");
+
+        activity.findViewById(R.id.username_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapInSheet(activity, R.id.username_edit_cancel);
+        assertSame(UsernameEditCancelEvent.INSTANCE, lastEvent(activity));
+        assertEquals("dan", AppComponent.of(activity).usernameStoreProvider.get().getUsername());
+
+        activity.findViewById(R.id.username_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapInSheet(activity, R.id.username_edit_save);
+        assertSame(UsernameEditSaveEvent.INSTANCE, lastEvent(activity));
+        assertEquals("erin", AppComponent.of(activity).usernameStoreProvider.get().getUsername());
+    }
+
+    private static void tapInSheet(UsernameManagementFlowActivity activity, int button) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UsernameEditBottomSheetFragment && fragment.isAdded()) {
+                ((DialogFragment) fragment).getDialog().findViewById(button).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertFalse(fragment.isAdded());
+                return;
+            }
+        }
+        throw new AssertionError("no edit sheet");
     }
 }
