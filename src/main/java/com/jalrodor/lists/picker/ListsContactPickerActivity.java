@@ -3,31 +3,43 @@ package com.jalrodor.lists.picker;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.lambdas.AnyNonJidChecker;
+import app.lambdas.AppComponent;
 import app.lambdas.ChatIdentity2;
 import app.lambdas.ChatSession;
+import app.lambdas.ContactSelectionModel;
+import app.lambdas.ContainsUserJidChecker;
 import app.lambdas.JidFactory;
 import app.lambdas.LabeledChatJidsOwner;
 import app.lambdas.LabeledChatJidsPrefsProvider;
 import app.lambdas.ListEntry;
 import app.lambdas.ListsContactFilterLambda;
 import app.lambdas.PreferenceStore;
+import app.lambdas.SelectionEmptyChecker;
+import app.lambdas.SelectionFirstProvider;
+import app.lambdas.SelectionLastProvider;
+import app.lambdas.SelectionNotEmptyProvider;
 import app.lambdas.SuspendLambda;
 import app.lambdas.TextChangeWatcher;
 
 import com.jalrodor.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +48,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The picker of the chats to add to a list (the "LABELINFO" extra), which already holds the chats
  * of the "contacts" extra: it shows the suggested chats, then every contact the list may take,
- * both matching the search. Done keeps the picked chats as the list's in "pref_labeled_chat_jids"
+ * both matching the search. Done, offered once a chat is picked, keeps the picked chats as the
+ * list's in "pref_labeled_chat_jids"
  * (the list's id to its chats' jids) and gives the list's jids back under "contacts".
  */
 public class ListsContactPickerActivity extends AppCompatActivity {
@@ -44,6 +57,9 @@ public class ListsContactPickerActivity extends AppCompatActivity {
     /** The chats the list holds, and those picked here. */
     public final List<ChatSession> inList = new ArrayList<>();
     public final Set<ChatSession> picked = new LinkedHashSet<>();
+    /** The list's chats as it opened and with the picked ones, and the block list they are checked on. */
+    public final ContactSelectionModel selection = new ContactSelectionModel();
+    private final Map<ChatSession, String> names = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -55,6 +71,9 @@ public class ListsContactPickerActivity extends AppCompatActivity {
                 this.inList.add(JidFactory.create(jid));
             }
         }
+        this.selection.originalJids.addAll(this.inList);
+        this.selection.selectedJids.addAll(this.inList);
+        this.selection.blockCheckerLazy = AppComponent.of(this).blockListProvider;
         this.viewModel = (ListsContactPickerViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegateB3(() -> this), app.lambdas.OwnerDelegateStoreProviderC::new,
                 () -> new ViewModelProvider.Factory() {
             @Override
@@ -71,6 +90,7 @@ public class ListsContactPickerActivity extends AppCompatActivity {
         EditText search = findViewById(R.id.lists_picker_search);
         TextChangeWatcher.watch(search, text -> load(text));
         findViewById(R.id.lists_picker_done).setOnClickListener(view -> done());
+        showSelection();
         load(null);
     }
 
@@ -89,15 +109,39 @@ public class ListsContactPickerActivity extends AppCompatActivity {
             CheckBox row = new CheckBox(this);
             row.setText(contact.getName() != null ? contact.getName() : String.valueOf(contact.jid));
             row.setChecked(this.picked.contains(contact.jid));
+            this.names.put(contact.jid, row.getText().toString());
             row.setOnClickListener(view -> {
                 if (row.isChecked()) {
                     this.picked.add(contact.jid);
+                    this.selection.selectedJids.add(contact.jid);
                 } else {
                     this.picked.remove(contact.jid);
+                    this.selection.selectedJids.remove(contact.jid);
                 }
+                showSelection();
             });
             rows.addView(row);
         }
+    }
+
+    /**
+     * Done is offered once the list would change; the last chat of the selection is shown while it
+     * holds any, and a note while a picked contact is blocked.
+     */
+    private void showSelection() {
+        findViewById(R.id.lists_picker_done).setEnabled((Boolean) new SelectionEmptyChecker(this.selection).invoke()
+                && (Boolean) new SelectionNotEmptyProvider(this.selection).invoke());
+        TextView last = findViewById(R.id.lists_picker_last);
+        if ((Boolean) new SelectionFirstProvider(this.selection).invoke()) {
+            Object jid = new SelectionLastProvider(this.selection).invoke();
+            last.setText(this.names.containsKey(jid) ? this.names.get(jid) : String.valueOf(jid));
+            last.setVisibility(View.VISIBLE);
+        } else {
+            last.setVisibility(View.GONE);
+        }
+        boolean blocked = (Boolean) new AnyNonJidChecker(this.selection).invoke()
+                && (Boolean) new ContainsUserJidChecker(this.selection).invoke();
+        findViewById(R.id.lists_picker_blocked).setVisibility(blocked ? View.VISIBLE : View.GONE);
     }
 
     private void done() {

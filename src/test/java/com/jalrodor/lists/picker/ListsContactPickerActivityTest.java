@@ -1,6 +1,7 @@
 package com.jalrodor.lists.picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,13 +9,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.lambdas.AppComponent;
+import app.lambdas.ChatEvent;
 import app.lambdas.ChatIdentity2;
 import app.lambdas.ContactManager;
+import app.lambdas.JidFactory;
 import app.lambdas.ListEntry;
 import app.lambdas.ListType;
 
@@ -51,6 +56,9 @@ public class ListsContactPickerActivityTest {
         contacts.addContact(ann);
         contacts.addContact(new ChatIdentity2(new PhoneUserJid("222@s.whatsapp.net"), "Bob"));
         contacts.addContact(new ChatIdentity2(new PhoneUserJid("333@s.whatsapp.net"), "Cid"));
+        ChatEvent bob = new ChatEvent();
+        bob.jid = JidFactory.create("222@s.whatsapp.net");
+        AppComponent.of(app).blockListProvider.get().setContactBlocked(bob, true);
         Intent intent = new Intent(app, ListsContactPickerActivity.class)
                 .putExtra("LABELINFO", new ListEntry(7, "Work", ListType.CUSTOM))
                 .putStringArrayListExtra("contacts", new ArrayList<>(Arrays.asList("333@s.whatsapp.net")));
@@ -64,13 +72,21 @@ public class ListsContactPickerActivityTest {
         assertEquals(1, suggested.getChildCount());
         assertEquals("Ann", ((CheckBox) suggested.getChildAt(0)).getText().toString());
         assertEquals(2, all.getChildCount());
+        // Nothing picked yet: done is not offered.
+        assertFalse(activity.findViewById(R.id.lists_picker_done).isEnabled());
 
         ((CheckBox) suggested.getChildAt(0)).performClick();
+        assertTrue(activity.findViewById(R.id.lists_picker_done).isEnabled());
+        assertEquals("Ann", ((TextView) activity.findViewById(R.id.lists_picker_last)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.lists_picker_blocked).getVisibility());
         ((EditText) activity.findViewById(R.id.lists_picker_search)).setText("bo");
         idle(all, 1);
         assertEquals(0, suggested.getChildCount());
         assertEquals("Bob", ((CheckBox) all.getChildAt(0)).getText().toString());
         ((CheckBox) all.getChildAt(0)).performClick();
+        // Bob is blocked.
+        assertEquals("Bob", ((TextView) activity.findViewById(R.id.lists_picker_last)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lists_picker_blocked).getVisibility());
         activity.findViewById(R.id.lists_picker_done).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
