@@ -23,6 +23,7 @@ import app.lambdas.UsernameSetRegisterAction;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.compose.UsernamePinInputFieldKt$UsernamePinInputField$4$1;
+import com.jalrodor.profile.fragments.UsernameChangedDialogFragment;
 import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
 import com.jalrodor.profile.fragments.UsernameEditBottomSheetFragment;
 import com.jalrodor.profile.fragments.UsernamePinDeleteConfirmationDialogFragment;
@@ -40,7 +41,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * once they have one, their username PIN and the username they share. It collects the username
  * navigation view model's actions: a first username shows the success dialog, and a username
  * appearing shows the PIN and share part, whose PIN field then takes the focus. A change of a
- * username set before is saved once the edit sheet confirms it.
+ * username set before is saved once the edit sheet confirms it, then the changed dialog's button
+ * leaves the flow.
  */
 public class UsernameManagementFlowActivity extends ActivityBase {
     public UsernameSetViewModel setViewModel;
@@ -82,6 +84,7 @@ public class UsernameManagementFlowActivity extends ActivityBase {
         viewModels.get(EventViewModel.class).events.observe(this, event -> {
             if (event instanceof UsernameEditSaveEvent) {
                 new UsernameSetRegisterAction(this.setViewModel).invoke();
+                showDialogFragment(new UsernameChangedDialogFragment());
             }
         });
         findViewById(R.id.username_delete).setOnClickListener(v -> showDialogFragment(new UsernameDeleteConfirmationDialogFragment()));

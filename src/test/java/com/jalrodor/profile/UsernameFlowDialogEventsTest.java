@@ -24,6 +24,7 @@ import app.lambdas.UsernameEditSaveEvent;
 import app.lambdas.UsernameSetSuccessEvent;
 
 import com.jalrodor.R;
+import com.jalrodor.profile.fragments.UsernameChangedDialogFragment;
 import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
 import com.jalrodor.profile.fragments.UsernameEditBottomSheetFragment;
 import com.jalrodor.profile.fragments.UsernameSetSuccessDialogFragment;
@@ -37,7 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The username flow's dialogs tell its event view model what the user chose: the success dialog
  * closed, the delete cancelled (the username stays) or confirmed, the change of a username kept or
- * saved in the edit sheet.
+ * saved in the edit sheet (the changed
+ * dialog then leaves the flow).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsernameFlowDialogEventsTest {
@@ -104,6 +106,9 @@ public class UsernameFlowDialogEventsTest {
         tapInSheet(activity, R.id.username_edit_save);
         assertSame(UsernameEditSaveEvent.INSTANCE, lastEvent(activity));
         assertEquals("erin", AppComponent.of(activity).usernameStoreProvider.get().getUsername());
+        assertFalse(activity.isFinishing());
+        press(activity, UsernameChangedDialogFragment.class, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(activity.isFinishing());
     }
 
     private static void tapInSheet(UsernameManagementFlowActivity activity, int button) {
