@@ -30,6 +30,7 @@ import app.lambdas.ListsManagerMuteLambda;
 import app.lambdas.ListsManagerQueryLambda;
 import app.lambdas.ListsManagerScrollLambda;
 import app.lambdas.ListsManagerViewModelFactoryProvider;
+import app.lambdas.ListsNotificationSwitchFinder;
 import app.lambdas.ListsUtil;
 import app.lambdas.ListsViewState;
 import app.lambdas.TextChangeWatcher;
@@ -103,6 +104,7 @@ public class ListsManagerFragment extends WaFragment {
         EditText searchView = new EditText(context);
         searchView.setHint(android.R.string.search_go);
         SwitchCompat muteView = new SwitchCompat(context);
+        muteView.setId(com.jalrodor.R.id.lists_notification_switch);
         Button createView = new Button(context);
         createView.setText(android.R.string.copy);
         Button doneView = new Button(context);
@@ -119,7 +121,8 @@ public class ListsManagerFragment extends WaFragment {
         ListsManagerQueryLambda onQuery = new ListsManagerQueryLambda(this);
         TextChangeWatcher.watch(searchView, text -> onQuery.invoke(text));
         ListsManagerMuteLambda onMute = new ListsManagerMuteLambda(this);
-        muteView.setOnCheckedChangeListener((CompoundButton button, boolean checked) -> onMute.invoke(Boolean.valueOf(checked)));
+        SwitchCompat notificationSwitch = (SwitchCompat) new ListsNotificationSwitchFinder(root).invoke();
+        notificationSwitch.setOnCheckedChangeListener((CompoundButton button, boolean checked) -> onMute.invoke(Boolean.valueOf(checked)));
         ListsManagerCreateLambda onCreate = new ListsManagerCreateLambda(this);
         createView.setOnClickListener(v -> onCreate.invoke(v));
         ListsManagerDoneLambda onDone = new ListsManagerDoneLambda(this);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.CompoundButton;
 
 import app.lambdas.AppComponent;
 import app.lambdas.ListsManagerCreateLambda;
@@ -22,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 /**
- * The lists manager screen makes a new list under the name typed, and its done button saves a
- * rename and closes the screen with RESULT_OK.
+ * The lists manager screen makes a new list under the name typed, its notification switch mutes
+ * it, and its done button saves a rename and closes the screen with RESULT_OK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListsManagerFragmentTest {
@@ -39,6 +40,8 @@ public class ListsManagerFragmentTest {
         new ListsManagerCreateLambda(fragment).invoke(null);
         waitFor(() -> !fragment.isCreating);
         assertEquals("Team", fragment.selectedList.label);
+        ((CompoundButton) fragment.getView().findViewById(R.id.lists_notification_switch)).setChecked(true);
+        assertTrue(fragment.getViewModel().muted);
 
         fragment.nameView.setText("Crew");
         new ListsManagerDoneLambda(fragment).invoke(null);
