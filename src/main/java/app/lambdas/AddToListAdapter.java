@@ -26,18 +26,17 @@ public class AddToListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(android.R.layout.simple_list_item_multiple_choice, parent, false)) {
-        };
+        return new TextRowViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(com.jalrodor.R.layout.add_to_list_row, parent, false), this.listener);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String label = (String) this.labels.get(position);
-        CheckedTextView row = (CheckedTextView) holder.itemView;
-        row.setText(label);
-        row.setChecked(this.selection.contains(label));
-        row.setOnClickListener(view -> this.listener.onListClicked(holder.getBindingAdapterPosition(), label));
+        TextRowViewHolder row = (TextRowViewHolder) holder;
+        row.textView.setText(label);
+        ((CheckedTextView) row.textView).setChecked(this.selection.contains(label));
+        row.containerView.setOnClickListener(view -> row.listener.onListClicked(holder.getBindingAdapterPosition(), label));
     }
 
     @Override

@@ -45,7 +45,12 @@ public class AddToListFragmentTest {
     }
 
     private static CheckedTextView row(AddToListFragment sheet, int position) {
-        return (CheckedTextView) sheet.recyclerView.getChildAt(position);
+        return (CheckedTextView) sheet.recyclerView.getChildAt(position).findViewById(R.id.text_view);
+    }
+
+    private static void tap(AddToListFragment sheet, int position) throws Exception {
+        sheet.recyclerView.getChildAt(position).performClick();
+        settle(sheet);
     }
 
     @Test
@@ -67,10 +72,8 @@ public class AddToListFragmentTest {
         assertFalse(row(sheet, 0).isChecked());
         assertTrue(row(sheet, 1).isChecked());
 
-        row(sheet, 0).performClick();
-        settle(sheet);
-        row(sheet, 1).performClick();
-        settle(sheet);
+        tap(sheet, 0);
+        tap(sheet, 1);
         assertTrue(row(sheet, 0).isChecked());
         assertFalse(row(sheet, 1).isChecked());
 
