@@ -19,6 +19,7 @@ import app.lambdas.CoroutineLauncher;
 import app.lambdas.EventViewModel;
 import app.lambdas.TextChangeWatcher;
 import app.lambdas.UsernameEditSaveEvent;
+import app.lambdas.UsernamePinSettingClickAction;
 import app.lambdas.UsernameSetRegisterAction;
 
 import com.jalrodor.R;
@@ -91,7 +92,11 @@ public class UsernameManagementFlowActivity extends ActivityBase {
 
         this.pinAndShare = findViewById(R.id.username_pin_and_share);
         this.pinInput = findViewById(R.id.username_pin_input);
-        findViewById(R.id.username_pin_save).setOnClickListener(v -> this.pinViewModel.setPin(this.pinInput.getText().toString()));
+        UsernamePinSettingClickAction onPinSetting = new UsernamePinSettingClickAction(() -> {
+            this.pinViewModel.setPin(this.pinInput.getText().toString());
+            return kotlin.Unit.INSTANCE;
+        });
+        findViewById(R.id.username_pin_save).setOnClickListener(v -> onPinSetting.invoke());
         findViewById(R.id.username_pin_remove).setOnClickListener(v -> showDialogFragment(new UsernamePinDeleteConfirmationDialogFragment()));
         TextView shared = findViewById(R.id.username_share_name);
         CoroutineLauncher.launch((scope, continuation) -> this.shareViewModel.usernameState.collect((value, c) -> {

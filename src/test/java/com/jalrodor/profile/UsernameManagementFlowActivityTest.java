@@ -19,6 +19,7 @@ import app.lambdas.AppComponent;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
+import com.jalrodor.profile.fragments.UsernameEditBottomSheetFragment;
 import com.jalrodor.profile.fragments.UsernamePinDeleteConfirmationDialogFragment;
 import com.jalrodor.profile.fragments.UsernameSetSuccessDialogFragment;
 
@@ -76,8 +77,15 @@ public class UsernameManagementFlowActivityTest {
         assertTrue(pin.hasFocus());
         assertEquals("alice", ((TextView) activity.findViewById(R.id.username_share_name)).getText().toString());
 
+        // A change of the username is saved once the edit sheet confirms it.
         ((EditText) activity.findViewById(R.id.username_input)).setText("alice2");
         activity.findViewById(R.id.username_save).performClick();
+        idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UsernameEditBottomSheetFragment) {
+                ((DialogFragment) fragment).getDialog().findViewById(R.id.username_edit_save).performClick();
+            }
+        }
         idle();
         assertEquals(1, count(activity, UsernameSetSuccessDialogFragment.class));
         assertEquals("alice2", ((TextView) activity.findViewById(R.id.username_share_name)).getText().toString());
