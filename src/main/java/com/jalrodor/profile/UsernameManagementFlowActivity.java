@@ -20,6 +20,7 @@ import app.lambdas.EventViewModel;
 import app.lambdas.TextChangeWatcher;
 import app.lambdas.UsernameEditSaveEvent;
 import app.lambdas.UsernamePinSettingClickAction;
+import app.lambdas.UsernameSharePinFlag;
 import app.lambdas.UsernameSetRegisterAction;
 
 import com.jalrodor.R;
@@ -39,9 +40,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The username flow, which the username upsell opens: the username the user sets or deletes, and,
- * once they have one, their username PIN and the username they share. It collects the username
- * navigation view model's actions: a first username shows the success dialog, and a username
- * appearing shows the PIN and share part, whose PIN field then takes the focus. A change of a
+ * once they have one, their username PIN and the username they share (with the PIN or without).
+ * It collects the username navigation view model's actions: a first username shows the success
+ * dialog, and a username appearing shows the PIN and share part, whose PIN field then takes the
+ * focus. A change of a
  * username set before is saved once the edit sheet confirms it, then the changed dialog's button
  * leaves the flow.
  */
@@ -99,6 +101,11 @@ public class UsernameManagementFlowActivity extends ActivityBase {
         findViewById(R.id.username_pin_save).setOnClickListener(v -> onPinSetting.invoke());
         findViewById(R.id.username_pin_remove).setOnClickListener(v -> showDialogFragment(new UsernamePinDeleteConfirmationDialogFragment()));
         TextView shared = findViewById(R.id.username_share_name);
+        // Whether the PIN goes with the username shared, kept in the username settings.
+        android.widget.CompoundButton includePin = findViewById(R.id.username_share_include_pin);
+        includePin.setChecked((Boolean) ((StateFlow) new UsernameSharePinFlag(this.pinViewModel.usernameController).invoke()).getValue());
+        includePin.setOnCheckedChangeListener((button, checked) -> this.pinViewModel.usernameController.prefs.getValue().edit()
+                .putBoolean("username_share_include_pin", checked).apply());
         CoroutineLauncher.launch((scope, continuation) -> this.shareViewModel.usernameState.collect((value, c) -> {
             shared.setText((String) value);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package com.jalrodor.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -94,6 +96,12 @@ public class UsernameManagementFlowActivityTest {
         activity.findViewById(R.id.username_pin_save).performClick();
         idle();
         assertEquals("4821", storedPin(activity));
+
+        // The PIN goes with the username shared until the user says otherwise.
+        CompoundButton includePin = activity.findViewById(R.id.username_share_include_pin);
+        assertTrue(includePin.isChecked());
+        includePin.performClick();
+        assertFalse(activity.getSharedPreferences("username_prefs", Context.MODE_PRIVATE).getBoolean("username_share_include_pin", true));
     }
 
     @Test
