@@ -46,7 +46,22 @@ public class SettingsDataUsageActivity extends ActivityBase implements app.lambd
         findViewById(com.jalrodor.R.id.data_usage_roaming_row).setOnClickListener(v -> showOptions(4, this.roamingMask));
     }
 
-    private void showOptions(int mode, int mask) {
+    /**
+     * Dialog 1, shown once option 2 is checked for roaming: it tells the user that this media is
+     * then downloaded while roaming too.
+     */
+    @Override
+    protected android.app.Dialog onCreateDialog(int id) {
+        if (id == 1) {
+            return new androidx.appcompat.app.AlertDialog.Builder(this)
+                    .setMessage(com.jalrodor.R.string.data_usage_roaming_notice)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .create();
+        }
+        return super.onCreateDialog(id);
+    }
+
+        private void showOptions(int mode, int mask) {
         MultiSelectionDialogFragment dialog = new MultiSelectionDialogFragment();
         dialog.owner = this;
         dialog.mode = mode;
