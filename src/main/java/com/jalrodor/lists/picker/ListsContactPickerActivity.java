@@ -24,6 +24,7 @@ import app.lambdas.JidFactory;
 import app.lambdas.LabeledChatJidsOwner;
 import app.lambdas.LabeledChatJidsPrefsProvider;
 import app.lambdas.ListEntry;
+import app.lambdas.ListType;
 import app.lambdas.ListsContactFilterLambda;
 import app.lambdas.PreferenceStore;
 import app.lambdas.SelectionEmptyChecker;
@@ -34,6 +35,7 @@ import app.lambdas.SuspendLambda;
 import app.lambdas.TextChangeWatcher;
 
 import com.jalrodor.R;
+import com.jalrodor.favorite.FavoritesChatsSuggestionManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +81,12 @@ public class ListsContactPickerActivity extends AppCompatActivity {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new ListsContactPickerViewModel(new ListsContactPickerSuggestionManager(ListsContactPickerActivity.this));
+                ListEntry list = (ListEntry) getIntent().getSerializableExtra("LABELINFO");
+                // The favourites list is offered the chats written in last and most, as the
+                // favourites' suggestions.
+                return (T) new ListsContactPickerViewModel(list != null && list.type == ListType.FAVORITES
+                        ? new FavoritesChatsSuggestionManager(ListsContactPickerActivity.this)
+                        : new ListsContactPickerSuggestionManager(ListsContactPickerActivity.this));
             }
         }, ListsContactPickerViewModel.class).getValue();
         ListsContactFilterLambda mayJoin = new ListsContactFilterLambda(this.inList);

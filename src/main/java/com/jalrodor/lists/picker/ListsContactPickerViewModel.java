@@ -9,6 +9,8 @@ import app.lambdas.ListsContactPickerFilterLambda;
 import app.lambdas.ListsContactPickerViewModelContinuation;
 import app.lambdas.SuspendLambda;
 
+import com.jalrodor.favorite.FavoritesChatsSuggestionManager;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -58,7 +60,9 @@ public class ListsContactPickerViewModel extends ViewModel {
                 frame.L$1 = query;
                 frame.L$2 = exclude;
                 frame.label = 1;
-                result = model.manager.loadSuggestions(frame);
+                result = model.manager instanceof FavoritesChatsSuggestionManager
+                        ? ((FavoritesChatsSuggestionManager) model.manager).loadSuggestions(exclude, frame)
+                        : model.manager.loadSuggestions(frame);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -22,6 +22,9 @@ import app.lambdas.ContactManager;
 import app.lambdas.JidFactory;
 import app.lambdas.ListEntry;
 import app.lambdas.ListType;
+import app.lambdas.MessageKey;
+import app.lambdas.MessageStore2;
+import app.lambdas.RequestedMessage;
 
 import com.jalrodor.R;
 import com.lanvedor.jid.PhoneUserJid;
@@ -95,5 +98,29 @@ public class ListsContactPickerActivityTest {
         assertEquals(new HashSet<>(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net", "333@s.whatsapp.net")),
                 app.getSharedPreferences("pref_labeled_chat_jids", Context.MODE_PRIVATE).getStringSet("7", null));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theFavouritesAreOfferedTheChatsWrittenInNotTheNewContacts() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ContactManager contacts = AppComponent.of(app).contactManagerProvider.get();
+        ChatIdentity2 ann = new ChatIdentity2(new PhoneUserJid("111@s.whatsapp.net"), "Ann");
+        ann.isNewContact = true;
+        contacts.addContact(ann);
+        contacts.addContact(new ChatIdentity2(new PhoneUserJid("222@s.whatsapp.net"), "Bob"));
+        contacts.addContact(new ChatIdentity2(new PhoneUserJid("333@s.whatsapp.net"), "Cid"));
+        MessageStore2 messages = (MessageStore2) AppComponent.of(app).messageStoreProvider.get();
+        messages.next(new RequestedMessage(new MessageKey(JidFactory.create("222@s.whatsapp.net"), false, "m1"), 1, 1000L));
+        messages.next(new RequestedMessage(new MessageKey(JidFactory.create("333@s.whatsapp.net"), false, "m2"), 1, 2000L));
+        Intent intent = new Intent(app, ListsContactPickerActivity.class)
+                .putExtra("LABELINFO", new ListEntry(1, "Favourites", ListType.FAVORITES))
+                .putStringArrayListExtra("contacts", new ArrayList<>(Arrays.asList("333@s.whatsapp.net")));
+        ListsContactPickerActivity activity = Robolectric.buildActivity(ListsContactPickerActivity.class, intent).setup().get();
+        LinearLayout suggested = activity.findViewById(R.id.lists_picker_suggestions);
+        idle(activity.findViewById(R.id.lists_picker_contacts), 2);
+
+        // Cid is a favourite already; Ann is new, but has no chat.
+        assertEquals(1, suggested.getChildCount());
+        assertEquals("Bob", ((CheckBox) suggested.getChildAt(0)).getText().toString());
     }
 }
