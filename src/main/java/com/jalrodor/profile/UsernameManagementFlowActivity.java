@@ -87,7 +87,7 @@ public class UsernameManagementFlowActivity extends ActivityBase {
             }
         });
         // A change of the username set before is saved once the edit sheet says so.
-        viewModels.get(EventViewModel.class).events.observe(this, event -> {
+        new ViewModelProvider(this).get(EventViewModel.class).events.observe(this, event -> {
             if (event instanceof UsernameEditSaveEvent) {
                 new UsernameSetRegisterAction(this.setViewModel).invoke();
                 showDialogFragment(new UsernameChangedDialogFragment());
