@@ -1,10 +1,12 @@
 package com.jalrodor.lists.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,8 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.BooleanSupplier;
 
 /**
- * The lists home screen shows the stored lists, and a confirmed delete removes the long-pressed
- * one from the store and from the screen.
+ * The lists home screen shows the stored lists and a row that makes a new one, and a confirmed
+ * delete removes the long-pressed one from the store and from the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListsHomeActivityTest {
@@ -45,6 +47,11 @@ public class ListsHomeActivityTest {
         RecyclerView list = fragment.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
+        // The row after the lists opens the manager for a new list.
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.add_list_button).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.jalrodor.lists.ListsConversationManagementActivity", opened.getComponent().getClassName());
+        assertFalse(opened.hasExtra("LABELINFO"));
         list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -1,6 +1,7 @@
 package com.jalrodor.lists.home.ui.main;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +10,13 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambdas.ActivityLauncher;
+import app.lambdas.AddListListener;
+import app.lambdas.AddListViewHolder;
 import app.lambdas.AppComponent;
 import app.lambdas.Lazy;
 import app.lambdas.LazyFactory;
@@ -27,15 +31,17 @@ import app.lambdas.ListsHomeScrollLambda;
 import app.lambdas.ListsUtil;
 import app.lambdas.SuspendLambda;
 
+import com.jalrodor.R;
 import com.jalrodor.base.WaFragment;
 
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The home of the user's chat lists; a refresh asked for while it is away runs when it comes back.
+ * Its last row opens the lists manager to make a new list.
  * A click opens the list's screen; a long press selects the list and asks whether to delete it.
  */
-public class ListsHomeFragment extends WaFragment {
+public class ListsHomeFragment extends WaFragment implements AddListListener {
     /** Whether the lists are to be reloaded. */
     public boolean refreshRequested;
 
@@ -74,7 +80,25 @@ public class ListsHomeFragment extends WaFragment {
         ListsHomeViewModel viewModel = this.viewModelOwner.getValue();
         this.recyclerView = (RecyclerView) view;
         this.adapter = new ListsAdapter(new ListsHomeOpenLabelLambda(this));
-        this.recyclerView.setAdapter(this.adapter);
+        // The lists, then the row that makes a new one.
+        RecyclerView.Adapter<AddListViewHolder> addList = new RecyclerView.Adapter<AddListViewHolder>() {
+            @Override
+            public AddListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new AddListViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.lists_add_list_row, parent, false),
+                        ListsHomeFragment.this);
+            }
+
+            @Override
+            public void onBindViewHolder(AddListViewHolder holder, int position) {
+                holder.addListButton.setOnClickListener(v -> openNewList());
+            }
+
+            @Override
+            public int getItemCount() {
+                return 1;
+            }
+        };
+        this.recyclerView.setAdapter(new ConcatAdapter(this.adapter, addList));
         viewModel.lists.observe(getViewLifecycleOwner(), lists -> this.adapter.submit(lists));
         viewModel.position.observe(getViewLifecycleOwner(),
                 position -> this.recyclerView.post(() -> this.scrollCallback.invoke(position)));
@@ -101,6 +125,15 @@ public class ListsHomeFragment extends WaFragment {
         } else {
             new ListsHomeRefreshFlagSetter(this).invoke();
         }
+    }
+
+    /**
+     * Opens the lists manager with no list, to make a new one.
+     */
+    private void openNewList() {
+        Intent intent = new Intent();
+        intent.setClassName(requireContext().getPackageName(), "com.jalrodor.lists.ListsConversationManagementActivity");
+        this.launcher.launch(null, intent);
     }
 
     private void confirmDelete(ListEntry entry, int position) {
