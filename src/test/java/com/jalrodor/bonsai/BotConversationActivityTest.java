@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambdas.AbPropsStore;
 import app.lambdas.AppComponent;
+import app.lambdas.AudioMessage;
+import app.lambdas.ConversationRowAudio;
 import app.lambdas.BotImage;
 import app.lambdas.BotResponseMetadata;
 import app.lambdas.BotResponseState;
@@ -75,6 +77,7 @@ public class BotConversationActivityTest {
     public void clearFlags() {
         AbPropsStore.set(13703, null);
         AbPropsStore.set(13704, null);
+        AbPropsStore.set(13061, null);
     }
 
     private static void reply(String chat, String id, BotResponseState state, ResponseItem... items) {
@@ -192,5 +195,94 @@ public class BotConversationActivityTest {
         controller.pause().stop().destroy();
         List<?> listeners = component.userListeners.get().listeners;
         assertTrue(listeners.isEmpty());
+    }
+
+    @Test
+    public void aVoiceMessageIsTranscribedOnRequestAndItsCancelledDownloadCanBeRetriedAlsoAfterReopening() {
+        // The rows share their transcription states.
+        AbPropsStore.set(13061, 0x9);
+        AudioMessage voice = new AudioMessage(new MessageKey(JidFactory.create("6@bot"), false, "v1"), 0L);
+        voice.mediaUrl = "https://example.org/v1.opus";
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(voice.mediaUrl),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get()).next(voice);
+        BotConversationActivity chat = open("6@bot").get();
+        ConversationRowAudio row = (ConversationRowAudio) ((LinearLayout) chat.findViewById(R.id.bot_conversation_replies)).getChildAt(0);
+
+        // The voice message plays to its end, and the player is let go.
+        TextView play = row.findViewById(R.id.audio_play_button);
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, shadowOf(row.player).getState());
+        assertEquals("Stop", play.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(null, row.player);
+        assertEquals("Play", play.getText().toString());
+        TextView transcribe = row.findViewById(R.id.audio_transcribe_button);
+        assertEquals("Transcript", transcribe.getText().toString());
+        assertEquals(null, row.statusView);
+
+        // What the daily logger stored can't be read: its counts start anew.
+        android.content.SharedPreferences logger = chat.getSharedPreferences("transcription_daily_logger", Context.MODE_PRIVATE);
+        logger.edit().putString("locale_counts", "{broken").commit();
+        transcribe.performClick();
+        String locale = java.util.Locale.getDefault().toString();
+        assertEquals("{\"" + locale + "\":1}", logger.getString("locale_counts", null));
+        LinearLayout status = row.statusView;
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals("Transcript 0%", ((TextView) status.findViewWithTag("progress")).getText().toString());
+        status.findViewWithTag("cancel").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Transcription cancelled", ((TextView) status.findViewWithTag("status")).getText().toString());
+
+        // A voice message that carries its transcript shows it in the footer, where the date moves.
+        AudioMessage transcribed = new AudioMessage(new MessageKey(JidFactory.create("8@bot"), false, "v2"), 0L);
+        transcribed.infos.put(app.lambdas.TranscriptionUiState.class, new app.lambdas.TranscriptionUiState("Hello there", app.lambdas.TranscriptionPlacement.FOOTER, false, null));
+        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get()).next(transcribed);
+        ConversationRowAudio footer = (ConversationRowAudio) ((LinearLayout) open("8@bot").get().findViewById(R.id.bot_conversation_replies)).getChildAt(0);
+        assertEquals("Hello there", ((TextView) footer.findViewById(R.id.transcription_text_view)).getText().toString());
+        assertEquals(footer.findViewById(R.id.audio_footer), footer.findViewById(R.id.audio_date_wrapper).getParent());
+        // Its expand icon unfolds the text.
+        View expand = (View) footer.findViewById(R.id.transcription_text_view).getParent();
+        ((android.view.ViewGroup) expand).getChildAt(1).performClick();
+        assertEquals(Integer.MAX_VALUE, ((TextView) footer.findViewById(R.id.transcription_text_view)).getMaxLines());
+
+        // Reopened, the chat shows the cancelled download, whose retry asks again.
+        BotConversationActivity again = open("6@bot").get();
+        ConversationRowAudio reopened = (ConversationRowAudio) ((LinearLayout) again.findViewById(R.id.bot_conversation_replies)).getChildAt(0);
+        assertEquals("Transcription cancelled", ((TextView) reopened.statusView.findViewWithTag("status")).getText().toString());
+        reopened.statusView.findViewWithTag("retry").performClick();
+        reopened.findViewById(R.id.audio_transcribe_button).performClick();
+        assertEquals("{\"" + locale + "\":2}", logger.getString("locale_counts", null));
+        assertEquals("Transcript 0%", ((TextView) reopened.statusView.findViewWithTag("progress")).getText().toString());
+    }
+
+    @Test
+    public void theLinksABotsReplyCitesShowAsCardsThatOpenTheirPage() {
+        MessageItem message = new MessageItem(new MessageKey(JidFactory.create("7@bot"), false, "l1"), 0, 0L);
+        message.infos.put(app.lambdas.MetaAiLink.class, Arrays.asList(new app.lambdas.MetaAiLink("Docs", "https://example.org/a", true),
+                new app.lambdas.MetaAiLink("Loading", "", false)));
+        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get()).next(message);
+        // A reply whose view state keeps it out of the chat shows nothing.
+        MessageItem hidden = new MessageItem(new MessageKey(JidFactory.create("7@bot"), false, "l2"), 0, 0L);
+        hidden.infos.put(app.lambdas.MetaAiLink.class, Arrays.asList(new app.lambdas.MetaAiLink("Hidden", "https://example.org/h", true)));
+        hidden.infos.put(app.lambdas.ChatMessageViewState.class, new app.lambdas.ChatMessageViewState(false, true, true, false, false, false));
+        ((MessageStore2) AppComponent.of(RuntimeEnvironment.getApplication()).messageStoreProvider.get()).next(hidden);
+
+        BotConversationActivity chat = open("7@bot").get();
+        assertEquals(1, ((LinearLayout) chat.findViewById(R.id.bot_conversation_replies)).getChildCount());
+        RecyclerView cards = rows(chat, 0);
+        com.jalrodor.plugins.MetaAiLinkView first = (com.jalrodor.plugins.MetaAiLinkView) cards.getChildAt(0);
+        assertEquals("Docs", ((TextView) first.findViewById(R.id.title)).getText().toString());
+        assertEquals("example.org", ((TextView) first.findViewById(R.id.url)).getText().toString());
+        // The second card is still loading: its shimmer shows, and no url line.
+        com.jalrodor.plugins.MetaAiLinkView second = (com.jalrodor.plugins.MetaAiLinkView) cards.getChildAt(1);
+        assertEquals(View.VISIBLE, second.findViewById(R.id.shimmer_layout).getVisibility());
+        assertEquals(View.GONE, second.findViewById(R.id.url).getVisibility());
+
+        first.performClick();
+        Intent opened = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.org/a", opened.getDataString());
     }
 }
