@@ -1,10 +1,26 @@
 package X;
 
 /**
- * The own account's username ("" while it has none), as a flow that observers collect.
+ * The own account's username ("" while it has none), as a flow that observers collect. Given the
+ * usernames preferences, it starts from the username kept there and keeps each new one there.
  */
 public final class UsernameStore {
-    public final ObservableFlow usernames = new ObservableFlow("");
+    public final ObservableFlow usernames;
+    /** The usernames preferences, or null when the username is kept in memory only. */
+    private final android.content.SharedPreferences prefs;
+
+    public UsernameStore() {
+        this.prefs = null;
+        this.usernames = new ObservableFlow("");
+    }
+
+    /**
+     * Keeps the username in the preferences that {@code prefsSupplier} opens.
+     */
+    public UsernameStore(kotlin.jvm.functions.Function0<?> prefsSupplier) {
+        this.prefs = (android.content.SharedPreferences) prefsSupplier.invoke();
+        this.usernames = new ObservableFlow(this.prefs.getString("username", ""));
+    }
 
     /**
      * The own account's username ("" while it has none).
@@ -20,6 +36,9 @@ public final class UsernameStore {
     public void setUsername(String username, UsernameObservers observers) {
         String oldUsername = getUsername();
         this.usernames.setValue(username);
+        if (this.prefs != null) {
+            this.prefs.edit().putString("username", username).apply();
+        }
         if (!oldUsername.equals(username)) {
             observers.notifyUsernameChanged(oldUsername, JidConstants.OWN_JID, username);
         }

@@ -255,7 +255,8 @@ public class AppComponent implements AppEntryPoint, ComponentOwner, ContextServi
         this.appService = new LazyValue<>((Provider<AppService>) AppService::new);
         this.faqLinkFactory = new LazyValue<>((Provider<FaqLinkFactory>) FaqLinkFactory::new);
         this.messageQueueProvider = new LazyValue<>((Provider<MessageQueue>) MessageQueue::new);
-        this.usernameStoreProvider = new LazyValue<>((Provider<X.UsernameStore>) X.UsernameStore::new);
+        this.usernameStoreProvider = new LazyValue<>((Provider<X.UsernameStore>) () -> new X.UsernameStore(
+                new UsernamesPrefsSupplier(new UsernamesHolder(new PreferenceStore(application)))));
         // A contact's username change writes a system message into the contact's chat.
         this.usernameObserversProvider = new LazyValue<>((Provider<X.UsernameObservers>) () -> {
             X.UsernameObservers observers = new X.UsernameObservers();

@@ -91,6 +91,8 @@ public class UsernameManagementFlowActivityTest {
         idle();
         assertEquals(1, count(activity, UsernameSetSuccessDialogFragment.class));
         assertEquals("alice2", ((TextView) activity.findViewById(R.id.username_share_name)).getText().toString());
+        // The username is kept in the usernames preferences, where the next start reads it.
+        assertEquals("alice2", activity.getSharedPreferences("usernames_prefs", Context.MODE_PRIVATE).getString("username", null));
 
         pin.setText("4821");
         activity.findViewById(R.id.username_pin_save).performClick();
