@@ -6,11 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import app.lambdas.AppComponent;
-import app.lambdas.ListsManagerCreateLambda;
-import app.lambdas.ListsManagerDoneLambda;
 
 import com.jalrodor.R;
 
@@ -23,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 /**
- * The lists manager screen makes a new list under the name typed, its notification switch mutes
+ * The lists manager screen makes a new list under the name typed when its create button is tapped, its notification switch mutes
  * it, and its done button saves a rename and closes the screen with RESULT_OK.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,15 +35,16 @@ public class ListsManagerFragmentTest {
         ListsManagerFragment fragment = (ListsManagerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(fragment.isCreating && fragment.getViewModel().loaded);
 
+        ViewGroup root = (ViewGroup) fragment.getView();
         fragment.nameView.setText("Team");
-        new ListsManagerCreateLambda(fragment).invoke(null);
+        root.getChildAt(3).performClick();
         waitFor(() -> !fragment.isCreating);
         assertEquals("Team", fragment.selectedList.label);
         ((CompoundButton) fragment.getView().findViewById(R.id.lists_notification_switch)).setChecked(true);
         assertTrue(fragment.getViewModel().muted);
 
         fragment.nameView.setText("Crew");
-        new ListsManagerDoneLambda(fragment).invoke(null);
+        root.getChildAt(4).performClick();
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(1, repository.readLists().size());
