@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The screen that shows the user's avatar as a profile photo: the avatar view sits in the photo
- * container and is sized from it each time the container is laid out. Its done button, with the
+ * container and is sized from it each time the container is laid out. A tap on one of its colour
+ * choices selects it, which then shows the check of a fixed colour. Its done button, with the
  * theme's check, closes the screen with RESULT_OK.
  */
 public class AvatarProfilePhotoActivity extends ActivityBase {
@@ -25,6 +26,7 @@ public class AvatarProfilePhotoActivity extends ActivityBase {
     public View photoView;
     public final Function0 layoutUpdater = new AvatarProfilePhotoLayoutUpdater(this);
     public final kotlin.Lazy checkIcon = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AvatarCheckIconSupplier(this));
+    public final kotlin.Lazy colorCheckIcon = LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.lambdas.AvatarCheckIconColorSupplier(this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +36,16 @@ public class AvatarProfilePhotoActivity extends ActivityBase {
         this.photoView = findViewById(R.id.avatar_profile_photo_view);
         this.photoContainer.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                 this.layoutUpdater.invoke());
+        android.view.ViewGroup colors = findViewById(R.id.avatar_profile_photo_colors);
+        for (int i = 0; i < colors.getChildCount(); i++) {
+            AvatarProfilePhotoColorView color = (AvatarProfilePhotoColorView) colors.getChildAt(i);
+            color.check = (Drawable) this.colorCheckIcon.getValue();
+            color.setOnClickListener(v -> {
+                for (int j = 0; j < colors.getChildCount(); j++) {
+                    colors.getChildAt(j).setSelected(colors.getChildAt(j) == v);
+                }
+            });
+        }
         ImageView done = findViewById(R.id.avatar_profile_photo_done);
         done.setImageDrawable((Drawable) this.checkIcon.getValue());
         done.setOnClickListener(v -> {

@@ -40,6 +40,20 @@ public class AvatarProfilePhotoActivityTest {
         float inset = activity.getResources().getDimension(R.dimen.APKTOOL_DUMMYVAL_0x7f07010f);
         assertEquals(130f - inset - width / 2f, drawn.getDrawnCircle(1).radius, 0f);
 
+        // A tapped colour choice is selected alone and shows its ring and check.
+        android.view.ViewGroup colors = activity.findViewById(R.id.avatar_profile_photo_colors);
+        colors.getChildAt(0).performClick();
+        colors.getChildAt(1).performClick();
+        assertTrue(!colors.getChildAt(0).isSelected() && colors.getChildAt(1).isSelected());
+        android.graphics.Canvas colorCanvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888));
+        colors.getChildAt(1).layout(0, 0, 200, 200);
+        colors.getChildAt(1).draw(colorCanvas);
+        org.robolectric.shadows.ShadowCanvas colorDrawn = shadowOf(colorCanvas);
+        assertEquals(2, colorDrawn.getCirclePaintHistoryCount());
+        assertEquals(activity.getResources().getDimension(R.dimen.APKTOOL_DUMMYVAL_0x7f070111) / 2f, colorDrawn.getDrawnCircle(0).radius, 0f);
+        assertEquals(activity.getResources().getDimension(R.dimen.APKTOOL_DUMMYVAL_0x7f07010f) / 2f, colorDrawn.getDrawnCircle(1).radius, 0f);
+        assertEquals(0xFF53BDEB, colorDrawn.getDrawnCircle(0).paint.getColor());
+
         ImageView done = activity.findViewById(R.id.avatar_profile_photo_done);
         assertNotNull(done.getDrawable());
         done.performClick();

@@ -40,6 +40,18 @@ public class CoinFlipPreviewActivityTest {
         assertTrue(AppComponent.of(screen).eventDelegateProvider.get().getEvents().contains(contact));
         assertEquals(AvatarState.AVATAR, screen.avatarState);
 
+        // The photo side is as large as its size and stands on a circle with a ring.
+        android.view.View photo = screen.findViewById(com.jalrodor.R.id.coin_flip_preview_photo);
+        int size = (int) screen.getResources().getDimension(com.jalrodor.R.dimen.avatarCoinFlipPhotoDimen);
+        photo.measure(android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED),
+                android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+        assertEquals(size, photo.getMeasuredWidth());
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888));
+        photo.layout(0, 0, 100, 100);
+        photo.draw(canvas);
+        assertEquals(2, shadowOf(canvas).getCirclePaintHistoryCount());
+        assertEquals(50f, shadowOf(canvas).getDrawnCircle(0).radius, 0f);
+
         screen.animatedProfileView = new CoinFlipAnimatedProfileView(screen);
         screen.selection = AvatarState.AVATAR;
         model.events.setValue("not a preview event");
