@@ -75,7 +75,12 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             MessageRow row = new MessageRow(parent.getContext());
             row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            // A long press on a message selects it.
+            // A long press on a message selects it; a tap while messages are selected drops the selection.
+            row.setOnClickListener(view -> {
+                if (selection.active) {
+                    new app.lambdas.MediaAlbumDismissAction(MediaAlbumActivity.this).invoke();
+                }
+            });
             row.setOnLongClickListener(view -> {
                 onAction(((MessageRow) view).messageItem, 1);
                 return true;

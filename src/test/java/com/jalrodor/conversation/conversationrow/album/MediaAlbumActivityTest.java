@@ -46,9 +46,13 @@ public class MediaAlbumActivityTest {
         assertEquals(1, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
         assertSame(second, ((MessageRow) list.getChildAt(0)).messageItem);
 
-        // A long press selects; back drops the selection, and back again leaves the album.
+        // A long press selects and a tap drops the selection; back drops it too, and back again
+        // leaves the album.
         list.getChildAt(0).performLongClick();
         assertTrue(activity.selection.active);
+        list.getChildAt(0).performClick();
+        assertFalse(activity.selection.active);
+        list.getChildAt(0).performLongClick();
         activity.onBackPressed();
         assertFalse(activity.selection.active);
         assertFalse(activity.isFinishing());
