@@ -19,6 +19,7 @@ import app.lambdas.ImageLoaderFactory;
 import app.lambdas.ItemDiffCallback;
 import app.lambdas.ItemViewHolder;
 import app.lambdas.JidFactory;
+import app.lambdas.NoOpAction;
 import app.lambdas.OptionFactory;
 import app.lambdas.ParticipantActionHandler;
 import app.lambdas.PollResultsAdapter;
@@ -69,7 +70,7 @@ public class PollResultsActivity extends ActivityBase implements ContactFactory,
         setContentView(R.layout.poll_results);
         this.adapter = new PollResultsAdapter(new AdapterHost(new ItemDiffCallback(0)), this,
                 new ImageLoaderFactory(app.lambdas.AppComponent.of(this)), this, this, this,
-                new ClickHandler(item -> null), this, this, this);
+                new ClickHandler(NoOpAction.INSTANCE), this, this, this);
         RecyclerView list = findViewById(R.id.poll_results_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(this.adapter);
