@@ -20,12 +20,14 @@ import support.ResultState;
  * The steps of an AI being created in AI Studio (its creation id comes with the intent,
  * "creation_id"): its name, then the intro it greets with, then its voice. Each text step sends
  * what is typed; once AI Studio has it, the next step is shown. Opened with the
- * "advanced_settings" extra set, it shows the AI's advanced settings instead.
+ * "advanced_settings" extra set, it shows the AI's advanced settings instead; with "describe_ai",
+ * the screen where the AI is described; with "quick_create", the quick creation screen.
  */
 public class AiCreationActivity extends FragmentHost {
     /** The longest name and intro the steps take. */
     private static final int NAME_MAX_LENGTH = 30;
     private static final int INTRO_MAX_LENGTH = 200;
+    private static final int DESCRIPTION_MAX_LENGTH = 1000;
 
     /** The AI being created, as AI Studio last gave it back. */
     public TrayItemList creation;
@@ -37,6 +39,14 @@ public class AiCreationActivity extends FragmentHost {
         this.creation = new TrayItemList(new Creation(getIntent().getStringExtra("creation_id"), null, null, null, "NAME", null));
         if (getIntent().getBooleanExtra("advanced_settings", false)) {
             getSupportFragmentManager().beginTransaction().replace(R.id.ai_creation_container, new AdvancedSettingsFragment()).commitNow();
+            return;
+        }
+        if (getIntent().getBooleanExtra("describe_ai", false)) {
+            showStep(new DescribeAiFragment(null, DESCRIPTION_MAX_LENGTH, true));
+            return;
+        }
+        if (getIntent().getBooleanExtra("quick_create", false)) {
+            showStep(new QuickCreateFragment());
             return;
         }
         showStep(new NameFragment("name", NAME_MAX_LENGTH, creation));

@@ -1,6 +1,8 @@
 package com.jalrodor.bot.creation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +10,12 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import app.lambdas.AppComponent;
+import app.lambdas.TextEntryBottomSheet;
 
 import com.jalrodor.R;
 import com.jalrodor.bot.AiBotServer;
@@ -68,5 +72,43 @@ public class AiCreationActivityTest {
         Fragment voices = step(activity).getChildFragmentManager().findFragmentById(R.id.ai_creation_voice_list);
         assertTrue(voices instanceof SharedVoiceSelectorFragment);
         assertEquals(0, ((android.widget.ListView) voices.requireView()).getAdapter().getCount());
+    }
+
+    @Test
+    public void theDescriptionTypedBecomesThePersonasAndAnEmptyOneIsNotSent() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiCreationActivity.class).putExtra("describe_ai", true);
+        AiCreationActivity activity = Robolectric.buildActivity(AiCreationActivity.class, intent).setup().get();
+        DescribeAiFragment describe = (DescribeAiFragment) step(activity);
+        assertFalse(describe.nextButton.isEnabled());
+
+        describe.inputEditText.setText("A guide to old maps");
+        describe.nextButton.performClick();
+        await(() -> "A guide to old maps".equals(describe.aiCreationSource.getValue().state.getValue().description));
+    }
+
+    @Test
+    public void theQuickCreateSheetsSetTheDescriptionAndVoice() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiCreationActivity.class).putExtra("quick_create", true);
+        AiCreationActivity activity = Robolectric.buildActivity(AiCreationActivity.class, intent).setup().get();
+        QuickCreateFragment quick = (QuickCreateFragment) step(activity);
+        TextView description = activity.findViewById(R.id.quick_create_description);
+        TextView voice = activity.findViewById(R.id.quick_create_voice);
+
+        description.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextEntryBottomSheet sheet = (TextEntryBottomSheet) quick.pendingDialog;
+        sheet.firstField.setText("Plans weekend trips");
+        sheet.save();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Plans weekend trips", description.getText().toString());
+        assertNull(quick.pendingDialog);
+
+        voice.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextEntryBottomSheet) quick.pendingDialog).firstField.setText("warm");
+        ((TextEntryBottomSheet) quick.pendingDialog).save();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("warm", voice.getText().toString());
+        assertEquals("Plans weekend trips", quick.viewModelLazy.getValue().state.getValue().description);
     }
 }
