@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.lambdas.EventViewModel;
 import app.lambdas.FragmentHost;
 import app.lambdas.TrayItemList;
 
@@ -21,7 +23,9 @@ import support.ResultState;
  * "creation_id"): its name, then the intro it greets with, then its voice. Each text step sends
  * what is typed; once AI Studio has it, the next step is shown. Opened with the
  * "advanced_settings" extra set, it shows the AI's advanced settings instead; with "describe_ai",
- * the screen where the AI is described; with "quick_create", the quick creation screen.
+ * the screen where the AI is described; with "quick_create", the quick creation screen; with
+ * "personality", the personality screen, whose save and discard events close the add screen
+ * shown over it, or else the activity.
  */
 public class AiCreationActivity extends FragmentHost {
     /** The longest name and intro the steps take. */
@@ -43,6 +47,17 @@ public class AiCreationActivity extends FragmentHost {
         }
         if (getIntent().getBooleanExtra("describe_ai", false)) {
             showStep(new DescribeAiFragment(null, DESCRIPTION_MAX_LENGTH, true));
+            return;
+        }
+        if (getIntent().getBooleanExtra("personality", false)) {
+            showStep(new PersonalityFragment());
+            new ViewModelProvider(this).get(EventViewModel.class).events.observe(this, event -> {
+                if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                    getSupportFragmentManager().popBackStack();
+                } else {
+                    finish();
+                }
+            });
             return;
         }
         if (getIntent().getBooleanExtra("quick_create", false)) {

@@ -111,4 +111,36 @@ public class AiCreationActivityTest {
         assertEquals("warm", voice.getText().toString());
         assertEquals("Plans weekend trips", quick.viewModelLazy.getValue().state.getValue().description);
     }
+
+    @Test
+    public void theTraitsAndRolesAddedShowOnThePersonalityScreenAndDiscardCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiCreationActivity.class).putExtra("personality", true);
+        AiCreationActivity activity = Robolectric.buildActivity(AiCreationActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.personality_add_trait).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddTraitFragment trait = (AddTraitFragment) step(activity);
+        // Only blanks: nothing is added and the add screen stays.
+        trait.inputEditText.setText("   ");
+        trait.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(step(activity) instanceof AddTraitFragment);
+        trait.inputEditText.setText(" curious ");
+        trait.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.personality_add_role).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddRoleFragment role = (AddRoleFragment) step(activity);
+        role.inputEditText.setText("tutor");
+        role.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(step(activity) instanceof PersonalityFragment);
+        assertEquals("curious", ((TextView) activity.findViewById(R.id.personality_traits)).getText().toString());
+        assertEquals("tutor", ((TextView) activity.findViewById(R.id.personality_roles)).getText().toString());
+        activity.findViewById(R.id.personality_discard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
 }
