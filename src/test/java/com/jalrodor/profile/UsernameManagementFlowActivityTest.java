@@ -1,6 +1,7 @@
 package com.jalrodor.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import app.lambdas.AppComponent;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
+import com.jalrodor.profile.fragments.UsernameEditBottomSheetFragment;
 import com.jalrodor.profile.fragments.UsernamePinDeleteConfirmationDialogFragment;
 import com.jalrodor.profile.fragments.UsernameSetSuccessDialogFragment;
 
@@ -76,16 +79,31 @@ public class UsernameManagementFlowActivityTest {
         assertTrue(pin.hasFocus());
         assertEquals("alice", ((TextView) activity.findViewById(R.id.username_share_name)).getText().toString());
 
+        // A change of the username is saved once the edit sheet confirms it.
         ((EditText) activity.findViewById(R.id.username_input)).setText("alice2");
         activity.findViewById(R.id.username_save).performClick();
         idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UsernameEditBottomSheetFragment) {
+                ((DialogFragment) fragment).getDialog().findViewById(R.id.username_edit_save).performClick();
+            }
+        }
+        idle();
         assertEquals(1, count(activity, UsernameSetSuccessDialogFragment.class));
         assertEquals("alice2", ((TextView) activity.findViewById(R.id.username_share_name)).getText().toString());
+        // The username is kept in the usernames preferences, where the next start reads it.
+        assertEquals("alice2", activity.getSharedPreferences("usernames_prefs", Context.MODE_PRIVATE).getString("username", null));
 
         pin.setText("4821");
         activity.findViewById(R.id.username_pin_save).performClick();
         idle();
         assertEquals("4821", storedPin(activity));
+
+        // The PIN goes with the username shared until the user says otherwise.
+        CompoundButton includePin = activity.findViewById(R.id.username_share_include_pin);
+        assertTrue(includePin.isChecked());
+        includePin.performClick();
+        assertFalse(activity.getSharedPreferences("username_prefs", Context.MODE_PRIVATE).getBoolean("username_share_include_pin", true));
     }
 
     @Test
