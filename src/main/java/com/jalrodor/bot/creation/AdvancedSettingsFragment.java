@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +21,9 @@ import app.lambdas.LazyValue;
 import app.lambdas.AdvancedSettingsState;
 import app.lambdas.PersonaEditViewModel;
 import app.lambdas.ReceiverCallAdapter;
+import app.lambdas.TextChangeWatcher;
+import app.lambdas.WelcomeMessageToggle;
+import app.lambdas.WelcomeMessageValidator;
 
 import com.jalrodor.R;
 import com.jalrodor.bot.creation.viewmodel.AiCreationViewModel;
@@ -62,6 +66,13 @@ public class AdvancedSettingsFragment extends Fragment {
         BottomSheetHelper.listenForResult(this, "introduction", new AdvancedSettingsResultLambda(this));
         view.findViewById(R.id.advanced_settings_add_example).setOnClickListener(v -> new ReceiverCallAdapter(this, 0).invoke());
         view.findViewById(R.id.advanced_settings_add_instruction).setOnClickListener(v -> new ReceiverCallAdapter(this, 1).invoke());
+        // Editing the welcome message marks it changed (or not) against the saved persona; its
+        // switch records whether it is on.
+        WelcomeMessageValidator onWelcomeMessage = new WelcomeMessageValidator(this);
+        TextChangeWatcher.watch(view.findViewById(R.id.advanced_settings_welcome_message), onWelcomeMessage::invoke);
+        WelcomeMessageToggle onWelcomeSwitch = new WelcomeMessageToggle(this);
+        ((CompoundButton) view.findViewById(R.id.advanced_settings_welcome_switch))
+                .setOnCheckedChangeListener((button, checked) -> onWelcomeSwitch.invoke(checked));
         // The persona shown follows the draft of the creation flow.
         FlowKt.launchIn(FlowKt.onEach(this.viewModelLazy.getValue().state, (Function2) (draft, continuation) -> {
             showPersona(view, (AiCreationViewModel.PersonaDraft) draft);

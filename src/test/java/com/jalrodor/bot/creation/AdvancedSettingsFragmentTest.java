@@ -1,17 +1,22 @@
 package com.jalrodor.bot.creation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.lambdas.PersonaEditViewModel;
 import app.lambdas.TextEntryBottomSheet;
 
 import com.jalrodor.R;
@@ -68,6 +73,19 @@ public class AdvancedSettingsFragmentTest {
 
         edit(view(R.id.advanced_settings_introduction), "Hi, I plan trips.", null, false);
         assertEquals("Hi, I plan trips.", ((TextView) view(R.id.advanced_settings_introduction)).getText().toString());
+
+        // The welcome message counts as changed only while it differs from the saved one; a text
+        // over 200 characters is ignored, and the switch records whether it is on.
+        PersonaEditViewModel edits = new ViewModelProvider(activity).get(PersonaEditViewModel.class);
+        EditText welcome = (EditText) view(R.id.advanced_settings_welcome_message);
+        welcome.setText("Hello there");
+        assertTrue(edits.changedFields.contains("welcome_message"));
+        welcome.setText("Hi, I plan trips.");
+        assertFalse(edits.changedFields.contains("welcome_message"));
+        welcome.setText(new String(new char[201]).replace('\0', 'a'));
+        assertFalse(edits.changedFields.contains("welcome_message"));
+        view(R.id.advanced_settings_welcome_switch).performClick();
+        assertEquals(Boolean.TRUE, edits.enabledFields.get("welcome_message"));
 
         edit(view(R.id.advanced_settings_add_example), "Weekend in Rome", "Three days: ...", false);
         edit(((LinearLayout) view(R.id.advanced_settings_examples)).getChildAt(0), "Weekend in Lisbon", null, false);
