@@ -67,6 +67,16 @@ public class MediaComposerActivity extends ActivityBase implements app.lambdas.C
         ((app.lambdas.MusicSearchViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(app.lambdas.MusicSearchViewModel.class),
                 new app.lambdas.ViewModelStoreGetter2(this), new app.lambdas.ViewModelFactoryGetter2(this)).getValue()).browseVisible
                 .observe(this, visible -> playbackToggle.invoke(visible));
+        // Back with no music picker open moves the picker's state to ERROR, then leaves as usual.
+        app.lambdas.MusicBrowseBackCallback musicBrowseBack = new app.lambdas.MusicBrowseBackCallback(this.musicController);
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                musicBrowseBack.invoke(Boolean.TRUE);
+                setEnabled(false);
+                getOnBackPressedDispatcher().onBackPressed();
+            }
+        });
     }
 
     /**

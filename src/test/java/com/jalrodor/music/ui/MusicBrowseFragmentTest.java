@@ -1,6 +1,7 @@
 package com.jalrodor.music.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,5 +81,11 @@ public class MusicBrowseFragmentTest {
         MusicLogger logger = (MusicLogger) AppComponent.of(composer).binding(Integer.valueOf(49169)).get();
         assertEquals(1, logger.events.get(0).eventId);
         assertTrue(sheet.browseAdapter == null);
+
+        // Back with the sheet closed marks the picker's state as an error and leaves the composer.
+        assertNull(composer.musicController.state.getValue());
+        composer.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(app.lambdas.AnalyticsConstants.ERROR, composer.musicController.state.getValue());
+        assertTrue(composer.isFinishing());
     }
 }
