@@ -47,6 +47,50 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
 
     private InjectorComponentImpl component;
 
+    /** The tab's sticker grid. */
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    /**
+     * The grid of the store's avatar stickers (in a search, under the search's titles); a tap on
+     * one hands it on to be sent. The stickers are loaded by a view model kept by the tray the tab
+     * sits in (else by the tab) and made by the tab's factory.
+     */
+    @Override
+    public android.view.View onCreateView(android.os.Bundle bundle, android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        return inflater.inflate(com.jalrodor.R.layout.avatar_expressions_tab, container, false);
+    }
+
+    @Override
+    public void onViewCreated(android.os.Bundle bundle, android.view.View view) {
+        super.onViewCreated(bundle, view);
+        androidx.lifecycle.ViewModelStoreOwner store = (androidx.lifecycle.ViewModelStoreOwner)
+                new app.lambdas.AvatarExpressionsViewModelStore(new app.lambdas.AvatarExpressionsHostFragmentAlt(this)).invoke();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory)
+                new app.lambdas.AvatarExpressionsViewModelOwner(new app.lambdas.AvatarExpressionsHostFragment(this)).invoke();
+        com.lanvedor.expressionstray.expression.stickers.StickerExpressionsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(store.getViewModelStore(),
+                (androidx.lifecycle.ViewModelProvider.Factory) new app.lambdas.AvatarExpressionsProviderCall(this).invoke(),
+                owner.getDefaultViewModelCreationExtras()).get("avatars", com.lanvedor.expressionstray.expression.stickers.StickerExpressionsViewModel.class);
+        app.lambdas.StickerDimenHolder dimens = new app.lambdas.StickerDimenHolder(new app.lambdas.AppContextHolder(requireContext().getApplicationContext()));
+        app.lambdas.AvatarExpressionsSelectLambda select = new app.lambdas.AvatarExpressionsSelectLambda(this);
+        com.lanvedor.expressionstray.expression.stickers.StickerTabAdapter adapter = new com.lanvedor.expressionstray.expression.stickers.StickerTabAdapter(
+                (Integer) new app.lambdas.StickerDimenLambda(dimens).invoke(), (Integer) new app.lambdas.StickerDimenCopyLambda(dimens).invoke(),
+                (Integer) new app.lambdas.StickerColorLambda(dimens).invoke(), sticker -> select.invoke(sticker, viewModel.trayState.getValue()));
+        this.recyclerView = view.findViewById(com.jalrodor.R.id.avatar_tab_grid);
+        this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4));
+        this.recyclerView.setAdapter(adapter);
+        viewModel.items.observe(getViewLifecycleOwner(), rows -> {
+            java.util.List<Object> avatars = new java.util.ArrayList<>();
+            for (Object row : rows) {
+                if (!(row instanceof app.lambdas.MessageBuilder) || ((app.lambdas.MessageBuilder) row).isAvatar) {
+                    avatars.add(row);
+                }
+            }
+            adapter.items = avatars;
+            adapter.notifyDataSetChanged();
+        });
+        viewModel.loadTray(Boolean.TRUE.equals(new app.lambdas.AvatarExpressionsSearchFlag(this).invoke()));
+    }
+
     /**
      * The context the tab's requests (such as making its view models) are made in.
      */
