@@ -2,7 +2,6 @@ package com.jalrodor.ptt.language.ui;
 
 import android.os.Bundle;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
 
 import androidx.core.os.LocaleListCompat;
 
@@ -27,16 +26,19 @@ public class TranscriptionChooseLanguageActivity extends ActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.transcription_choose_language);
-        RadioGroup languages = findViewById(R.id.transcription_languages);
+        com.jalrodor.SingleSelectionDialogRadioGroup languages = findViewById(R.id.transcription_languages);
         LocaleListCompat locales = LocaleListCompat.getAdjustedDefault();
+        java.util.List<app.lambdas.SelectionOption> options = new java.util.ArrayList<>();
         for (int i = 0; i < locales.size(); i++) {
             Locale locale = locales.get(i);
             RadioButton button = new RadioButton(this);
             button.setText(locale.getDisplayName());
-            TranscriptionLanguageState language = new TranscriptionLanguageState(i, locale.getDisplayName());
-            button.setOnClickListener(v -> this.selectedLanguage = language);
+            options.add(new app.lambdas.SelectionOption(locale.getDisplayName(), new TranscriptionLanguageState(i, locale.getDisplayName())));
             languages.addView(button);
         }
+        // The checked button's label picks its language.
+        languages.setOnCheckedChangeListener(new app.lambdas.SingleSelectionTextListener(languages,
+                new app.lambdas.SelectionDialogState(value -> this.selectedLanguage = (TranscriptionLanguageState) value), options));
         ClickDispatcher.attach(findViewById(R.id.transcription_language_download), this, 38);
     }
 }
