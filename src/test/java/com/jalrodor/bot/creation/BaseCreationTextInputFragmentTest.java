@@ -11,14 +11,19 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.EventViewModel;
 import app.lambdas.LazyValue;
 import app.lambdas.PersonalitySaveEvent;
 
+import com.jalrodor.R;
 import com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel;
+import com.jalrodor.bot.creation.viewmodel.CreationSuggestionViewModel;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +61,20 @@ public class BaseCreationTextInputFragmentTest {
         CreationPersonalityViewModel viewModel = (CreationPersonalityViewModel) fragment.viewModelLazy.getValue();
         assertEquals(Arrays.asList("witty"), viewModel.preferences.getHolder(Arrays.asList(), "traits").flow.getValue());
         assertEquals(PersonalitySaveEvent.INSTANCE, ((EventViewModel) events.getValue()).events.getValue());
+    }
+
+    @Test
+    public void nameScreenRefreshChipLoadsTheSuggestionsAgainAndSavesThem() {
+        AiCreationActivity activity = Robolectric.buildActivity(AiCreationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CreationSuggestionViewModel viewModel = new ViewModelProvider(activity).get(CreationSuggestionViewModel.class);
+        assertEquals(null, viewModel.savedState.get("suggestion_map"));
+
+        activity.findViewById(R.id.creation_suggestion_refresh_chip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The suggestion backend has none to give; the page's empty list is saved.
+        Map saved = viewModel.savedState.get("suggestion_map");
+        assertEquals(Collections.emptyList(), saved.get("name"));
     }
 }
