@@ -17,6 +17,8 @@ import app.lambdas.BotStatus;
 import app.lambdas.ButtonState;
 import app.lambdas.InputMode;
 import app.lambdas.MuteStatus;
+import app.lambdas.PairBuilder;
+import app.lambdas.PairFactory;
 import app.lambdas.VoiceManager;
 import app.lambdas.VoiceStateHolder;
 import app.lambdas.VoiceState;
@@ -141,9 +143,36 @@ public class MetaAiVoiceMultimodalComposerActivityTest {
         assertEquals(composer.getResources().getDimensionPixelSize(R.dimen.APKTOOL_DUMMYVAL_0x7f07008c), sheet.requireView().getMinimumHeight());
 
         View mic = sheet.requireView().findViewById(R.id.voice_input_sheet_mic);
+        composer.viewModel.voiceController.input.setValue("earlier words");
+        composer.viewModel.baseTextLive.setValue(PairFactory.create("old transcript", Boolean.TRUE));
         mic.performClick();
         assertTrue(composer.viewModel.started);
         assertEquals(VoiceState.LISTENING, composer.viewModel.baseStateLive.getValue());
+        // The mic drops what was heard before and the last transcript, once.
+        assertEquals("", composer.viewModel.voiceInput.getValue());
+        assertEquals(null, ((PairBuilder) composer.viewModel.baseTextLive.getValue()).first);
+        composer.viewModel.voiceController.input.setValue("draw a cat");
+        mic.performClick();
+        assertEquals("draw a cat", composer.viewModel.voiceInput.getValue());
+
+        // Shown again, the sheet does not start the session again.
+        sheet.getParentFragmentManager().beginTransaction().detach(sheet).commitNow();
+        sheet.getParentFragmentManager().beginTransaction().attach(sheet).commitNow();
+        assertEquals(VoiceState.LISTENING, composer.viewModel.baseStateLive.getValue());
+    }
+
+    @Test
+    public void theMicOfADismissingVoiceInputSheetDoesNotListen() {
+        MetaAiVoiceMultimodalComposerActivity composer = open(new Intent().putExtra("extra_chat_jid", "ai@bot")
+                .putExtra("voice_input_sheet", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        com.jalrodor.metaai.voice.ui.MetaAiVoiceInputBottomSheet sheet = (com.jalrodor.metaai.voice.ui.MetaAiVoiceInputBottomSheet)
+                composer.getSupportFragmentManager().findFragmentByTag("voice_input_sheet");
+        View mic = sheet.requireView().findViewById(R.id.voice_input_sheet_mic);
+        sheet.dismiss();
+
+        mic.performClick();
+        assertFalse(composer.viewModel.started);
     }
 
     @Test
