@@ -15,8 +15,12 @@ import android.view.ViewGroup;
 import app.lambdas.AbPropsStore;
 import app.lambdas.AlertItem;
 import app.lambdas.AppComponent;
+import app.lambdas.CallIdentifier;
 import app.lambdas.CallLogInfo;
 import app.lambdas.CallLogParticipant;
+import app.lambdas.CallParticipant;
+import app.lambdas.CallStateModel;
+import app.lambdas.OverflowItem;
 import app.lambdas.VcMiniPlayerUiState;
 
 import com.jalrodor.R;
@@ -25,11 +29,16 @@ import com.lanvedor.calling.callconfirmationsheet.ui.CallConfirmationSheet;
 import com.lanvedor.calling.vcoverscroll.view.VCMiniPlayerView;
 import com.lanvedor.calling.vcoverscroll.view.VCOverscrollEntryPointView;
 import com.lanvedor.jid.UserJid;
+import com.lanvedor.voipcalling.CallState;
 
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import org.junit.After;
@@ -89,7 +98,38 @@ public class CallLogActivityV2Test {
 
     @Test
     public void theMiniPlayerShowsWhoJoinedTheChatsGroupCall() {
-        VCMiniPlayerView miniPlayer = openTheGroupCall().findViewById(R.id.lv_vc_mini_player);
+        CallLogActivityV2 screen = openTheGroupCall();
+        VCMiniPlayerView miniPlayer = screen.findViewById(R.id.lv_vc_mini_player);
+        assertEquals(View.VISIBLE, miniPlayer.getVisibility());
+        assertEquals(2, ((VcMiniPlayerUiState) miniPlayer.uiState).rows.size());
+
+        // A call going on in the chat shows five avatars, the last counting the others.
+        UserJid me = new UserJid("1000@example.net");
+        AppComponent.of(screen).cacheLockProvider.get().setUserJid(me);
+        CallStateModel call = new CallStateModel();
+        call.state = CallState.ACTIVE;
+        call.primaryJid = group;
+        call.callIdentifier = new CallIdentifier("call-2");
+        call.localParticipant = new CallParticipant(me, 1);
+        Map<UserJid, CallParticipant> participants = new LinkedHashMap<>();
+        participants.put(me, call.localParticipant);
+        for (int i = 1; i <= 6; i++) {
+            participants.put(new UserJid(i + "@example.net"), new CallParticipant(new UserJid(i + "@example.net"), 1));
+        }
+        call.participants = participants;
+        MutableStateFlow<CallStateModel> current = AppComponent.callLogStore(AppComponent.of(screen)).get().currentCall;
+        current.setValue(call);
+        shadowOf(Looper.getMainLooper()).idle();
+        List rows = ((VcMiniPlayerUiState) miniPlayer.uiState).rows;
+        assertEquals(5, rows.size());
+        assertEquals("+3", ((OverflowItem) rows.get(4)).text.resolve(screen));
+
+        // A call of another chat is not shown here: the player goes back to the logged call.
+        CallStateModel other = new CallStateModel();
+        other.state = CallState.ACTIVE;
+        other.primaryJid = new AlertItem("other@example.net");
+        current.setValue(other);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, miniPlayer.getVisibility());
         assertEquals(2, ((VcMiniPlayerUiState) miniPlayer.uiState).rows.size());
     }
