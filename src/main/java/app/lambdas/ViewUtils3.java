@@ -45,12 +45,18 @@ public class ViewUtils3 {
         return toVisibility(visible);
     }
 
+    /** Does nothing for a null view, as the creation screens hand in a view they may lack. */
     public static void showView(View view) {
-        view.setVisibility(View.VISIBLE);
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
     }
 
+    /** Does nothing for a null view, as the creation screens hand in a view they may lack. */
     public static void hideViewGone(View view) {
-        view.setVisibility(View.GONE);
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
     }
 
     // --- Views ---
