@@ -19,6 +19,8 @@ import app.lambdas.PreferencesProvider;
 import com.jalrodor.R;
 import com.jalrodor.contextualagecollection.ContextualAgeCollectionAgeBanFragment;
 import com.jalrodor.contextualagecollection.ContextualAgeCollectionFragment;
+import com.jalrodor.contextualagecollection.ContextualAgeCollectionRemediationFragment;
+import com.jalrodor.contextualagecollection.ContextualAgeRemediationPassFragment;
 import com.jalrodor.consent.common.AgeConfirmationDialog;
 import com.jalrodor.contextualagecollection.ContextualAgeConfirmationDialog;
 import com.jalrodor.contextualagecollection.ContextualAgeRemediationConfirmationDialog;
@@ -30,7 +32,9 @@ import com.jalrodor.contextualagecollection.ContextualAgeRemediationConfirmation
  * whose next starts the flow again) and, once that was skipped, shown the ban page; from 13 to 17
  * the age is confirmed (ContextualAgeConfirmationDialog, or the dialog of the flow the screen is
  * started for) and the youth consent asked (YouthConsentDialog); from 18, or once the consent is
- * given, the screen closes with RESULT_OK.
+ * given, the screen closes with RESULT_OK. In a remediation ("remediation" extra) an age under 13
+ * fails it (AgeRemediationFailFragment) and a passed check is shown
+ * (ContextualAgeRemediationPassFragment), whose button closes the screen with RESULT_OK.
  */
 public class ConsentActivity extends ActivityBase {
     public ConsentNavigationViewModel navigation;
@@ -42,12 +46,12 @@ public class ConsentActivity extends ActivityBase {
         this.navigation = (ConsentNavigationViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerDelegate7(() -> this),
                 app.lambdas.OwnerDelegateResolver::new, new app.lambdas.ViewModelFactoryLambda2(this), ConsentNavigationViewModel.class).getValue();
         if (bundle == null) {
-            showPage(new ContextualAgeCollectionFragment());
+            showPage(agePage());
         }
         this.navigation.navigationState.observe(this, step -> {
             if (step == null) {
                 // The flow was put back at its start.
-                showPage(new ContextualAgeCollectionFragment());
+                showPage(agePage());
             } else {
                 onAgeEntered((Integer) step);
             }
@@ -58,14 +62,30 @@ public class ConsentActivity extends ActivityBase {
         getSupportFragmentManager().beginTransaction().replace(R.id.consent_container, page).commitNow();
     }
 
+    /**
+     * The page that asks the age: that of the date-of-birth flow when the screen is started with
+     * the "date_of_birth" extra, else that of the contextual age collection; with the "remediation"
+     * extra, the one that asks it again to remedy an age decision.
+     */
+    private Fragment agePage() {
+        boolean dateOfBirth = getIntent().getBooleanExtra("date_of_birth", false);
+        if (getIntent().getBooleanExtra("remediation", false)) {
+            return dateOfBirth ? new DateOfBirthRemediationFragment() : new ContextualAgeCollectionRemediationFragment();
+        }
+        return dateOfBirth ? new DateOfBirthCollectionFragment() : new ContextualAgeCollectionFragment();
+    }
+
     private void onAgeEntered(int age) {
-        if (age >= 18) {
+        if (age < 13 && getIntent().getBooleanExtra("remediation", false)) {
+            // An age under 13 given to remedy an age decision fails the remediation.
+            showPage(new AgeRemediationFailFragment());
+        } else if (age >= 18) {
             finishFlow();
         } else if (age >= 13) {
             this.navigation.dialogState = new ConfirmationDialogState(age);
             showDialog(ageConfirmationDialog(), "age_confirmation");
         } else if (PreferencesProvider.getPrefs(this.navigation.repository.consentPrefs.preferences).getBoolean("has_skipped_u13_12h_ban_once", false)) {
-            showPage(new ContextualAgeCollectionAgeBanFragment());
+            showPage(getIntent().getBooleanExtra("date_of_birth", false) ? new ConsentAgeBanFragment() : new ContextualAgeCollectionAgeBanFragment());
         } else {
             showDialog(new U13BanDialog(), "u13_ban");
         }
@@ -102,7 +122,15 @@ public class ConsentActivity extends ActivityBase {
         }
     }
 
+    /**
+     * The flow is done: a remediation shows that the age check passed, whose page closes the
+     * screen; otherwise the screen closes with RESULT_OK.
+     */
     private void finishFlow() {
+        if (getIntent().getBooleanExtra("remediation", false)) {
+            showPage(new ContextualAgeRemediationPassFragment());
+            return;
+        }
         setResult(Activity.RESULT_OK);
         finish();
     }

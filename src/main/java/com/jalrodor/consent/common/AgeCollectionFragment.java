@@ -35,7 +35,7 @@ public class AgeCollectionFragment extends WaFragment {
     @SuppressWarnings("unchecked")
     public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.age_collection_page, container, false);
-        this.agesAdapter = (ArrayAdapter<String>) new AgeCollectionArrayAdapterFactory2(this).invoke();
+        this.agesAdapter = (ArrayAdapter<String>) newAgesAdapter();
         this.agesAdapter.add(getString(R.string.age_collection_prompt));
         for (int age = 1; age <= 100; age++) {
             this.agesAdapter.add(String.valueOf(age));
@@ -65,6 +65,13 @@ public class AgeCollectionFragment extends WaFragment {
             }
         });
         return view;
+    }
+
+    /**
+     * A new adapter for the spinner of ages, with no items yet.
+     */
+    protected Object newAgesAdapter() {
+        return new AgeCollectionArrayAdapterFactory2(this).invoke();
     }
 
     /**
