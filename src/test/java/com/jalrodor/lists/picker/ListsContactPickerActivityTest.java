@@ -50,15 +50,20 @@ public class ListsContactPickerActivityTest {
         }
     }
 
-    @Test
-    public void picksChatsNotInTheListYetAndKeepsThemAsTheList() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+    /** Ann (new to the user), Bob and Cid. */
+    private static void addAnnBobAndCid(Context app) {
         ContactManager contacts = AppComponent.of(app).contactManagerProvider.get();
         ChatIdentity2 ann = new ChatIdentity2(new PhoneUserJid("111@s.whatsapp.net"), "Ann");
         ann.isNewContact = true;
         contacts.addContact(ann);
         contacts.addContact(new ChatIdentity2(new PhoneUserJid("222@s.whatsapp.net"), "Bob"));
         contacts.addContact(new ChatIdentity2(new PhoneUserJid("333@s.whatsapp.net"), "Cid"));
+    }
+
+    @Test
+    public void picksChatsNotInTheListYetAndKeepsThemAsTheList() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        addAnnBobAndCid(app);
         ChatEvent bob = new ChatEvent();
         bob.jid = JidFactory.create("222@s.whatsapp.net");
         AppComponent.of(app).blockListProvider.get().setContactBlocked(bob, true);
@@ -103,12 +108,7 @@ public class ListsContactPickerActivityTest {
     @Test
     public void theFavouritesAreOfferedTheChatsWrittenInNotTheNewContacts() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        ContactManager contacts = AppComponent.of(app).contactManagerProvider.get();
-        ChatIdentity2 ann = new ChatIdentity2(new PhoneUserJid("111@s.whatsapp.net"), "Ann");
-        ann.isNewContact = true;
-        contacts.addContact(ann);
-        contacts.addContact(new ChatIdentity2(new PhoneUserJid("222@s.whatsapp.net"), "Bob"));
-        contacts.addContact(new ChatIdentity2(new PhoneUserJid("333@s.whatsapp.net"), "Cid"));
+        addAnnBobAndCid(app);
         MessageStore2 messages = (MessageStore2) AppComponent.of(app).messageStoreProvider.get();
         messages.next(new RequestedMessage(new MessageKey(JidFactory.create("222@s.whatsapp.net"), false, "m1"), 1, 1000L));
         messages.next(new RequestedMessage(new MessageKey(JidFactory.create("333@s.whatsapp.net"), false, "m2"), 1, 2000L));
