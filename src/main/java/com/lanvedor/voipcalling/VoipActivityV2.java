@@ -21,6 +21,8 @@ import app.lambdas.CallStateUtils;
 import app.lambdas.CallStatusHelper;
 import app.lambdas.CallParticipantJidAction;
 import app.lambdas.CallScreenController;
+import app.lambdas.CallSession2;
+import app.lambdas.ClickDispatcher;
 import app.lambdas.CallSessionHolder;
 import app.lambdas.CallSessionStartAction;
 import app.lambdas.CallStateModel;
@@ -90,6 +92,8 @@ public class VoipActivityV2 extends ActivityBase {
     public static final String EXTRA_INCOMING = "incoming";
 
     public CallScreenController callScreenController;
+    /** The call's session on this screen: its overlay's state, taps and times. */
+    public CallSession2 callSession;
     public InCallBannerViewModelV2 bannerViewModel;
     public CallTooltipManager tooltipManager;
     public VoipInCallNotifBanner banner;
@@ -119,6 +123,7 @@ public class VoipActivityV2 extends ActivityBase {
         boolean video = getIntent().getBooleanExtra(EXTRA_VIDEO, false);
 
         callScreenController = new CallScreenController();
+        callSession = new CallSession2(AppComponent.of(this).abPropsProvider.get());
         CallScreenController.launchCallSession(callScreenController, null,
                 new WirelessTelemetryCallbackRegistrar(new WirelessTelemetryCallback(this), callScreenController), video);
         registerEngineCallbacks();
@@ -153,6 +158,7 @@ public class VoipActivityV2 extends ActivityBase {
         findViewById(R.id.screen_share_btn).setOnClickListener(view -> startActivityForResult(screenShareViewModel.captureIntent(), REQUEST_SCREEN_CAPTURE));
         bindEngineControls();
         bindArEffects();
+        bindOverlay();
 
         CallStateModel call = new CallStateModel();
         call.state = CallState.ACTIVE;
@@ -291,6 +297,18 @@ public class VoipActivityV2 extends ActivityBase {
         new CallRestrictedToggleAction(callScreenController, call.modeLocked).invoke();
         AppComponent.callLogStore(AppComponent.of(this)).get().currentCall.setValue(call);
         applyCallId(call);
+        if (call.state == CallState.ACTIVE || call.state == CallState.CONNECTED_LONELY) {
+            callSession.onConnected();
+        }
+    }
+
+    /**
+     * The overlay's buttons act on the call's session: its action button, join and accept.
+     */
+    private void bindOverlay() {
+        ClickDispatcher.attach(findViewById(R.id.lv_call_overlay_action), callSession, 39);
+        ClickDispatcher.attach(findViewById(R.id.lv_call_overlay_join), callSession, 42);
+        ClickDispatcher.attach(findViewById(R.id.lv_call_overlay_accept), callSession, 43);
     }
 
     /**

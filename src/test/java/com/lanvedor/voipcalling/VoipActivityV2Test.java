@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import app.lambdas.AppComponent;
 import app.lambdas.CallIdentifier;
+import app.lambdas.CallOverlayState;
 import app.lambdas.CallStateModel;
 import app.lambdas.ChatIdentity2;
 
@@ -105,6 +106,23 @@ public class VoipActivityV2Test {
         VoipActivityV2 screen = open(true);
         assertEquals(2, screen.callScreenController.callbacks.size());
         assertTrue(screen.callScreenController.sessionStarted);
+    }
+
+    @Test
+    public void theOverlaysButtonsMoveTheConnectedCallsSession() {
+        VoipActivityV2 screen = open(false);
+        assertTrue(screen.callSession.connected);
+        assertEquals(CallOverlayState.OPENED, screen.callSession.state);
+        // The action button counts the tap; a connected call is not moved back to joining.
+        screen.findViewById(R.id.lv_call_overlay_action).performClick();
+        assertEquals(1L, screen.callSession.callStats.tapCount);
+        assertEquals(CallOverlayState.OPENED, screen.callSession.state);
+        screen.findViewById(R.id.lv_call_overlay_join).performClick();
+        assertTrue(screen.callSession.callTimer.startTime > 0);
+        assertEquals(CallOverlayState.ACCEPTED, screen.callSession.state);
+        screen.findViewById(R.id.lv_call_overlay_accept).performClick();
+        assertTrue(screen.callSession.callTimer.acceptTime > 0);
+        assertEquals(CallOverlayState.ACCEPTED, screen.callSession.state);
     }
 
 
