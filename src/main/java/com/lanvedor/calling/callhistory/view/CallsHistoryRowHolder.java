@@ -21,8 +21,14 @@ import app.lambdas.CallItemVoiceCallProvider;
 import app.lambdas.CallLogInfo;
 import app.lambdas.CallLogParticipant;
 import app.lambdas.CallStateModel;
+import app.lambdas.ContactPhotoInflater;
+import app.lambdas.ListItemViewHolder;
+import app.lambdas.MultiContactPhotoInflater;
+import app.lambdas.VideoButtonInflater;
+import app.lambdas.VoiceButtonInflater;
 
 import com.jalrodor.R;
+import com.jalrodor.wds.components.list.listitem.WDSListItem;
 import com.lanvedor.calling.callhistory.calllog.CallLogActivityV2;
 import com.lanvedor.voipcalling.CallState;
 import com.lanvedor.voipcalling.VoipActivityV2;
@@ -34,12 +40,18 @@ import kotlin.LazyKt;
  * A row of the calls tab: whom the call was with, its kind (the icon red when it was missed), and
  * the buttons that call them back, by voice or by video. A tap on the row, or on its photo, opens
  * the call's log. The call going on now offers to join it instead. Its views are found on first
- * use.
+ * use. The row is the design system's list item: its photo (one contact's, or several for a
+ * group call) and its call buttons are stubs, inflated on first use.
  */
-public class CallsHistoryRowHolder {
-    public final View itemView;
+public class CallsHistoryRowHolder extends ListItemViewHolder {
     public final Lazy rowContainer;
     public final Lazy contactPhoto;
+    /** The photo of a call with one person, and of a call with several, inflated from their stubs. */
+    public final Lazy contactPhotoWidget;
+    public final Lazy multiContactPhotoWidget;
+    /** The call buttons, inflated from their stubs with the row's listener attached. */
+    public final Lazy voiceButton;
+    public final Lazy videoButton;
     public final Lazy callTypeIcon;
     public final Lazy dateTime;
     public final Lazy voiceCall;
@@ -52,7 +64,16 @@ public class CallsHistoryRowHolder {
     public final Lazy noCallActionInfo;
 
     public CallsHistoryRowHolder(View itemView) {
-        this.itemView = itemView;
+        super(itemView);
+        this.useWdsLayout = true;
+        WDSListItem.CallViewData callViewData = new WDSListItem.CallViewData();
+        callViewData.contactPhotoLayout = R.layout.lv_calls_row_contact_photo;
+        callViewData.multiContactPhotoLayout = R.layout.lv_calls_row_multi_contact_photo;
+        ((WDSListItem) itemView).callViewData = callViewData;
+        this.contactPhotoWidget = LazyKt.lazy(new ContactPhotoInflater(itemView, this));
+        this.multiContactPhotoWidget = LazyKt.lazy(new MultiContactPhotoInflater(itemView, this));
+        this.voiceButton = LazyKt.lazy(new VoiceButtonInflater(itemView, this));
+        this.videoButton = LazyKt.lazy(new VideoButtonInflater(itemView, this));
         this.rowContainer = LazyKt.lazy(new CallItemRowContainerProvider(itemView));
         this.contactPhoto = LazyKt.lazy(new CallItemContactPhotoProvider(itemView));
         this.callTypeIcon = LazyKt.lazy(new CallItemCallTypeIconProvider(itemView));
@@ -73,12 +94,33 @@ public class CallsHistoryRowHolder {
         icon.setImageResource(call.isVideoCall ? R.drawable.ic_videocam_white_filled : R.drawable.ic_action_audio_call_filled);
         icon.setImageTintList(ColorStateList.valueOf(context.getColor(call.isMissed() ? R.color.lv_call_missed : R.color.lv_call_answered)));
 
-        View.OnClickListener open = view -> tab.launchActivity(CallLogActivityV2.createIntent(context, call));
-        ((View) rowContainer.getValue()).setOnClickListener(open);
-        ((View) contactPhoto.getValue()).setOnClickListener(open);
-        ((View) voiceCall.getValue()).setOnClickListener(view -> tab.launchActivity(callBack(context, call, false)));
-        ((View) videoCall.getValue()).setOnClickListener(view -> tab.launchActivity(callBack(context, call, true)));
+        ((View) rowContainer.getValue()).setOnClickListener(view -> tab.launchActivity(CallLogActivityV2.createIntent(context, call)));
+        // The call buttons call back the row's call, by voice or by video; the photo is tapped as
+        // the row is.
+        viewData = call;
+        listener = (data, video) -> {
+            tab.launchActivity(callBack(tab.getHostContext(), (CallLogInfo) data, (Boolean) video));
+            return kotlin.Unit.INSTANCE;
+        };
+        voiceButton.getValue();
+        videoButton.getValue();
+        showPhoto(call.getParticipants().size() > 1);
         showCallActions(tab, call);
+    }
+
+    /**
+     * A group call shows the photo of several contacts, a call with one person theirs.
+     */
+    private void showPhoto(boolean group) {
+        if (group) {
+            ((View) multiContactPhotoWidget.getValue()).setVisibility(View.VISIBLE);
+            ((View) contactPhoto.getValue()).setVisibility(View.GONE);
+        } else {
+            ((View) contactPhotoWidget.getValue()).setVisibility(View.VISIBLE);
+            if (multiContactPhotoWidget.isInitialized()) {
+                ((View) multiContactPhotoWidget.getValue()).setVisibility(View.GONE);
+            }
+        }
     }
 
     /**

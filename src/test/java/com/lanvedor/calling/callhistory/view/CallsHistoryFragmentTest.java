@@ -80,7 +80,11 @@ public class CallsHistoryFragmentTest {
         assertEquals("Ana, Unknown contact", text(groupCall, R.id.lv_calls_row_name));
         assertEquals("Video call", text(groupCall, R.id.date_time));
 
-        groupCall.findViewById(R.id.call_row_container).performClick();
+        // A call with one person shows their photo, a group call the photo of several; a tap on
+        // it opens the call's log as a tap on the row does.
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.contact_photo).getVisibility());
+        assertEquals(View.GONE, groupCall.findViewById(R.id.contact_photo).getVisibility());
+        groupCall.findViewById(R.id.multi_contact_photo).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         CallLogActivityV2 callLog = Robolectric.buildActivity(CallLogActivityV2.class, opened).setup().get();
         assertEquals("Ana, Unknown contact", ((TextView) callLog.findViewById(R.id.lv_call_log_names)).getText().toString());
