@@ -16,6 +16,8 @@ import app.lambdas.AppComponent;
 import app.lambdas.CallIdAction;
 import app.lambdas.CallItemContactPhotoProviderC;
 import app.lambdas.CallItemSelectionCheckProvider;
+import app.lambdas.ListItemViewHolder;
+import app.lambdas.SelectionCheckInflater;
 import app.lambdas.CallParticipant;
 import app.lambdas.CallStateUtils;
 import app.lambdas.CallStatusHelper;
@@ -46,6 +48,8 @@ import app.lambdas.SignalingXmppCallbackRegistrar;
 import app.lambdas.WirelessTelemetryCallbackRegistrar;
 
 import com.jalrodor.R;
+import com.jalrodor.components.SelectionCheckView;
+import com.jalrodor.wds.components.list.listitem.WDSListItem;
 import com.lanvedor.calling.MultiNetworkCallback;
 import com.lanvedor.calling.controls.view.CallControlCard;
 import com.lanvedor.calling.header.CallHeaderStateHolder;
@@ -189,16 +193,22 @@ public class VoipActivityV2 extends ActivityBase {
     }
 
     /**
-     * A row of the participants' list.
+     * A row of the participants' list, the design system's list item: its check is a stub,
+     * inflated the first time the row is marked or unmarked.
      */
-    public static final class ParticipantRow {
-        public final View itemView;
+    public static final class ParticipantRow extends ListItemViewHolder {
         public final Lazy contactPhoto;
         public final Lazy selectionCheck;
+        public final Lazy selectionCheckWidget;
 
         public ParticipantRow(View itemView) {
-            this.itemView = itemView;
+            super(itemView);
+            this.useWdsLayout = true;
+            WDSListItem.CallViewData callViewData = new WDSListItem.CallViewData();
+            callViewData.selectionCheckLayout = R.layout.lv_call_participant_check;
+            ((WDSListItem) itemView).callViewData = callViewData;
             this.contactPhoto = LazyKt.lazy(new CallItemContactPhotoProviderC(itemView));
+            this.selectionCheckWidget = LazyKt.lazy(new SelectionCheckInflater(itemView, this));
             this.selectionCheck = LazyKt.lazy(new CallItemSelectionCheckProvider(itemView));
         }
     }
@@ -236,6 +246,7 @@ public class VoipActivityV2 extends ActivityBase {
         CallParticipantJid selected = callScreenController.selectedParticipant;
         for (Map.Entry<UserJid, ParticipantRow> entry : participantRows.entrySet()) {
             boolean picked = selected != null && selected.userJid.equals(entry.getKey());
+            ((SelectionCheckView) entry.getValue().selectionCheckWidget.getValue()).setChecked(picked, false);
             ((View) entry.getValue().selectionCheck.getValue()).setVisibility(picked ? View.VISIBLE : View.GONE);
         }
     }

@@ -22,6 +22,7 @@ import app.lambdas.CallStateModel;
 import app.lambdas.ChatIdentity2;
 
 import com.jalrodor.R;
+import com.jalrodor.components.SelectionCheckView;
 import com.lanvedor.calling.MultiNetworkCallback;
 import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetDialog;
 import com.lanvedor.jid.UserJid;
@@ -72,6 +73,8 @@ public class VoipActivityV2Test {
         assertEquals(ana, screen.callScreenController.selectedParticipant.userJid);
         assertEquals(View.VISIBLE, check(screen, 0).getVisibility());
         assertEquals(View.GONE, check(screen, 1).getVisibility());
+        assertTrue(((SelectionCheckView) check(screen, 0)).checked);
+        assertFalse(((SelectionCheckView) check(screen, 1)).checked);
 
         // A voice call registers no data channel, only the multi-network listener; the call's id
         // goes to the engine once it has one, and a call on hold is turned off in the engine.
