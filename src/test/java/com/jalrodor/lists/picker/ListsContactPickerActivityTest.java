@@ -53,11 +53,11 @@ public class ListsContactPickerActivityTest {
     /** Ann (new to the user), Bob and Cid. */
     private static void addAnnBobAndCid(Context app) {
         ContactManager contacts = AppComponent.of(app).contactManagerProvider.get();
-        ChatIdentity2 ann = new ChatIdentity2(new PhoneUserJid("111@s.whatsapp.net"), "Ann");
+        ChatIdentity2 ann = new ChatIdentity2(new PhoneUserJid("111@s.example.net"), "Ann");
         ann.isNewContact = true;
         contacts.addContact(ann);
-        contacts.addContact(new ChatIdentity2(new PhoneUserJid("222@s.whatsapp.net"), "Bob"));
-        contacts.addContact(new ChatIdentity2(new PhoneUserJid("333@s.whatsapp.net"), "Cid"));
+        contacts.addContact(new ChatIdentity2(new PhoneUserJid("222@s.example.net"), "Bob"));
+        contacts.addContact(new ChatIdentity2(new PhoneUserJid("333@s.example.net"), "Cid"));
     }
 
     @Test
@@ -65,11 +65,11 @@ public class ListsContactPickerActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         addAnnBobAndCid(app);
         ChatEvent bob = new ChatEvent();
-        bob.jid = JidFactory.create("222@s.whatsapp.net");
+        bob.jid = JidFactory.create("222@s.example.net");
         AppComponent.of(app).blockListProvider.get().setContactBlocked(bob, true);
         Intent intent = new Intent(app, ListsContactPickerActivity.class)
                 .putExtra("LABELINFO", new ListEntry(7, "Work", ListType.CUSTOM))
-                .putStringArrayListExtra("contacts", new ArrayList<>(Arrays.asList("333@s.whatsapp.net")));
+                .putStringArrayListExtra("contacts", new ArrayList<>(Arrays.asList("333@s.example.net")));
         ActivityController<ListsContactPickerActivity> controller = Robolectric.buildActivity(ListsContactPickerActivity.class, intent).setup();
         ListsContactPickerActivity activity = controller.get();
         LinearLayout suggested = activity.findViewById(R.id.lists_picker_suggestions);
@@ -98,9 +98,9 @@ public class ListsContactPickerActivityTest {
         activity.findViewById(R.id.lists_picker_done).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(Arrays.asList("333@s.whatsapp.net", "111@s.whatsapp.net", "222@s.whatsapp.net"),
+        assertEquals(Arrays.asList("333@s.example.net", "111@s.example.net", "222@s.example.net"),
                 shadowOf(activity).getResultIntent().getStringArrayListExtra("contacts"));
-        assertEquals(new HashSet<>(Arrays.asList("111@s.whatsapp.net", "222@s.whatsapp.net", "333@s.whatsapp.net")),
+        assertEquals(new HashSet<>(Arrays.asList("111@s.example.net", "222@s.example.net", "333@s.example.net")),
                 app.getSharedPreferences("pref_labeled_chat_jids", Context.MODE_PRIVATE).getStringSet("7", null));
         assertTrue(activity.isFinishing());
     }
@@ -110,11 +110,11 @@ public class ListsContactPickerActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         addAnnBobAndCid(app);
         MessageStore2 messages = (MessageStore2) AppComponent.of(app).messageStoreProvider.get();
-        messages.next(new RequestedMessage(new MessageKey(JidFactory.create("222@s.whatsapp.net"), false, "m1"), 1, 1000L));
-        messages.next(new RequestedMessage(new MessageKey(JidFactory.create("333@s.whatsapp.net"), false, "m2"), 1, 2000L));
+        messages.next(new RequestedMessage(new MessageKey(JidFactory.create("222@s.example.net"), false, "m1"), 1, 1000L));
+        messages.next(new RequestedMessage(new MessageKey(JidFactory.create("333@s.example.net"), false, "m2"), 1, 2000L));
         Intent intent = new Intent(app, ListsContactPickerActivity.class)
                 .putExtra("LABELINFO", new ListEntry(1, "Favourites", ListType.FAVORITES))
-                .putStringArrayListExtra("contacts", new ArrayList<>(Arrays.asList("333@s.whatsapp.net")));
+                .putStringArrayListExtra("contacts", new ArrayList<>(Arrays.asList("333@s.example.net")));
         ListsContactPickerActivity activity = Robolectric.buildActivity(ListsContactPickerActivity.class, intent).setup().get();
         LinearLayout suggested = activity.findViewById(R.id.lists_picker_suggestions);
         idle(activity.findViewById(R.id.lists_picker_contacts), 2);

@@ -53,8 +53,8 @@ public class UpdatesActivityTest {
     private static void storeTwoUpdates() {
         AppComponent app = AppComponent.of(RuntimeEnvironment.getApplication());
         StatusStore store = app.statusStoreProvider.get();
-        store.updates.add(update("201@s.whatsapp.net", "Ana", 2));
-        store.updates.add(update("202@s.whatsapp.net", "Ben", 0));
+        store.updates.add(update("201@s.example.net", "Ana", 2));
+        store.updates.add(update("202@s.example.net", "Ben", 0));
     }
 
     private static UpdateItem update(String jid, String name, int unread) {
@@ -82,7 +82,7 @@ public class UpdatesActivityTest {
         // longer pending.
         assertEquals(Collections.singleton(JidFactory.create("303@newsletter")), tab.viewModel.newsletterErrors.keySet());
         assertTrue(tab.viewModel.pendingSet.isEmpty());
-        assertEquals(JidFactory.create("202@s.whatsapp.net"), tab.listView.getChildAt(1).findViewById(R.id.updates_row_photo).getTag());
+        assertEquals(JidFactory.create("202@s.example.net"), tab.listView.getChildAt(1).findViewById(R.id.updates_row_photo).getTag());
         View header = tab.requireView().findViewById(R.id.updates_header);
         assertEquals(View.VISIBLE, header.findViewById(R.id.unified_creation_quick_actions).getVisibility());
         assertEquals(View.GONE, tab.requireView().findViewById(R.id.updates_fabs).getVisibility());

@@ -31,7 +31,7 @@ public class CoinFlipPreviewActivityTest {
     public void previewFollowsTheContactTheSideAndItsEvents() {
         CoinFlipPreviewActivity screen = Robolectric.buildActivity(CoinFlipPreviewActivity.class).setup().get();
         CoinFlipPreviewViewModel model = (CoinFlipPreviewViewModel) screen.viewModel.getValue();
-        ChatIdentity2 contact = new ChatIdentity2(new UserJid("15550001@s.whatsapp.net"), "Ana");
+        ChatIdentity2 contact = new ChatIdentity2(new UserJid("15550001@s.example.net"), "Ana");
 
         model.contact.setValue(contact);
         model.avatarState.setValue(AvatarState.AVATAR);
