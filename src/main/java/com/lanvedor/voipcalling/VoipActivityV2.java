@@ -16,11 +16,15 @@ import app.lambdas.AppComponent;
 import app.lambdas.CallIdAction;
 import app.lambdas.CallItemContactPhotoProviderC;
 import app.lambdas.CallItemSelectionCheckProvider;
+import app.lambdas.ListItemViewHolder;
+import app.lambdas.SelectionCheckInflater;
 import app.lambdas.CallParticipant;
 import app.lambdas.CallStateUtils;
 import app.lambdas.CallStatusHelper;
 import app.lambdas.CallParticipantJidAction;
 import app.lambdas.CallScreenController;
+import app.lambdas.CallSession2;
+import app.lambdas.ClickDispatcher;
 import app.lambdas.CallSessionHolder;
 import app.lambdas.CallSessionStartAction;
 import app.lambdas.CallStateModel;
@@ -44,6 +48,8 @@ import app.lambdas.SignalingXmppCallbackRegistrar;
 import app.lambdas.WirelessTelemetryCallbackRegistrar;
 
 import com.jalrodor.R;
+import com.jalrodor.components.SelectionCheckView;
+import com.jalrodor.wds.components.list.listitem.WDSListItem;
 import com.lanvedor.calling.MultiNetworkCallback;
 import com.lanvedor.calling.controls.view.CallControlCard;
 import com.lanvedor.calling.header.CallHeaderStateHolder;
@@ -90,6 +96,8 @@ public class VoipActivityV2 extends ActivityBase {
     public static final String EXTRA_INCOMING = "incoming";
 
     public CallScreenController callScreenController;
+    /** The call's session on this screen: its overlay's state, taps and times. */
+    public CallSession2 callSession;
     public InCallBannerViewModelV2 bannerViewModel;
     public CallTooltipManager tooltipManager;
     public VoipInCallNotifBanner banner;
@@ -119,6 +127,7 @@ public class VoipActivityV2 extends ActivityBase {
         boolean video = getIntent().getBooleanExtra(EXTRA_VIDEO, false);
 
         callScreenController = new CallScreenController();
+        callSession = new CallSession2(AppComponent.of(this).abPropsProvider.get());
         CallScreenController.launchCallSession(callScreenController, null,
                 new WirelessTelemetryCallbackRegistrar(new WirelessTelemetryCallback(this), callScreenController), video);
         registerEngineCallbacks();
@@ -153,6 +162,7 @@ public class VoipActivityV2 extends ActivityBase {
         findViewById(R.id.screen_share_btn).setOnClickListener(view -> startActivityForResult(screenShareViewModel.captureIntent(), REQUEST_SCREEN_CAPTURE));
         bindEngineControls();
         bindArEffects();
+        bindOverlay();
 
         CallStateModel call = new CallStateModel();
         call.state = CallState.ACTIVE;
@@ -183,16 +193,22 @@ public class VoipActivityV2 extends ActivityBase {
     }
 
     /**
-     * A row of the participants' list.
+     * A row of the participants' list, the design system's list item: its check is a stub,
+     * inflated the first time the row is marked or unmarked.
      */
-    public static final class ParticipantRow {
-        public final View itemView;
+    public static final class ParticipantRow extends ListItemViewHolder {
         public final Lazy contactPhoto;
         public final Lazy selectionCheck;
+        public final Lazy selectionCheckWidget;
 
         public ParticipantRow(View itemView) {
-            this.itemView = itemView;
+            super(itemView);
+            this.useWdsLayout = true;
+            WDSListItem.CallViewData callViewData = new WDSListItem.CallViewData();
+            callViewData.selectionCheckLayout = R.layout.lv_call_participant_check;
+            ((WDSListItem) itemView).callViewData = callViewData;
             this.contactPhoto = LazyKt.lazy(new CallItemContactPhotoProviderC(itemView));
+            this.selectionCheckWidget = LazyKt.lazy(new SelectionCheckInflater(itemView, this));
             this.selectionCheck = LazyKt.lazy(new CallItemSelectionCheckProvider(itemView));
         }
     }
@@ -230,6 +246,7 @@ public class VoipActivityV2 extends ActivityBase {
         CallParticipantJid selected = callScreenController.selectedParticipant;
         for (Map.Entry<UserJid, ParticipantRow> entry : participantRows.entrySet()) {
             boolean picked = selected != null && selected.userJid.equals(entry.getKey());
+            ((SelectionCheckView) entry.getValue().selectionCheckWidget.getValue()).setChecked(picked, false);
             ((View) entry.getValue().selectionCheck.getValue()).setVisibility(picked ? View.VISIBLE : View.GONE);
         }
     }
@@ -291,6 +308,18 @@ public class VoipActivityV2 extends ActivityBase {
         new CallRestrictedToggleAction(callScreenController, call.modeLocked).invoke();
         AppComponent.callLogStore(AppComponent.of(this)).get().currentCall.setValue(call);
         applyCallId(call);
+        if (call.state == CallState.ACTIVE || call.state == CallState.CONNECTED_LONELY) {
+            callSession.onConnected();
+        }
+    }
+
+    /**
+     * The overlay's buttons act on the call's session: its action button, join and accept.
+     */
+    private void bindOverlay() {
+        ClickDispatcher.attach(findViewById(R.id.lv_call_overlay_action), callSession, 39);
+        ClickDispatcher.attach(findViewById(R.id.lv_call_overlay_join), callSession, 42);
+        ClickDispatcher.attach(findViewById(R.id.lv_call_overlay_accept), callSession, 43);
     }
 
     /**

@@ -17,10 +17,12 @@ import android.widget.TextView;
 
 import app.lambdas.AppComponent;
 import app.lambdas.CallIdentifier;
+import app.lambdas.CallOverlayState;
 import app.lambdas.CallStateModel;
 import app.lambdas.ChatIdentity2;
 
 import com.jalrodor.R;
+import com.jalrodor.components.SelectionCheckView;
 import com.lanvedor.calling.MultiNetworkCallback;
 import com.lanvedor.calling.lightweightcalling.view.AudioChatBottomSheetDialog;
 import com.lanvedor.jid.UserJid;
@@ -71,6 +73,8 @@ public class VoipActivityV2Test {
         assertEquals(ana, screen.callScreenController.selectedParticipant.userJid);
         assertEquals(View.VISIBLE, check(screen, 0).getVisibility());
         assertEquals(View.GONE, check(screen, 1).getVisibility());
+        assertTrue(((SelectionCheckView) check(screen, 0)).checked);
+        assertFalse(((SelectionCheckView) check(screen, 1)).checked);
 
         // A voice call registers no data channel, only the multi-network listener; the call's id
         // goes to the engine once it has one, and a call on hold is turned off in the engine.
@@ -105,6 +109,23 @@ public class VoipActivityV2Test {
         VoipActivityV2 screen = open(true);
         assertEquals(2, screen.callScreenController.callbacks.size());
         assertTrue(screen.callScreenController.sessionStarted);
+    }
+
+    @Test
+    public void theOverlaysButtonsMoveTheConnectedCallsSession() {
+        VoipActivityV2 screen = open(false);
+        assertTrue(screen.callSession.connected);
+        assertEquals(CallOverlayState.OPENED, screen.callSession.state);
+        // The action button counts the tap; a connected call is not moved back to joining.
+        screen.findViewById(R.id.lv_call_overlay_action).performClick();
+        assertEquals(1L, screen.callSession.callStats.tapCount);
+        assertEquals(CallOverlayState.OPENED, screen.callSession.state);
+        screen.findViewById(R.id.lv_call_overlay_join).performClick();
+        assertTrue(screen.callSession.callTimer.startTime > 0);
+        assertEquals(CallOverlayState.ACCEPTED, screen.callSession.state);
+        screen.findViewById(R.id.lv_call_overlay_accept).performClick();
+        assertTrue(screen.callSession.callTimer.acceptTime > 0);
+        assertEquals(CallOverlayState.ACCEPTED, screen.callSession.state);
     }
 
 
