@@ -12,6 +12,8 @@ import app.lambdas.ActivityBase;
 import app.lambdas.AudienceSelectorHolder;
 import app.lambdas.DenyListController;
 import app.lambdas.DenyListSelectionHandler;
+import app.lambdas.ExcludedViewLambda;
+import app.lambdas.IncludedViewLambda;
 import app.lambdas.InstanceSupplier;
 import app.lambdas.OnlyShareWithButtonLambda;
 import app.lambdas.StatusPrivacyListener;
@@ -35,6 +37,9 @@ public class StatusPrivacyActivity extends ActivityBase implements StatusPrivacy
     /** The inflated audience choices, and their "only share with" button found on first use. */
     public AudienceSelectorHolder audienceSelector;
     public Lazy onlyShareWithButton;
+    /** The lines under "my contacts except" and "only share with", shown while that one is chosen. */
+    public Lazy excludedView;
+    public Lazy includedView;
 
     /** The audience chosen: 0 my contacts, 1 only share with, 2 my contacts except (the deny list). */
     public int audience;
@@ -52,6 +57,8 @@ public class StatusPrivacyActivity extends ActivityBase implements StatusPrivacy
         View choices = ((ViewStub) this.audienceStub.getValue()).inflate();
         this.audienceSelector = new AudienceSelectorHolder(choices);
         this.onlyShareWithButton = LazyKt.lazy(new OnlyShareWithButtonLambda(this.audienceSelector));
+        this.excludedView = LazyKt.lazy(new ExcludedViewLambda(this.audienceSelector));
+        this.includedView = LazyKt.lazy(new IncludedViewLambda(this.audienceSelector));
         View myContacts = (View) new app.lambdas.MyContactsButtonLambda(this.audienceSelector).invoke();
         View myContactsExcept = (View) new app.lambdas.MyContactsExceptButtonLambda(this.audienceSelector).invoke();
         ((CompoundButton) myContacts).setChecked(true);
@@ -73,5 +80,7 @@ public class StatusPrivacyActivity extends ActivityBase implements StatusPrivacy
     @Override
     public void onPrivacySelected(int setting) {
         this.audience = setting;
+        ((View) this.excludedView.getValue()).setVisibility(setting == DenyListController.DENY_LIST ? View.VISIBLE : View.GONE);
+        ((View) this.includedView.getValue()).setVisibility(setting == 1 ? View.VISIBLE : View.GONE);
     }
 }
