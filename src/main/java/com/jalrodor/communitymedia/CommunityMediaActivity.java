@@ -13,6 +13,10 @@ import java.util.Map;
 import app.lambdas.ActivityBase;
 import app.lambdas.AlertItem;
 import app.lambdas.AppComponent;
+import app.lambdas.BannerAcknowledgeHandler;
+import app.lambdas.BannerController;
+import app.lambdas.BannerHideHandler;
+import app.lambdas.BannerNavigator;
 import app.lambdas.ChatSession;
 import app.lambdas.CommunityMediaAssistedFactoryImpl;
 import app.lambdas.CommunityMediaComponent;
@@ -49,6 +53,20 @@ public class CommunityMediaActivity extends ActivityBase {
         this.groupsView = findViewById(R.id.community_media_groups);
         this.viewModel = (CommunityMediaViewModel) this.viewModelLazy.getValue();
         this.viewModel.pagesLiveData.observe(this, this::showGroups);
+        showBanner(new AlertItem(getIntent().getStringExtra("parent_group_jid")));
+    }
+
+    /**
+     * The community's alert banner shows until its alert is acknowledged; the navigator remembers
+     * the acknowledgement, so the banner stays hidden when the screen opens again.
+     */
+    void showBanner(AlertItem community) {
+        BannerController banner = new BannerController(findViewById(R.id.community_media_banner), new BannerNavigator());
+        if (!getSharedPreferences("alert_banners", MODE_PRIVATE).getBoolean("dismissed_" + community.getRawString(), false)) {
+            new BannerHideHandler(null, banner, community, null).invoke(null);
+        }
+        BannerAcknowledgeHandler acknowledge = new BannerAcknowledgeHandler(null, banner, community, null);
+        findViewById(R.id.community_media_banner_ok).setOnClickListener(acknowledge::invoke);
     }
 
     /**

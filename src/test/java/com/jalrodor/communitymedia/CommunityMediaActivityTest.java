@@ -32,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The community media screen shows one row for each group media was shared in, newest first,
- * with the group's name and how many media; media of another community is left out.
+ * with the group's name and how many media; media of another community is left out. The
+ * community's banner shows until it is acknowledged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityMediaActivityTest {
@@ -63,6 +64,14 @@ public class CommunityMediaActivityTest {
         // The latest media of Events came from a contact, named by number; Garden's latest is the user's own.
         assertEquals("+15550001", ((TextView) screen.groupsView.getChildAt(0).findViewById(R.id.community_media_group_sender)).getText().toString());
         assertEquals(View.GONE, screen.groupsView.getChildAt(1).findViewById(R.id.community_media_group_sender).getVisibility());
+
+        // The community's banner shows until it is acknowledged, and not again once it was.
+        View banner = screen.findViewById(R.id.community_media_banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        screen.findViewById(R.id.community_media_banner_ok).performClick();
+        assertEquals(View.GONE, banner.getVisibility());
+        CommunityMediaActivity reopened = Robolectric.buildActivity(CommunityMediaActivity.class, intent).setup().get();
+        assertEquals(View.GONE, reopened.findViewById(R.id.community_media_banner).getVisibility());
     }
 
     private static void assertRow(CommunityMediaActivity screen, int index, String name, String count) {
