@@ -26,4 +26,10 @@ public class ConsentNavigationViewModel extends AndroidViewModel {
         super(application);
         this.repository = new ConsentRepository(application);
     }
+
+    /** Makes the step the flow's current one, on top of the steps before it. */
+    public void goTo(Object step) {
+        navigationStack.add(step);
+        navigationState.setValue(step);
+    }
 }

@@ -28,8 +28,6 @@ public class DateOfBirthCollectionFragment extends AgeCollectionFragment {
      */
     @Override
     public void onAgePicked(int age) {
-        ConsentNavigationViewModel navigation = (ConsentNavigationViewModel) this.navigation.getValue();
-        navigation.navigationStack.add(age);
-        navigation.navigationState.setValue(age);
+        ((ConsentNavigationViewModel) this.navigation.getValue()).goTo(age);
     }
 }

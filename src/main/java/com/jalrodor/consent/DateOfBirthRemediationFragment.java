@@ -26,8 +26,6 @@ public class DateOfBirthRemediationFragment extends AgeCollectionFragment {
      */
     @Override
     public void onAgePicked(int age) {
-        ConsentNavigationViewModel navigation = (ConsentNavigationViewModel) this.navigation.getValue();
-        navigation.navigationStack.add(age);
-        navigation.navigationState.setValue(age);
+        ((ConsentNavigationViewModel) this.navigation.getValue()).goTo(age);
     }
 }

@@ -22,8 +22,6 @@ public class ContextualAgeCollectionFragment extends AgeCollectionFragment {
      */
     @Override
     public void onAgePicked(int age) {
-        ConsentNavigationViewModel navigation = this.navigation.getValue();
-        navigation.navigationStack.add(age);
-        navigation.navigationState.setValue(age);
+        this.navigation.getValue().goTo(age);
     }
 }

@@ -22,8 +22,6 @@ public class ContextualAgeCollectionRemediationFragment extends AgeCollectionFra
      */
     @Override
     public void onAgePicked(int age) {
-        ConsentNavigationViewModel navigation = (ConsentNavigationViewModel) this.navigation.getValue();
-        navigation.navigationStack.add(age);
-        navigation.navigationState.setValue(age);
+        ((ConsentNavigationViewModel) this.navigation.getValue()).goTo(age);
     }
 }
