@@ -27,6 +27,11 @@ public class ConsentNavigationViewModel extends AndroidViewModel {
         this.repository = new ConsentRepository(application);
     }
 
+    /** The flow's current step: the last one gone to. */
+    public Object currentStep() {
+        return navigationStack.get(navigationStack.size() - 1);
+    }
+
     /** Makes the step the flow's current one, on top of the steps before it. */
     public void goTo(Object step) {
         navigationStack.add(step);

@@ -27,8 +27,7 @@ public class ContextualAgeRemediationPassFragment extends WaFragment {
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.age_remediation_page, container, false);
-        ConsentNavigationViewModel navigation = (ConsentNavigationViewModel) this.navigation.getValue();
-        Object age = navigation.navigationStack.get(navigation.navigationStack.size() - 1);
+        Object age = ((ConsentNavigationViewModel) this.navigation.getValue()).currentStep();
         ((TextView) view.findViewById(R.id.age_remediation_message)).setText(getString(R.string.age_remediation_pass_message, age));
         view.findViewById(R.id.age_remediation_ok).setOnClickListener(v -> {
             requireActivity().setResult(Activity.RESULT_OK);
