@@ -106,9 +106,10 @@ public class BotConversationActivity extends ActivityBase {
         }
 
         // The links each bot reply of the chat cites, as link cards that open them.
-        for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
+        List<MessageItem> messages = ((MessageStore2) component.messageStoreProvider.get()).getMessages();
+        for (MessageItem message : messages) {
             List<app.lambdas.MetaAiLink> links = (List<app.lambdas.MetaAiLink>) MessageItem.getInfo(message, app.lambdas.MetaAiLink.class);
-            if (links != null && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid) && visibleInChat(message)) {
+            if (links != null && shownInChat(message, jid)) {
                 app.lambdas.MetaAiLinkAdapter adapter = new app.lambdas.MetaAiLinkAdapter(new app.lambdas.MessageSender());
                 adapter.getItems().addAll(links);
                 RecyclerView cards = new RecyclerView(this);
@@ -119,15 +120,19 @@ public class BotConversationActivity extends ActivityBase {
         }
 
         // The chat's voice messages, each in an audio row.
-        for (MessageItem message : ((MessageStore2) component.messageStoreProvider.get()).getMessages()) {
-            if (message instanceof app.lambdas.AudioMessage && message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid)
-                    && visibleInChat(message)) {
+        for (MessageItem message : messages) {
+            if (message instanceof app.lambdas.AudioMessage && shownInChat(message, jid)) {
                 app.lambdas.ConversationRowAudio row = (app.lambdas.ConversationRowAudio) getLayoutInflater().inflate(R.layout.conversation_row_audio, replies, false);
                 row.bind((app.lambdas.AudioMessage) message, props, TRANSCRIPTION_STATES,
                         android.text.format.DateFormat.getTimeFormat(this).format(new java.util.Date(message.timestamp)));
                 replies.addView(row);
             }
         }
+    }
+
+    /** Whether the message is of the chat with that jid and shows in it. */
+    static boolean shownInChat(MessageItem message, String jid) {
+        return message.key.chatJid != null && message.key.chatJid.getRawString().equals(jid) && visibleInChat(message);
     }
 
     /**
