@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.AcceptedState;
 import app.lambdas.ActivityBase;
@@ -39,7 +38,8 @@ public class LinkedDevicesEnterCodeActivity extends ActivityBase {
         this.entryPoint = getIntent().getIntExtra("entry_point", 0);
         this.agentId = getIntent().getStringExtra("agent_id");
         setContentView(R.layout.linked_devices_enter_code);
-        this.viewModel = new ViewModelProvider(this).get(CompanionRegistrationViewModel.class);
+        this.viewModel = (CompanionRegistrationViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(CompanionRegistrationViewModel.class),
+                new app.lambdas.ViewModelStoreAccessorB(this), new app.lambdas.ViewModelFactoryAccessorB(this)).getValue();
         if (this.viewModel.stateLiveData.getValue() == null) {
             this.viewModel.stateLiveData.setValue(new VerificationCodeState());
         }

@@ -87,7 +87,8 @@ public class UsernameManagementFlowActivity extends ActivityBase {
             }
         });
         // A change of the username set before is saved once the edit sheet says so.
-        new ViewModelProvider(this).get(EventViewModel.class).events.observe(this, event -> {
+        ((EventViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(EventViewModel.class),
+                new app.lambdas.LayoutViewModelOwnerLambda(this), new app.lambdas.LayoutViewModelFactoryLambda(this)).getValue()).events.observe(this, event -> {
             if (event instanceof UsernameEditSaveEvent) {
                 new UsernameSetRegisterAction(this.setViewModel).invoke();
                 showDialogFragment(new UsernameChangedDialogFragment());

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.EventViewModel;
 import app.lambdas.FragmentHost;
@@ -51,7 +50,8 @@ public class AiCreationActivity extends FragmentHost {
         }
         if (getIntent().getBooleanExtra("personality", false)) {
             showStep(new PersonalityFragment());
-            new ViewModelProvider(this).get(EventViewModel.class).events.observe(this, event -> {
+            ((EventViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(EventViewModel.class),
+                    new app.lambdas.OwnerFactoryProvider(this), new app.lambdas.ViewModelFactoryThirdLazy(this)).getValue()).events.observe(this, event -> {
                 if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
                     getSupportFragmentManager().popBackStack();
                 } else {

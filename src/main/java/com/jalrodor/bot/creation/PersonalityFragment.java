@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.lambdas.ActivityUtils;
 import app.lambdas.EventViewModel;
@@ -22,7 +21,6 @@ import com.jalrodor.base.WaFragment;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * The AI persona's personality screen: its save and discard buttons post events to the creation
@@ -41,7 +39,8 @@ public class PersonalityFragment extends WaFragment {
 
     public PersonalityFragment() {
         super(R.layout.personality_fragment);
-        this.eventViewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(requireActivity()).get(EventViewModel.class));
+        this.eventViewModelLazy = app.lambdas.ViewModelLazy.ofOwner(this, new app.lambdas.OwnerProducerLazy(() -> requireActivity()),
+                app.lambdas.OwnerDelegateStoreProvider::new, EventViewModel.class);
     }
 
     /**

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,7 +86,7 @@ public class BusinessDirectorySearchFragment extends Fragment {
     public final SearchViewModel viewModel = new SearchViewModel();
     /** The search of the directory's businesses by the query typed, and the business picked. */
     public BusinessDirectoryContextualSearchViewModel contextualSearch;
-    public final SelectionViewModel selection = new SelectionViewModel();
+    public SelectionViewModel selection;
     public final ResultsAdapter resultsAdapter = new ResultsAdapter();
 
     /**
@@ -99,9 +98,14 @@ public class BusinessDirectorySearchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.business_directory_search, container, false);
         this.resultsView = view.findViewById(R.id.business_directory_search_results);
-        this.contextualSearch = new ViewModelProvider(this).get(BusinessDirectoryContextualSearchViewModel.class);
+        this.contextualSearch = (BusinessDirectoryContextualSearchViewModel) app.lambdas.ViewModelLazy.ofOwner(this,
+                new app.lambdas.ViewModelOwnerProducer(() -> this), app.lambdas.OwnerViewModelStoreGetter::new,
+                BusinessDirectoryContextualSearchViewModel.class).getValue();
         RecyclerView results = (RecyclerView) this.resultsView;
         results.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.selection = (SelectionViewModel) app.lambdas.ViewModelLazy.ofOwner(this,
+                new app.lambdas.ForwardingViewModelOwnerProducer(() -> this), app.lambdas.ViewModelOwnerLookup::new,
+                SelectionViewModel.class).getValue();
         this.resultsAdapter.onPick = new ConsumerDispatcher(this.selection, 8);
         results.setAdapter(this.resultsAdapter);
         this.contextualSearch.resultItems.observe(getViewLifecycleOwner(), items -> {
