@@ -32,7 +32,8 @@ import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * with the people who reacted (ARG_REACTORS, raw jids): a tap on one looks them up and opens the
  * chat with them; the close button dismisses the sheet.
  */
-public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFragment implements FragmentContextProvider {
+public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFragment implements FragmentContextProvider,
+        app.lambdas.ReactionContactListener, app.lambdas.LifecycleOwnerHolder {
     public static final String ARG_CHAT_JID = "chat_jid";
     public static final String ARG_REACTORS = "reactors";
 
@@ -115,15 +116,24 @@ public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFrag
         AppComponent component = AppComponent.of(requireContext());
         ReactionParticipantHandler participantHandler = new ReactionParticipantHandler(this);
         String[] reactors = requireArguments().getStringArray(ARG_REACTORS);
-        for (String raw : reactors != null ? reactors : new String[0]) {
+        reactors = reactors != null ? reactors : new String[0];
+        // The header tells how many people reacted, in the app's locale.
+        app.lambdas.ContactHeaderViewHolder header = new app.lambdas.ContactHeaderViewHolder(view, this,
+                component.clockProvider.get(),
+                new androidx.lifecycle.ViewModelProvider(this).get(app.lambdas.ReactionsViewModel.class));
+        header.headerView.setText(header.locale.getNumberFormat().format(reactors.length));
+        for (String raw : reactors) {
             Jid jid = app.lambdas.JidParser.parse(raw);
-            TextView row = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.lv_reactions_row, list, false);
+            View row = LayoutInflater.from(getContext()).inflate(R.layout.lv_reactions_row, list, false);
+            app.lambdas.ReactionContactViewHolder holder = new app.lambdas.ReactionContactViewHolder(row, this);
             Object[] name = new Object[1];
             if (jid instanceof UserJid) {
                 RequestPermissionActivity.fillContactName(component.resourceManagerProvider.get(),
                         component.contactManagerProvider.get().getContact(jid), name);
             }
-            row.setText(name[0] != null ? (String) name[0] : raw);
+            holder.nameView.setText(name[0] != null ? (String) name[0] : raw);
+            // No photo of the person is kept: the thumbnail shows the placeholder.
+            new app.lambdas.ThumbnailBitmapBinder(holder).invoke(null);
             row.setOnClickListener(v -> participantHandler.invoke(jid));
             list.addView(row);
         }

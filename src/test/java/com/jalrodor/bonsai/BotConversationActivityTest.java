@@ -231,7 +231,8 @@ public class BotConversationActivityTest {
         LinearLayout status = row.statusView;
         assertEquals(View.VISIBLE, status.getVisibility());
         assertEquals("Transcript 0%", ((TextView) status.findViewWithTag("progress")).getText().toString());
-        status.findViewWithTag("cancel").performClick();
+        assertEquals("Stop setup", ((TextView) status.findViewWithTag("stop-transcription-setup")).getText().toString());
+        status.findViewWithTag("stop-transcription-setup").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Transcription cancelled", ((TextView) status.findViewWithTag("status")).getText().toString());
 
@@ -251,7 +252,8 @@ public class BotConversationActivityTest {
         BotConversationActivity again = open("6@bot").get();
         ConversationRowAudio reopened = (ConversationRowAudio) ((LinearLayout) again.findViewById(R.id.bot_conversation_replies)).getChildAt(0);
         assertEquals("Transcription cancelled", ((TextView) reopened.statusView.findViewWithTag("status")).getText().toString());
-        reopened.statusView.findViewWithTag("retry").performClick();
+        ((TextView) reopened.statusView.findViewWithTag("retry-transcription-model-download")).performClick();
+        assertEquals("Transcript 0%", ((TextView) reopened.statusView.findViewWithTag("progress")).getText().toString());
         reopened.findViewById(R.id.audio_transcribe_button).performClick();
         assertEquals("{\"" + locale + "\":2}", logger.getString("locale_counts", null));
         assertEquals("Transcript 0%", ((TextView) reopened.statusView.findViewWithTag("progress")).getText().toString());

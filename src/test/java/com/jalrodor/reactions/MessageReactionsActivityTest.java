@@ -1,6 +1,7 @@
 package com.jalrodor.reactions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.lambdas.AppComponent;
@@ -37,7 +39,9 @@ public class MessageReactionsActivityTest {
         ReactionsBottomSheetDialogFragment sheet = (ReactionsBottomSheetDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("reactions");
         ViewGroup list = sheet.requireView().findViewById(R.id.lv_reactions_list);
         assertEquals(2, list.getChildCount());
-        assertEquals("Ana", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("2", ((TextView) sheet.requireView().findViewById(R.id.contact_header)).getText().toString());
+        assertEquals("Ana", ((TextView) list.getChildAt(0).findViewById(R.id.reactions_bottom_sheet_row_contact_name)).getText().toString());
+        assertNotNull(((ImageView) list.getChildAt(0).findViewById(R.id.reactions_bottom_sheet_row_contact_thumbnail)).getDrawable());
 
         // A row that is no person opens nothing.
         list.getChildAt(1).performClick();

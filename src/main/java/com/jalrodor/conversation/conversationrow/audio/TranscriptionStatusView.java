@@ -111,17 +111,23 @@ public class TranscriptionStatusView extends LinearLayout {
         if (status instanceof app.lambdas.TranscriptionCallback) {
             applyProgress((app.lambdas.TranscriptionCallback) status, this);
             addView(icon(new app.lambdas.TranscriptionInfoIconProvider(getContext())));
-            TextView cancel = createAction(this, getContext().getString(android.R.string.cancel), "cancel");
-            cancel.setOnClickListener(v -> new app.lambdas.TranscriptionCancelDownloadAction(this).invoke());
-            addView(cancel);
+            // The model's download is the transcription's setup: stopping it cancels the download.
+            TextView stop = (TextView) new app.lambdas.StopSetupStatusProvider(this).invoke();
+            stop.setOnClickListener(v -> new app.lambdas.TranscriptionCancelDownloadAction(this).invoke());
+            addView(stop);
             return;
         }
         removeAllViews();
         addView(createStatus(this, String.valueOf(status), "status"));
+        // The icon and the retry download status both ask for the transcription again.
+        app.lambdas.TranscriptionRequestAction request = new app.lambdas.TranscriptionRequestAction(this);
         android.widget.ImageView retry = icon(new app.lambdas.TranscriptionRetryIconProvider(getContext()));
         retry.setTag("retry");
-        retry.setOnClickListener(v -> this.viewModel.startTranscription(app.lambdas.TranscriptionSource.TRANSCRIPTION));
+        retry.setOnClickListener(v -> request.invoke());
         addView(retry);
+        TextView retryDownload = (TextView) new app.lambdas.RetryDownloadStatusProvider(this).invoke();
+        retryDownload.setOnClickListener(v -> request.invoke());
+        addView(retryDownload);
     }
 
     private android.widget.ImageView icon(kotlin.jvm.functions.Function0<?> drawable) {
