@@ -10,13 +10,15 @@ import app.lambdas.ActivityHost;
  */
 public class NewsletterMessageReactionsActivity extends ActivityHost {
     public static final String EXTRA_REACTORS = NewsletterReactionsSheet.ARG_REACTORS;
+    public static final String EXTRA_ADMIN = NewsletterReactionsSheet.ARG_ADMIN;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         NewsletterReactionsSheet sheet;
         if (savedInstanceState == null) {
-            sheet = NewsletterReactionsSheet.newInstance(getIntent().getStringArrayExtra(EXTRA_REACTORS));
+            sheet = NewsletterReactionsSheet.newInstance(getIntent().getStringArrayExtra(EXTRA_REACTORS),
+                    getIntent().getBooleanExtra(EXTRA_ADMIN, false));
             sheet.show(getSupportFragmentManager(), "newsletter_reactions");
         } else {
             sheet = (NewsletterReactionsSheet) getSupportFragmentManager().findFragmentByTag("newsletter_reactions");

@@ -26,6 +26,8 @@ import app.lambdas.NewsletterErrorToastHandler;
 import app.lambdas.NewsletterRefreshHandler;
 import app.lambdas.NewsletterTabBinder;
 import app.lambdas.ReactionFilter;
+import app.lambdas.ReactionFilterUpdater;
+import app.lambdas.ReactionsViewModel;
 import app.lambdas.TabSelection;
 
 import java.util.ArrayList;
@@ -40,6 +42,8 @@ import java.util.List;
  */
 public class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment {
     public static final String ARG_REACTORS = "reactors";
+    /** Whether the user is an admin of the channel, who sees the tabs that require it. */
+    public static final String ARG_ADMIN = "admin";
 
     /** Run after the sheet is dismissed (set by the opener, may be null). */
     public Runnable dismissRunnable;
@@ -78,10 +82,11 @@ public class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment {
     /**
      * The sheet for the reactions of the people named.
      */
-    public static NewsletterReactionsSheet newInstance(String[] reactors) {
+    public static NewsletterReactionsSheet newInstance(String[] reactors, boolean admin) {
         NewsletterReactionsSheet sheet = new NewsletterReactionsSheet();
         Bundle arguments = new Bundle();
         arguments.putStringArray(ARG_REACTORS, reactors);
+        arguments.putBoolean(ARG_ADMIN, admin);
         sheet.setArguments(arguments);
         return sheet;
     }
@@ -107,13 +112,20 @@ public class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment {
         this.pager.setUserInputEnabled(false);
         this.pager.setAdapter(new ReactionPagesAdapter(reactors));
         NewsletterTabBinder tabBinder = new NewsletterTabBinder(this);
+        // The tabs the user may see (the admin-only ones for admins) and the one selected.
+        ReactionsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ReactionsViewModel.class);
+        viewModel.admin = getArguments().getBoolean(ARG_ADMIN);
+        viewModel.tabState.observe(getViewLifecycleOwner(), selection -> tabBinder.invoke(selection));
         this.toggleGroup.setSingleSelection(true);
         this.toggleGroup.addOnButtonCheckedListener((group, id, checked) -> {
-            if (checked) {
-                tabBinder.invoke(new TabSelection(ReactionFilter.ALL, id == R.id.reactions_button_contacts ? 1 : 0));
+            TabSelection shown = (TabSelection) viewModel.tabState.getValue();
+            int index = shown.tabs.indexOf(id == R.id.reactions_button_contacts ? ReactionFilter.CONTACTS : ReactionFilter.EVERYONE);
+            if (checked && index >= 0 && index != shown.index) {
+                viewModel.tabState.setValue(new TabSelection(shown.tabs, index));
             }
         });
-        tabBinder.invoke(new TabSelection(ReactionFilter.ALL, 0));
+        // No reactions of the channel's messages are kept, so the tabs list no record of them.
+        new ReactionFilterUpdater(viewModel).invoke(new java.util.HashMap<>());
     }
 
     @Override

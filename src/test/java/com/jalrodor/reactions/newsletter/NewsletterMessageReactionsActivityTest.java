@@ -38,9 +38,17 @@ public class NewsletterMessageReactionsActivityTest {
         AppComponent.of(RuntimeEnvironment.getApplication()).contactManagerProvider.get().addContact(new ChatIdentity2(ana, "Ana"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsletterMessageReactionsActivity.class)
                 .putExtra(NewsletterMessageReactionsActivity.EXTRA_REACTORS, new String[] {ana.getRawString(), "200@example.net"});
+        // Only an admin of the channel gets the contacts tab: the others see everyone, with no buttons.
+        NewsletterReactionsSheet plain = (NewsletterReactionsSheet) Robolectric.buildActivity(NewsletterMessageReactionsActivity.class, intent)
+                .setup().get().getSupportFragmentManager().findFragmentByTag("newsletter_reactions");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, plain.toggleGroup.getVisibility());
+        assertEquals("Ana\n200@example.net", page(plain));
+        intent.putExtra(NewsletterMessageReactionsActivity.EXTRA_ADMIN, true);
         NewsletterMessageReactionsActivity screen = Robolectric.buildActivity(NewsletterMessageReactionsActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         NewsletterReactionsSheet sheet = (NewsletterReactionsSheet) screen.getSupportFragmentManager().findFragmentByTag("newsletter_reactions");
+        assertEquals(android.view.View.VISIBLE, sheet.toggleGroup.getVisibility());
         assertEquals(R.id.reactions_button_all, sheet.toggleGroup.getCheckedButtonId());
         assertEquals("Ana\n200@example.net", page(sheet));
 
