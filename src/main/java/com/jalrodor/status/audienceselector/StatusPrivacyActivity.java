@@ -45,6 +45,8 @@ public class StatusPrivacyActivity extends ActivityBase implements StatusPrivacy
     public int audience;
     /** The deny-list choice ("my contacts except"): its button and whether it is chosen. */
     public final DenyListController denyListController = new DenyListController();
+    /** The status screens' preferences, which keep the audience chosen. */
+    public android.content.SharedPreferences statusPrefs;
 
     /**
      * Shows the audience choices (my contacts, my contacts except, only share with), starting at
@@ -54,6 +56,7 @@ public class StatusPrivacyActivity extends ActivityBase implements StatusPrivacy
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.status_privacy);
+        this.statusPrefs = (android.content.SharedPreferences) new app.lambdas.StatusPrefsLookupLambda(new app.lambdas.StatusPrefsHolder(this)).invoke();
         View choices = ((ViewStub) this.audienceStub.getValue()).inflate();
         this.audienceSelector = new AudienceSelectorHolder(choices);
         this.onlyShareWithButton = LazyKt.lazy(new OnlyShareWithButtonLambda(this.audienceSelector));
@@ -67,6 +70,14 @@ public class StatusPrivacyActivity extends ActivityBase implements StatusPrivacy
         DenyListSelectionHandler denyListSelection = new DenyListSelectionHandler(this, this.denyListController);
         myContactsExcept.setOnClickListener(view -> denyListSelection.invoke(view));
         ((View) this.onlyShareWithButton.getValue()).setOnClickListener(view -> choose(1));
+        // The audience kept from before is chosen again.
+        int kept = this.statusPrefs.getInt("status_audience", 0);
+        if (kept == DenyListController.DENY_LIST) {
+            denyListSelection.invoke(myContactsExcept);
+        } else if (kept == 1) {
+            ((CompoundButton) this.onlyShareWithButton.getValue()).setChecked(true);
+            choose(1);
+        }
     }
 
     /**
@@ -80,6 +91,7 @@ public class StatusPrivacyActivity extends ActivityBase implements StatusPrivacy
     @Override
     public void onPrivacySelected(int setting) {
         this.audience = setting;
+        this.statusPrefs.edit().putInt("status_audience", setting).apply();
         ((View) this.excludedView.getValue()).setVisibility(setting == DenyListController.DENY_LIST ? View.VISIBLE : View.GONE);
         ((View) this.includedView.getValue()).setVisibility(setting == 1 ? View.VISIBLE : View.GONE);
     }

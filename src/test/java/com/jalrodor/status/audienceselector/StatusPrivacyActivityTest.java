@@ -47,6 +47,12 @@ public class StatusPrivacyActivityTest {
         assertEquals(View.VISIBLE, excluded.getVisibility());
         assertEquals(View.GONE, included.getVisibility());
 
+        // Opened again, the screen shows the audience kept.
+        StatusPrivacyActivity again = Robolectric.buildActivity(StatusPrivacyActivity.class).setup().get();
+        assertEquals(2, again.audience);
+        assertTrue(((CompoundButton) again.findViewById(R.id.my_contacts_except_button)).isChecked());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.excluded).getVisibility());
+
         myContacts.performClick();
         assertEquals(0, screen.audience);
         assertFalse(screen.denyListController.denyListSelected);
