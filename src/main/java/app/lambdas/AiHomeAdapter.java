@@ -97,10 +97,10 @@ public class AiHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ((BotListAdapter) ((RecyclerView) holder.itemView).getAdapter()).A0T(((AiHomeSection) item).bots);
         } else if (item instanceof SectionHeader) {
             AiHomeSection section = ((SectionHeader) item).section;
-            ((TextView) holder.itemView).setText(section.title);
+            ((TextView) holder.itemView.findViewById(R.id.ai_home_section_title)).setText(section.title);
             holder.itemView.setOnClickListener(v -> onSectionClick.invoke(section));
         } else {
-            ((TextView) holder.itemView).setText(((TitleHeader) item).title);
+            ((TextView) holder.itemView.findViewById(R.id.ai_home_section_title)).setText(((TitleHeader) item).title);
             holder.itemView.setOnClickListener(null);
         }
     }

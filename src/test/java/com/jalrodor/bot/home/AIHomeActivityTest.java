@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ import app.lambdas.BotModule;
 import com.jalrodor.R;
 import com.jalrodor.bonsai.home.AiHomeViewAllFragment;
 import com.jalrodor.bot.AiBotServer;
+import com.jalrodor.wds.components.list.header.WDSSectionHeader;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -72,7 +74,10 @@ public class AIHomeActivityTest {
         // The list section: its header and its bots; the carousel section: its header and itself.
         await(() -> shownList(activity).getAdapter().getItemCount() == 5);
         RecyclerView home = shownList(activity);
-        assertEquals("Popular", ((TextView) home.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        // A section's header is a design-system header, injected when inflated.
+        WDSSectionHeader header = (WDSSectionHeader) home.findViewHolderForAdapterPosition(0).itemView;
+        assertNotNull(header.headerDependency);
+        assertEquals("Popular", ((TextView) header.findViewById(R.id.ai_home_section_title)).getText().toString());
         RecyclerView carousel = (RecyclerView) home.findViewHolderForAdapterPosition(4).itemView;
         assertEquals(2, carousel.getAdapter().getItemCount());
         home.findViewHolderForAdapterPosition(2).itemView.performClick();
