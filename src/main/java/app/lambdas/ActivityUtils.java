@@ -85,8 +85,7 @@ public class ActivityUtils {
      */
     public static com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel getPreferences(
             com.jalrodor.bot.creation.PersonalityFragment fragment) {
-        return new ViewModelProvider(fragment.requireActivity())
-                .get(com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel.class);
+        return (com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel) fragment.personalityViewModelLazy.getValue();
     }
 
     public static CreationExtras getActivityExtras(Fragment fragment) {

@@ -1,9 +1,9 @@
 package com.jalrodor.bot.creation;
 
+import app.lambdas.ActivityStoreLambdaM;
+import app.lambdas.ActivityViewModelFactorySupplier10;
 import app.lambdas.ClassKey;
-import app.lambdas.FragmentActivityExtrasK;
-import app.lambdas.FragmentFactoryProducer;
-import app.lambdas.FragmentOwnerProducer;
+import app.lambdas.FragmentActivityExtrasH;
 import app.lambdas.ViewUtils;
 
 import com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel;
@@ -24,7 +24,7 @@ public class AddTraitFragment extends BaseCreationTextInputFragment {
         this.titleText = titleText;
         this.maxLength = maxLength;
         this.eventSource = eventSource;
-        this.viewModelLazy = ViewUtils.createViewModelLazy(new FragmentOwnerProducer(this), new FragmentFactoryProducer(this),
-                new FragmentActivityExtrasK(this), ViewUtils.createClassKey(CreationPersonalityViewModel.class));
+        this.viewModelLazy = ViewUtils.createViewModelLazy(new ActivityStoreLambdaM(this), new ActivityViewModelFactorySupplier10(this),
+                new FragmentActivityExtrasH(this), ViewUtils.createClassKey(CreationPersonalityViewModel.class));
     }
 }

@@ -7,22 +7,28 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-
+import app.lambdas.ActivityFactoryLambdaK;
+import app.lambdas.ActivityFactoryLambdaL;
+import app.lambdas.ActivityStoreLambdaK;
+import app.lambdas.ActivityStoreLambdaL;
 import app.lambdas.ActivityUtils;
 import app.lambdas.EventViewModel;
+import app.lambdas.FragmentActivityExtrasF;
+import app.lambdas.FragmentActivityExtrasG;
 import app.lambdas.InsightsStore3;
 import app.lambdas.LayoutDefaults;
 import app.lambdas.PersonalityPrimaryAction;
 import app.lambdas.PersonalitySecondaryAction;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 import com.jalrodor.base.WaFragment;
+import com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel;
 
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * The AI persona's personality screen: its save and discard buttons post events to the creation
@@ -38,10 +44,14 @@ public class PersonalityFragment extends WaFragment {
     public Lazy eventViewModelLazy;
     /** The update dialog waiting to be shown, or null. */
     public DialogFragment pendingUpdate;
+    /** The personality's traits and roles, kept by the creation activity. */
+    public final Lazy personalityViewModelLazy = new ViewModelLazy(ViewUtils.createClassKey(CreationPersonalityViewModel.class),
+            new ActivityStoreLambdaL(this), new ActivityFactoryLambdaL(this), new FragmentActivityExtrasG(this));
 
     public PersonalityFragment() {
         super(R.layout.personality_fragment);
-        this.eventViewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(requireActivity()).get(EventViewModel.class));
+        this.eventViewModelLazy = new ViewModelLazy(ViewUtils.createClassKey(EventViewModel.class),
+                new ActivityStoreLambdaK(this), new ActivityFactoryLambdaK(this), new FragmentActivityExtrasF(this));
     }
 
     /**

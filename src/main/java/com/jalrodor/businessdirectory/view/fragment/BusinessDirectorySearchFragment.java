@@ -8,16 +8,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambdas.ClickDispatcher5;
 import app.lambdas.ConsumerDispatcher;
 import app.lambdas.FilterLiveData;
+import app.lambdas.FragmentSelfLambdaC;
+import app.lambdas.OwnerStoreSupplier;
 import app.lambdas.ResultItem;
 import app.lambdas.SelectionViewModel;
 import app.lambdas.TextChangeWatcher;
+import app.lambdas.ViewModelLazy;
 
 import com.jalrodor.R;
 import com.jalrodor.businessdirectory.view.custom.FilterBottomSheetDialogFragment;
@@ -99,7 +101,8 @@ public class BusinessDirectorySearchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.business_directory_search, container, false);
         this.resultsView = view.findViewById(R.id.business_directory_search_results);
-        this.contextualSearch = new ViewModelProvider(this).get(BusinessDirectoryContextualSearchViewModel.class);
+        this.contextualSearch = (BusinessDirectoryContextualSearchViewModel) ViewModelLazy.ofOwner(this, new FragmentSelfLambdaC(this),
+                OwnerStoreSupplier::new, BusinessDirectoryContextualSearchViewModel.class).getValue();
         RecyclerView results = (RecyclerView) this.resultsView;
         results.setLayoutManager(new LinearLayoutManager(getContext()));
         this.resultsAdapter.onPick = new ConsumerDispatcher(this.selection, 8);
