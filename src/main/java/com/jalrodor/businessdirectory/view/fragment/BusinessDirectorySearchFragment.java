@@ -15,6 +15,7 @@ import app.lambdas.ClickDispatcher5;
 import app.lambdas.ConsumerDispatcher;
 import app.lambdas.FilterLiveData;
 import app.lambdas.FragmentSelfLambdaC;
+import app.lambdas.FragmentSelfLambdaE;
 import app.lambdas.OwnerStoreSupplier;
 import app.lambdas.ResultItem;
 import app.lambdas.SelectionViewModel;
@@ -89,7 +90,8 @@ public class BusinessDirectorySearchFragment extends Fragment {
     public final SearchViewModel viewModel = new SearchViewModel();
     /** The search of the directory's businesses by the query typed, and the business picked. */
     public BusinessDirectoryContextualSearchViewModel contextualSearch;
-    public final SelectionViewModel selection = new SelectionViewModel();
+    /** The business picked from the results. */
+    public SelectionViewModel selection;
     public final ResultsAdapter resultsAdapter = new ResultsAdapter();
 
     /**
@@ -103,6 +105,8 @@ public class BusinessDirectorySearchFragment extends Fragment {
         this.resultsView = view.findViewById(R.id.business_directory_search_results);
         this.contextualSearch = (BusinessDirectoryContextualSearchViewModel) ViewModelLazy.ofOwner(this, new FragmentSelfLambdaC(this),
                 OwnerStoreSupplier::new, BusinessDirectoryContextualSearchViewModel.class).getValue();
+        this.selection = (SelectionViewModel) ViewModelLazy.ofOwner(this, new FragmentSelfLambdaE(this), OwnerStoreSupplier::new,
+                SelectionViewModel.class).getValue();
         RecyclerView results = (RecyclerView) this.resultsView;
         results.setLayoutManager(new LinearLayoutManager(getContext()));
         this.resultsAdapter.onPick = new ConsumerDispatcher(this.selection, 8);
