@@ -8,8 +8,8 @@ import app.lambdas.CoroutineScope2;
 import app.lambdas.ExtrasProducer;
 import app.lambdas.FactoryProducer;
 import app.lambdas.FragmentExtras;
+import app.lambdas.FragmentSelfLambdaF;
 import app.lambdas.LazyDelegate;
-import app.lambdas.OwnerProducer;
 import app.lambdas.ParamChecks;
 import app.lambdas.ViewUtils2;
 
@@ -29,7 +29,7 @@ public final class AudienceFragment extends Hilt_AudienceFragment {
      * The view model is resolved lazily through producers built from this fragment, keyed by the
      * AiCreationViewModel class.
      */
-    public final LazyDelegate viewModel = FragmentExtras.lazyViewModel(new OwnerProducer(this), new FactoryProducer(this), new ExtrasProducer(this), FragmentExtras.classKey(AiCreationViewModel.class));
+    public final LazyDelegate viewModel = FragmentExtras.lazyViewModel(new FragmentSelfLambdaF(this), new FactoryProducer(this), new ExtrasProducer(this), FragmentExtras.classKey(AiCreationViewModel.class));
     /** The same view model, under the name the audience radio group's listener reads it by. */
     public final LazyDelegate personaViewModel = this.viewModel;
     public final RadioGroup.OnCheckedChangeListener onCheckedChangeListener = new CheckedChangeRouter(this, 0);

@@ -6,9 +6,9 @@ import app.lambdas.ChipBinder;
 import app.lambdas.CoroutineLauncher;
 import app.lambdas.CreationSuggestionRefreshInvoker;
 import app.lambdas.EventViewModel;
+import app.lambdas.ActivityViewModelFactorySupplier13;
+import app.lambdas.ActivityViewModelStoreSupplier13;
 import app.lambdas.FragmentActivityExtrasK;
-import app.lambdas.FragmentFactoryProducer;
-import app.lambdas.FragmentOwnerProducer;
 import app.lambdas.InsightsStore3;
 import app.lambdas.Intrinsics;
 import app.lambdas.LayoutDefaults;
@@ -199,7 +199,7 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
         if (seedText == null) {
             return;
         }
-        ViewModelLazy suggestionViewModelLazy = ViewUtils.createViewModelLazy(new FragmentOwnerProducer(this), new FragmentFactoryProducer(this), new FragmentActivityExtrasK(this), ViewUtils.createClassKey(CreationSuggestionViewModel.class));
+        ViewModelLazy suggestionViewModelLazy = ViewUtils.createViewModelLazy(new ActivityViewModelStoreSupplier13(this), new ActivityViewModelFactorySupplier13(this), new FragmentActivityExtrasK(this), ViewUtils.createClassKey(CreationSuggestionViewModel.class));
         ChipGroup chipGroup2 = this.suggestionChipGroup;
         if (chipGroup2 != null) {
             Chip chip = (Chip) chipGroup2.findViewById(R.id.creation_suggestion_refresh_chip);

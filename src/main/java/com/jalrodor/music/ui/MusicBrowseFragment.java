@@ -1,8 +1,7 @@
 package com.jalrodor.music.ui;
 
-import app.lambdas.ActivityExtrasSupplier;
-import app.lambdas.ActivityFactorySupplier;
-import app.lambdas.ActivityStoreSupplier;
+import app.lambdas.ActivityViewModelFactorySupplier12;
+import app.lambdas.ActivityViewModelStoreSupplier12;
 import app.lambdas.AdapterComponent;
 import app.lambdas.AnalyticsConstants;
 import app.lambdas.ArtworkDependency;
@@ -21,6 +20,7 @@ import app.lambdas.DependencyHandle;
 import app.lambdas.FilterLiveData;
 import app.lambdas.FlagFactory;
 import app.lambdas.FocusListener;
+import app.lambdas.FragmentActivityExtrasJ;
 import app.lambdas.FragmentFactorySupplier;
 import app.lambdas.FragmentHelpers;
 import app.lambdas.FragmentSelfSupplier;
@@ -107,9 +107,9 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
         searchViewModel = ViewModelUtils.viewModelLazy(new OwnerStoreSupplier(ownerProducer), factorySupplier, new OwnerExtrasSupplier(ownerProducer), browseKey);
         // Activity-scoped view model shared with the hosting screen
         ClassKey searchKey = ViewModelUtils.classKey(MusicSearchViewModel.class);
-        ActivityStoreSupplier storeSupplier = new ActivityStoreSupplier(this);
-        ActivityExtrasSupplier extrasSupplier = new ActivityExtrasSupplier(this);
-        browseViewModel = ViewModelUtils.viewModelLazy(storeSupplier, new ActivityFactorySupplier(this), extrasSupplier, searchKey);
+        ActivityViewModelStoreSupplier12 storeSupplier = new ActivityViewModelStoreSupplier12(this);
+        FragmentActivityExtrasJ extrasSupplier = new FragmentActivityExtrasJ(this);
+        browseViewModel = ViewModelUtils.viewModelLazy(storeSupplier, new ActivityViewModelFactorySupplier12(this), extrasSupplier, searchKey);
         musicLogger = FlagFactory.create(49169);
         // Starts shown; A1J overwrites this from saved state.
         isShown = true;

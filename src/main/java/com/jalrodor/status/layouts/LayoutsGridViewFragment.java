@@ -4,7 +4,7 @@ import app.lambdas.ActionHandler;
 import app.lambdas.ActionQueue;
 import app.lambdas.ActivityResultLauncher;
 import app.lambdas.ActivityUtils;
-import app.lambdas.ActivityViewModelExtras;
+import app.lambdas.ActivityViewModelStoreSupplier14;
 import app.lambdas.AbProps;
 import app.lambdas.AdapterInitializer;
 import app.lambdas.AnalyticsConstants;
@@ -17,6 +17,7 @@ import app.lambdas.CoroutineScope;
 import app.lambdas.CoroutineScope2;
 import app.lambdas.Continuation;
 import app.lambdas.FeatureToggle;
+import app.lambdas.FragmentActivityExtrasL;
 import app.lambdas.IntentFactory;
 import app.lambdas.Intrinsics;
 import app.lambdas.LaunchOptions;
@@ -38,7 +39,6 @@ import app.lambdas.ImageListObserver;
 import app.lambdas.ResultCallback;
 import app.lambdas.UnitValue;
 import app.lambdas.ViewModelFactoryProducer;
-import app.lambdas.ViewModelStoreProducer;
 import app.lambdas.ViewUtils;
 import app.lambdas.ViewUtils2;
 
@@ -80,8 +80,8 @@ public final class LayoutsGridViewFragment extends Hilt_LayoutsGridViewFragment 
         // already exists when a picker event calls launch on it.
         this.pickerLauncher = navigator.registerForResult(new ResultCallback(this, 10), this, launchOptions);
         final ClassKey viewModelClass = ViewUtils.classKeyOf(LayoutsEditorViewModel.class);
-        final ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(this);
-        final ActivityViewModelExtras extrasProducer = new ActivityViewModelExtras(this);
+        final ActivityViewModelStoreSupplier14 storeProducer = new ActivityViewModelStoreSupplier14(this);
+        final FragmentActivityExtrasL extrasProducer = new FragmentActivityExtrasL(this);
         // Resolved lazily on first getValue; the collectors and the composer all read this same
         // lazy field.
         this.viewModel = ViewUtils.viewModelFor(storeProducer, new ViewModelFactoryProducer(this), extrasProducer, viewModelClass);

@@ -11,7 +11,7 @@ import app.lambdas.CoroutineContextHolder;
 import app.lambdas.CreationExtrasProducer;
 import app.lambdas.EmptyContext;
 import app.lambdas.EventLogger;
-import app.lambdas.FragmentProducer;
+import app.lambdas.FragmentProvider;
 import app.lambdas.InstanceProvider;
 import app.lambdas.IntentFactory;
 import app.lambdas.LazyDelegate;
@@ -53,7 +53,7 @@ public final class MemoryBottomSheet extends Hilt_MemoryBottomSheet {
      * the producer chain supplies.
      */
     public MemoryBottomSheet() {
-        FragmentProducer fragmentProducer = new FragmentProducer(this);
+        FragmentProvider fragmentProducer = new FragmentProvider(this);
         OwnerProducer ownerProducer = new OwnerProducer(fragmentProducer);
         LazyDelegate lazyCreateLazy = LazyFactory.createLazy(AnalyticsConstants.SYNCHRONIZED_MODE, ownerProducer);
         ClassHandle classKeyOf = ViewUtils.classKeyOf(MemoryBottomSheetViewModel.class);
