@@ -15,13 +15,21 @@ import X.UsernameReadyAction;
 
 import app.lambdas.ActivityBase;
 import app.lambdas.AppComponent;
+import app.lambdas.ComposeState;
 import app.lambdas.CoroutineLauncher;
 import app.lambdas.EventViewModel;
 import app.lambdas.TextChangeWatcher;
+import app.lambdas.StateFactory;
+import app.lambdas.UsernameController;
+import app.lambdas.UsernameCtaState;
+import app.lambdas.UsernameCtaStateFactory;
 import app.lambdas.UsernameEditSaveEvent;
+import app.lambdas.UsernamePinSetValueProvider;
 import app.lambdas.UsernamePinSettingClickAction;
 import app.lambdas.UsernameSharePinFlag;
 import app.lambdas.UsernameSetRegisterAction;
+import app.lambdas.UsernameState;
+import app.lambdas.UsernameStateA;
 
 import com.jalrodor.R;
 import com.jalrodor.profile.compose.UsernamePinInputFieldKt$UsernamePinInputField$4$1;
@@ -54,6 +62,8 @@ public class UsernameManagementFlowActivity extends ActivityBase {
     public UsernameNavigationViewModel navigationViewModel;
     public View pinAndShare;
     public EditText pinInput;
+    /** The PIN part's state: the PIN typed and its call-to-action. */
+    public ComposeState pinState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,11 +107,25 @@ public class UsernameManagementFlowActivity extends ActivityBase {
 
         this.pinAndShare = findViewById(R.id.username_pin_and_share);
         this.pinInput = findViewById(R.id.username_pin_input);
+        // The PIN part's state holds the PIN typed with its call-to-action, which is enabled while a
+        // PIN is typed; the PIN saved is the one that state holds.
+        UsernameController settings = this.pinViewModel.usernameController;
+        StateFlow cta = (StateFlow) new UsernameStateA(settings).invoke();
+        this.pinState = StateFactory.createState(UsernameCtaStateFactory.INSTANCE.invoke("", cta.getValue(), "", null));
+        TextChangeWatcher.watch(this.pinInput, pin -> {
+            ((UsernameState) settings.stateA.getValue()).setValue(pin.isEmpty() ? UsernameCtaState.DISABLED : UsernameCtaState.ENABLED);
+            this.pinState = StateFactory.createState(UsernameCtaStateFactory.INSTANCE.invoke(pin, cta.getValue(), "", null));
+        });
+        View pinSave = findViewById(R.id.username_pin_save);
+        CoroutineLauncher.launch((scope, continuation) -> cta.collect((value, c) -> {
+            pinSave.setEnabled(value == UsernameCtaState.ENABLED);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation), LifecycleOwnerKt.getLifecycleScope(this));
         UsernamePinSettingClickAction onPinSetting = new UsernamePinSettingClickAction(() -> {
-            this.pinViewModel.setPin(this.pinInput.getText().toString());
+            this.pinViewModel.setPin((String) ((ComposeState) new UsernamePinSetValueProvider(this.pinState).invoke()).getValue());
             return kotlin.Unit.INSTANCE;
         });
-        findViewById(R.id.username_pin_save).setOnClickListener(v -> onPinSetting.invoke());
+        pinSave.setOnClickListener(v -> onPinSetting.invoke());
         findViewById(R.id.username_pin_remove).setOnClickListener(v -> showDialogFragment(new UsernamePinDeleteConfirmationDialogFragment()));
         TextView shared = findViewById(R.id.username_share_name);
         // Whether the PIN goes with the username shared, kept in the username settings.

@@ -94,7 +94,10 @@ public class UsernameManagementFlowActivityTest {
         // The username is kept in the usernames preferences, where the next start reads it.
         assertEquals("alice2", activity.getSharedPreferences("usernames_prefs", Context.MODE_PRIVATE).getString("username", null));
 
+        // The PIN's save is offered only while a PIN is typed.
+        assertFalse(activity.findViewById(R.id.username_pin_save).isEnabled());
         pin.setText("4821");
+        assertTrue(activity.findViewById(R.id.username_pin_save).isEnabled());
         activity.findViewById(R.id.username_pin_save).performClick();
         idle();
         assertEquals("4821", storedPin(activity));
