@@ -7,6 +7,7 @@ import app.lambdas.AddToListViewModelAddedLabelsGetter;
 import app.lambdas.AddToListViewModelInitialLabelsGetter;
 import app.lambdas.AddToListViewModelLabelCountGetter;
 import app.lambdas.AddToListViewModelLabelsGetter;
+import app.lambdas.AddToListViewModelNewLabelGetter;
 import app.lambdas.AddToListViewModelRefreshAction;
 import app.lambdas.AddToListViewModelRemovedLabelsGetter;
 import app.lambdas.AddToListViewModelSelectedLabelsGetter;
@@ -55,6 +56,7 @@ public class AddToListViewModel extends ViewModel {
     public final kotlin.Lazy removedLabels = LazyKt.lazy(new AddToListViewModelRemovedLabelsGetter(this));
     public final kotlin.Lazy labelCount = LazyKt.lazy(new AddToListViewModelLabelCountGetter(this));
     public final kotlin.Lazy initialLabels = LazyKt.lazy(new AddToListViewModelInitialLabelsGetter(this));
+    public final kotlin.Lazy newLabel = LazyKt.lazy(new AddToListViewModelNewLabelGetter(this));
 
     /** Where the lists are kept, and the chat the sheet is for (set by load). */
     public ListsRepository repository;

@@ -79,16 +79,40 @@ public class AddToListFragment extends WDSBottomSheetDialogFragment implements A
         Runnable resetViews = () -> new AddToListFragmentResetViewsAction(this).invoke();
         CoroutineBlock createList = (color, name) -> {
             model.addLabel((String) name);
+            model.newLabelState.setValue("");
             resetViews.run();
             return Unit.INSTANCE;
         };
         this.newLabelView.editText.setOnEditorActionListener(new EditorActionDispatcher(createList, this.newLabelView, 2));
-        this.addLabelView.setOnClickListener(v -> {
+        // The name typed for a new list is kept in the view model, so the sheet made again (after a
+        // rotation) shows the new list's row with it.
+        this.newLabelView.nameWatcher = new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                model.newLabelState.setValue(s.toString());
+            }
+        };
+        Runnable openNewLabel = () -> {
             this.addLabelView.setVisibility(View.GONE);
             this.newLabelView.setVisibility(View.VISIBLE);
             RecyclerViewUtils.setScrollEnabled(this.recyclerView, false);
             this.newLabelView.editText.requestFocus();
-        });
+            this.newLabelView.editText.addTextChangedListener(this.newLabelView.nameWatcher);
+        };
+        this.addLabelView.setOnClickListener(v -> openNewLabel.run());
+        String typed = (String) ((LiveData) model.newLabel.getValue()).getValue();
+        if (!typed.isEmpty()) {
+            openNewLabel.run();
+            this.newLabelView.editText.setText(typed);
+        }
         view.findViewById(R.id.add_to_list_done).setOnClickListener(v -> {
             this.submitted = true;
             new AddToListFragmentAdapterSubmitAction(this).invoke();

@@ -60,7 +60,8 @@ public class AddToListFragmentTest {
         repository.addList("Work");
         repository.writeListsOf(CHAT, Arrays.asList("Work"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactInfoActivity.class).putExtra("jid", CHAT);
-        ContactInfoActivity activity = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<ContactInfoActivity> controller = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup();
+        ContactInfoActivity activity = controller.get();
         Map<String, Bundle> results = new HashMap<>();
         activity.findViewById(R.id.contact_add_to_list).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -97,5 +98,17 @@ public class AddToListFragmentTest {
         assertEquals(Arrays.asList("Work"), results.get("add_to_list").getStringArrayList("removed"));
         assertEquals(new LinkedHashSet<>(Arrays.asList("Family", "Friends")), repository.readListsOf(CHAT));
         assertFalse(sheet.isAdded());
+
+        // A name being typed is still there once the sheet is made again.
+        activity.findViewById(R.id.contact_add_to_list).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = (AddToListFragment) activity.getSupportFragmentManager().findFragmentByTag("add_to_list");
+        sheet.requireView().findViewById(R.id.add_label_view).performClick();
+        sheet.newLabelView.editText.setText("Trips");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = (AddToListFragment) controller.get().getSupportFragmentManager().findFragmentByTag("add_to_list");
+        assertEquals(View.VISIBLE, sheet.newLabelView.getVisibility());
+        assertEquals("Trips", sheet.newLabelView.editText.getText().toString());
     }
 }
