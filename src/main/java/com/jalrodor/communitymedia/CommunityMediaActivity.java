@@ -62,7 +62,7 @@ public class CommunityMediaActivity extends ActivityBase {
      */
     void showBanner(AlertItem community) {
         BannerController banner = new BannerController(findViewById(R.id.community_media_banner), new BannerNavigator());
-        if (!getSharedPreferences("alert_banners", MODE_PRIVATE).getBoolean("dismissed_" + community.getRawString(), false)) {
+        if (!BannerNavigator.communityPrefs(this).getBoolean("dismissed_" + community.getRawString(), false)) {
             new BannerHideHandler(null, banner, community, null).invoke(null);
         }
         BannerAcknowledgeHandler acknowledge = new BannerAcknowledgeHandler(null, banner, community, null);
