@@ -16,6 +16,7 @@ import app.lambdas.ChatIdentity2;
 import app.lambdas.ContactManager;
 import app.lambdas.ContactPhotoLoader;
 import app.lambdas.ContactPhotos;
+import app.lambdas.ProfilePicViewFinder;
 import app.lambdas.UserJidChecker;
 
 import com.jalrodor.R;
@@ -58,7 +59,7 @@ public class BlockList extends AppCompatActivity {
                 ((TextView) row.findViewById(R.id.contact_name)).setText(
                         contact.isSaved() ? contact.getName() : contact.jid.getRawString());
                 ((ContactPhotoLoader) BlockList.this.photoLoaderLazy.getValue())
-                        .loadPhoto((ImageView) row.findViewById(R.id.contact_photo), contact);
+                        .loadPhoto((ImageView) new ProfilePicViewFinder(row).invoke(), contact);
                 return row;
             }
         });

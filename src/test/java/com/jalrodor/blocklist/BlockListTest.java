@@ -47,7 +47,7 @@ public class BlockListTest {
         for (int i = 0; i < 2; i++) {
             View row = list.getAdapter().getView(i, null, list);
             names.add(((TextView) row.findViewById(R.id.contact_name)).getText().toString());
-            assertNotNull(row.findViewById(R.id.contact_photo).getTag());
+            assertNotNull(row.findViewById(R.id.rounded_profile_pic).getTag());
         }
         // A contact that is not saved shows its number.
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("Ann", "15550002@s.example")), names);
