@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -49,8 +51,7 @@ public class ListsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView view = new TextView(parent.getContext());
-        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        View view = LayoutInflater.from(parent.getContext()).inflate(com.jalrodor.R.layout.lists_row, parent, false);
         return new RecyclerView.ViewHolder(view) {
         };
     }
@@ -58,11 +59,13 @@ public class ListsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = this.items.get(position);
-        TextView view = (TextView) holder.itemView;
+        View view = holder.itemView;
+        // The row's text is its list_item view.
+        TextView text = (TextView) new ListItemViewLambda(view).invoke();
         if (item instanceof ListEntry) {
-            view.setText(((ListEntry) item).label);
+            text.setText(((ListEntry) item).label);
         } else if (item instanceof ListItemContact) {
-            view.setText(((ListItemContact) item).contact.getName());
+            text.setText(((ListItemContact) item).contact.getName());
         }
         view.setSelected(position == this.selectedPosition);
         view.setOnClickListener(v -> this.onClick.invoke(item));

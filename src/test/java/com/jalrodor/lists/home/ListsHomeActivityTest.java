@@ -47,6 +47,7 @@ public class ListsHomeActivityTest {
         RecyclerView list = fragment.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
+        assertEquals("Work", ((android.widget.TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.list_item)).getText().toString());
         // The row after the lists opens the manager for a new list.
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.add_list_button).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
