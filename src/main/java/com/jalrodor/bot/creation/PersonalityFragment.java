@@ -7,16 +7,24 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-
+import app.lambdas.ActivityFactoryLambdaK;
+import app.lambdas.ActivityFactoryLambdaL;
+import app.lambdas.ActivityStoreLambdaK;
+import app.lambdas.ActivityStoreLambdaL;
 import app.lambdas.ActivityUtils;
 import app.lambdas.EventViewModel;
+import app.lambdas.FragmentActivityExtrasF;
+import app.lambdas.FragmentActivityExtrasG;
 import app.lambdas.InsightsStore3;
 import app.lambdas.LayoutDefaults;
 import app.lambdas.PersonalityPrimaryAction;
 import app.lambdas.PersonalitySecondaryAction;
+import app.lambdas.ViewModelLazy;
+import app.lambdas.ViewUtils;
 
 import com.jalrodor.R;
 import com.jalrodor.base.WaFragment;
+import com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel;
 
 import java.util.List;
 
@@ -36,11 +44,14 @@ public class PersonalityFragment extends WaFragment {
     public Lazy eventViewModelLazy;
     /** The update dialog waiting to be shown, or null. */
     public DialogFragment pendingUpdate;
+    /** The personality's traits and roles, kept by the creation activity. */
+    public final Lazy personalityViewModelLazy = new ViewModelLazy(ViewUtils.createClassKey(CreationPersonalityViewModel.class),
+            new ActivityStoreLambdaL(this), new ActivityFactoryLambdaL(this), new FragmentActivityExtrasG(this));
 
     public PersonalityFragment() {
         super(R.layout.personality_fragment);
-        this.eventViewModelLazy = app.lambdas.ViewModelLazy.ofOwner(this, new app.lambdas.OwnerProducerLazy(() -> requireActivity()),
-                app.lambdas.OwnerDelegateStoreProvider::new, EventViewModel.class);
+        this.eventViewModelLazy = new ViewModelLazy(ViewUtils.createClassKey(EventViewModel.class),
+                new ActivityStoreLambdaK(this), new ActivityFactoryLambdaK(this), new FragmentActivityExtrasF(this));
     }
 
     /**

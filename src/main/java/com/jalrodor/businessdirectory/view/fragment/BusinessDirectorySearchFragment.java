@@ -14,9 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lambdas.ClickDispatcher5;
 import app.lambdas.ConsumerDispatcher;
 import app.lambdas.FilterLiveData;
+import app.lambdas.FragmentSelfLambdaC;
+import app.lambdas.FragmentSelfLambdaE;
+import app.lambdas.OwnerStoreSupplier;
 import app.lambdas.ResultItem;
 import app.lambdas.SelectionViewModel;
 import app.lambdas.TextChangeWatcher;
+import app.lambdas.ViewModelLazy;
 
 import com.jalrodor.R;
 import com.jalrodor.businessdirectory.view.custom.FilterBottomSheetDialogFragment;
@@ -86,6 +90,7 @@ public class BusinessDirectorySearchFragment extends Fragment {
     public final SearchViewModel viewModel = new SearchViewModel();
     /** The search of the directory's businesses by the query typed, and the business picked. */
     public BusinessDirectoryContextualSearchViewModel contextualSearch;
+    /** The business picked from the results. */
     public SelectionViewModel selection;
     public final ResultsAdapter resultsAdapter = new ResultsAdapter();
 
@@ -98,14 +103,12 @@ public class BusinessDirectorySearchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.business_directory_search, container, false);
         this.resultsView = view.findViewById(R.id.business_directory_search_results);
-        this.contextualSearch = (BusinessDirectoryContextualSearchViewModel) app.lambdas.ViewModelLazy.ofOwner(this,
-                new app.lambdas.ViewModelOwnerProducer(() -> this), app.lambdas.OwnerViewModelStoreGetter::new,
-                BusinessDirectoryContextualSearchViewModel.class).getValue();
+        this.contextualSearch = (BusinessDirectoryContextualSearchViewModel) ViewModelLazy.ofOwner(this, new FragmentSelfLambdaC(this),
+                OwnerStoreSupplier::new, BusinessDirectoryContextualSearchViewModel.class).getValue();
+        this.selection = (SelectionViewModel) ViewModelLazy.ofOwner(this, new FragmentSelfLambdaE(this), OwnerStoreSupplier::new,
+                SelectionViewModel.class).getValue();
         RecyclerView results = (RecyclerView) this.resultsView;
         results.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.selection = (SelectionViewModel) app.lambdas.ViewModelLazy.ofOwner(this,
-                new app.lambdas.ForwardingViewModelOwnerProducer(() -> this), app.lambdas.ViewModelOwnerLookup::new,
-                SelectionViewModel.class).getValue();
         this.resultsAdapter.onPick = new ConsumerDispatcher(this.selection, 8);
         results.setAdapter(this.resultsAdapter);
         this.contextualSearch.resultItems.observe(getViewLifecycleOwner(), items -> {
