@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The screen that shows the user's avatar as a profile photo: the avatar view sits in the photo
  * container and is sized from it each time the container is laid out. A tap on one of its colour
- * choices selects it, which then shows the check of a fixed colour. Its done button, with the
+ * choices selects it, which then shows the check of a fixed colour, and fills the photo's
+ * background with that colour. Its done button, with the
  * theme's check, closes the screen with RESULT_OK.
  */
 public class AvatarProfilePhotoActivity extends ActivityBase {
@@ -40,10 +41,13 @@ public class AvatarProfilePhotoActivity extends ActivityBase {
         for (int i = 0; i < colors.getChildCount(); i++) {
             AvatarProfilePhotoColorView color = (AvatarProfilePhotoColorView) colors.getChildAt(i);
             color.check = (Drawable) this.colorCheckIcon.getValue();
+            app.lambdas.PickerContext picker = new app.lambdas.PickerContext(this, LazyKt.lazy(LazyThreadSafetyMode.NONE, color::getColor));
+            kotlin.Lazy background = LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.lambdas.ColorDrawableLazy(picker));
             color.setOnClickListener(v -> {
                 for (int j = 0; j < colors.getChildCount(); j++) {
                     colors.getChildAt(j).setSelected(colors.getChildAt(j) == v);
                 }
+                this.photoContainer.setBackground((Drawable) background.getValue());
             });
         }
         ImageView done = findViewById(R.id.avatar_profile_photo_done);

@@ -40,11 +40,12 @@ public class AvatarProfilePhotoActivityTest {
         float inset = activity.getResources().getDimension(R.dimen.APKTOOL_DUMMYVAL_0x7f07010f);
         assertEquals(130f - inset - width / 2f, drawn.getDrawnCircle(1).radius, 0f);
 
-        // A tapped colour choice is selected alone and shows its ring and check.
+        // A tapped colour choice is selected alone, shows its ring and check and fills the photo.
         android.view.ViewGroup colors = activity.findViewById(R.id.avatar_profile_photo_colors);
         colors.getChildAt(0).performClick();
         colors.getChildAt(1).performClick();
         assertTrue(!colors.getChildAt(0).isSelected() && colors.getChildAt(1).isSelected());
+        assertEquals(0xFF53BDEB, ((android.graphics.drawable.ColorDrawable) activity.photoContainer.getBackground()).getColor());
         android.graphics.Canvas colorCanvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888));
         colors.getChildAt(1).layout(0, 0, 200, 200);
         colors.getChildAt(1).draw(colorCanvas);
