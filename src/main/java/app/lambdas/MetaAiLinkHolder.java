@@ -11,5 +11,6 @@ public final class MetaAiLinkHolder extends ItemViewHolder {
     public MetaAiLinkHolder(MetaAiLinkView view) {
         super(view);
         this.view = view;
+        view.holder = this;
     }
 }

@@ -38,6 +38,11 @@ public class MetaAiLinkView extends FrameLayout {
     /** The shimmer's height while the card loads, and the thumbnail's side. */
     public final Lazy shimmerHeight = LazyKt.lazy(new app.lambdas.MetaAiLinkDimenA(getContext()));
     public final Lazy thumbSize = LazyKt.lazy(new app.lambdas.MetaAiLinkDimenB(getContext()));
+    public final Lazy referenceIndexView = LazyKt.lazy(new app.lambdas.MetaAiLinkReferenceIndexView(this));
+    /** The card's presenter, which numbers the card among the links of its answer. */
+    public final Lazy presenter = LazyKt.lazy(new app.lambdas.MetaAiLinkDelegate(this));
+    /** The row the card is shown in; its position gives the card's reference number. */
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
     /** The link's title and url, shown by refresh. */
     public String title;
     public String url;
@@ -51,10 +56,11 @@ public class MetaAiLinkView extends FrameLayout {
     }
 
     /**
-     * Shows the title and url set last: the url by its host (the whole url when it has none), and
-     * no url line when there is no url.
+     * Shows the reference number, and the title and url set last: the url by its host (the whole
+     * url when it has none), and no url line when there is no url.
      */
     public void refresh() {
+        ((app.lambdas.MetaAiLinkPresenter) this.presenter.getValue()).bind();
         ((TextView) this.titleView.getValue()).setText(this.title != null ? this.title : "");
         TextView urlText = (TextView) this.urlView.getValue();
         if (this.url == null || this.url.isEmpty()) {

@@ -277,6 +277,9 @@ public class BotConversationActivityTest {
         com.jalrodor.plugins.MetaAiLinkView first = (com.jalrodor.plugins.MetaAiLinkView) cards.getChildAt(0);
         assertEquals("Docs", ((TextView) first.findViewById(R.id.title)).getText().toString());
         assertEquals("example.org", ((TextView) first.findViewById(R.id.url)).getText().toString());
+        // Each card shows its link's number among the links of the reply.
+        assertEquals("1", ((TextView) first.findViewById(R.id.reference_index)).getText().toString());
+        assertEquals("2", ((TextView) ((View) cards.getChildAt(1)).findViewById(R.id.reference_index)).getText().toString());
         // The second card is still loading: its shimmer shows, and no url line.
         com.jalrodor.plugins.MetaAiLinkView second = (com.jalrodor.plugins.MetaAiLinkView) cards.getChildAt(1);
         assertEquals(View.VISIBLE, second.findViewById(R.id.shimmer_layout).getVisibility());
