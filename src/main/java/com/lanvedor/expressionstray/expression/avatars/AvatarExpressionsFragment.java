@@ -49,6 +49,11 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
 
     /** The tab's sticker grid. */
     public androidx.recyclerview.widget.RecyclerView recyclerView;
+    /** Those told of a change of the sticker store's stickers. */
+    public final app.lambdas.Lazy stickerObservers = new LazyValue<>(
+            (app.lambdas.Provider<app.lambdas.StickerObservers>) () -> com.lanvedor.expressionstray.expression.stickers.StickerStoreFetcher.OBSERVERS);
+    /** Unregisters the tab's observer of the store, once it is registered. */
+    public kotlin.jvm.functions.Function0 stickerObserverRemoval;
 
     /**
      * The grid of the store's avatar stickers (in a search, under the search's titles); a tap on
@@ -63,11 +68,12 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
     @Override
     public void onViewCreated(android.os.Bundle bundle, android.view.View view) {
         super.onViewCreated(bundle, view);
-        androidx.lifecycle.ViewModelStoreOwner store = (androidx.lifecycle.ViewModelStoreOwner)
-                new app.lambdas.AvatarExpressionsViewModelStore(new app.lambdas.AvatarExpressionsHostFragmentAlt(this)).invoke();
+        androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) new app.lambdas.AvatarExpressionsViewModelStore(
+                new app.lambdas.AvatarExpressionsStoreFetch(new LazyValue<>(kotlin.LazyThreadSafetyMode.NONE,
+                        new app.lambdas.AvatarExpressionsHostFragmentAlt(this)))).invoke();
         androidx.lifecycle.HasDefaultViewModelProviderFactory owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory)
                 new app.lambdas.AvatarExpressionsViewModelOwner(new app.lambdas.AvatarExpressionsHostFragment(this)).invoke();
-        com.lanvedor.expressionstray.expression.stickers.StickerExpressionsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(store.getViewModelStore(),
+        com.lanvedor.expressionstray.expression.stickers.StickerExpressionsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(store,
                 (androidx.lifecycle.ViewModelProvider.Factory) new app.lambdas.AvatarExpressionsProviderCall(this).invoke(),
                 owner.getDefaultViewModelCreationExtras()).get("avatars", com.lanvedor.expressionstray.expression.stickers.StickerExpressionsViewModel.class);
         app.lambdas.StickerDimenHolder dimens = new app.lambdas.StickerDimenHolder(new app.lambdas.AppContextHolder(requireContext().getApplicationContext()));
@@ -88,7 +94,35 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
             adapter.items = avatars;
             adapter.notifyDataSetChanged();
         });
-        viewModel.loadTray(Boolean.TRUE.equals(new app.lambdas.AvatarExpressionsSearchFlag(this).invoke()));
+        boolean search = Boolean.TRUE.equals(new app.lambdas.AvatarExpressionsSearchFlag(this).invoke());
+        // Loads the tab again when the store's stickers change, until its view goes.
+        StoreObserver observer = new StoreObserver(() -> viewModel.loadTray(search));
+        app.lambdas.CollectionUtils.resolve(this.stickerObservers).registerObserver(observer);
+        this.stickerObserverRemoval = new app.lambdas.StickerObserverRemovalH(observer, this.stickerObservers);
+        viewModel.loadTray(search);
+    }
+
+    @Override
+    public void A1j() {
+        super.A1j();
+        if (this.stickerObserverRemoval != null) {
+            this.stickerObserverRemoval.invoke();
+            this.stickerObserverRemoval = null;
+        }
+    }
+
+    /** An observer of the sticker store that runs its reload when the stickers change. */
+    private static final class StoreObserver implements app.lambdas.Observer, Runnable {
+        private final Runnable reload;
+
+        StoreObserver(Runnable reload) {
+            this.reload = reload;
+        }
+
+        @Override
+        public void run() {
+            reload.run();
+        }
     }
 
     /**

@@ -45,11 +45,12 @@ public class StickerExpressionsFragment extends WaDialogFragment {
     public app.lambdas.StickerDimenHolder dimens;
     /** The tab's view model: kept by the tray the tab sits in (else by the tab), made by the tab's factory. */
     public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(() -> {
-        androidx.lifecycle.ViewModelStoreOwner store = (androidx.lifecycle.ViewModelStoreOwner)
-                new app.lambdas.StickerExpressionsViewModelStore(new app.lambdas.StickerExpressionsHostFragmentAlt(this)).invoke();
+        androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) new app.lambdas.StickerExpressionsViewModelStore(
+                new app.lambdas.StickerExpressionsStoreFetch(new app.lambdas.LazyValue<>(kotlin.LazyThreadSafetyMode.NONE,
+                        new app.lambdas.StickerExpressionsHostFragmentAlt(this)))).invoke();
         androidx.lifecycle.HasDefaultViewModelProviderFactory owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory)
                 new app.lambdas.StickerExpressionsViewModelOwner(new app.lambdas.StickerExpressionsHostFragment(this)).invoke();
-        return new androidx.lifecycle.ViewModelProvider(store.getViewModelStore(),
+        return new androidx.lifecycle.ViewModelProvider(store,
                 (androidx.lifecycle.ViewModelProvider.Factory) new app.lambdas.StickerExpressionsProviderCall(this).invoke(),
                 owner.getDefaultViewModelCreationExtras()).get(StickerExpressionsViewModel.class);
     });

@@ -43,7 +43,7 @@ public class AvatarExpressionsFragmentTest {
     }
 
     @Test
-    public void theAvatarTabShowsAvatarStickersAndHandsATappedOneOn() throws Exception {
+    public void theAvatarTabShowsAvatarStickersHandsATappedOneOnAndFollowsTheStore() throws Exception {
         StickerStoreFetcher.publish(sticker("cat", "🐱", false));
         StickerStoreFetcher.publish(sticker("me", "🙋", true));
         MessageReplyActivity screen = ExpressionsTrayViewTest.openReplyScreen();
@@ -61,5 +61,14 @@ public class AvatarExpressionsFragmentTest {
         ExpressionsHandoff.Sent sent = tab.handoffProvider.get().sent.get(0);
         assertEquals("me", sent.sticker.name);
         assertEquals(1, sent.sticker.compositionMethod);
+
+        // A newly published avatar sticker shows; once another tab takes its place the tab no
+        // longer hears of the store.
+        StickerStoreFetcher.publish(sticker("wave", "👋", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, grid.getAdapter().getItemCount());
+        ((android.widget.LinearLayout) screen.findViewById(R.id.lv_expressions_tray_tabs)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, StickerStoreFetcher.OBSERVERS.size());
     }
 }
