@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Downloads bot photos from the bot back end into the app's bot photo directory, one file per
- * photo id; scope is the context the downloads run in.
+ * Downloads bot photos from the bot back end into the app's bot photo directory (that of the bot
+ * media cache), one file per photo id; scope is the context the downloads run in.
  */
 public class BotPhotoDownloader {
     public final AiBotServer server;
@@ -26,7 +26,7 @@ public class BotPhotoDownloader {
 
     public BotPhotoDownloader(Context context, AiBotServer server) {
         this.server = server;
-        this.directory = new File(context.getCacheDir(), "Bot Photos");
+        this.directory = (File) new app.lambdas.BotPhotosCacheDirProvider(new app.lambdas.BotMediaCache(new app.lambdas.AppContextHolder(context))).invoke();
         this.scope = Dispatchers.getIO();
     }
 
