@@ -10,5 +10,6 @@ public class AlbumOverlayView extends View {
 
     public AlbumOverlayView(Context context) {
         super(context);
+        setBackground((android.graphics.drawable.Drawable) new GalleryAlbumOverlaySupplier(this).invoke());
     }
 }

@@ -174,6 +174,9 @@ public class MediaPickerTest {
         RecyclerView albums = picker.findViewById(R.id.gallery_albums_list);
         assertEquals(2, albums.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, picker.findViewById(R.id.gallery_albums_header).getVisibility());
+        ViewGroup tile = (ViewGroup) albums.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Screenshots", ((android.widget.TextView) tile.getChildAt(0)).getText().toString());
+        assertNotNull(tile.getChildAt(1).getBackground());
 
         // The Screenshots album: back on the media page, with its one picture.
         albums.findViewHolderForAdapterPosition(1).itemView.performClick();
