@@ -18,6 +18,20 @@ public class StickerObservers extends Observable<Observer> {
         }
     }
 
+    /** An observer that runs the reload it is given when the stickers change. */
+    public static final class Reload implements Observer, Runnable {
+        private final Runnable reload;
+
+        public Reload(Runnable reload) {
+            this.reload = reload;
+        }
+
+        @Override
+        public void run() {
+            reload.run();
+        }
+    }
+
     public int size() {
         synchronized (mObservers) {
             return mObservers.size();

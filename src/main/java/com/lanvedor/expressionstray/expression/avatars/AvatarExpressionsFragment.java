@@ -96,7 +96,7 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
         });
         boolean search = Boolean.TRUE.equals(new app.lambdas.AvatarExpressionsSearchFlag(this).invoke());
         // Loads the tab again when the store's stickers change, until its view goes.
-        StoreObserver observer = new StoreObserver(() -> viewModel.loadTray(search));
+        app.lambdas.StickerObservers.Reload observer = new app.lambdas.StickerObservers.Reload(() -> viewModel.loadTray(search));
         app.lambdas.CollectionUtils.resolve(this.stickerObservers).registerObserver(observer);
         this.stickerObserverRemoval = new app.lambdas.StickerObserverRemovalH(observer, this.stickerObservers);
         viewModel.loadTray(search);
@@ -108,20 +108,6 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
         if (this.stickerObserverRemoval != null) {
             this.stickerObserverRemoval.invoke();
             this.stickerObserverRemoval = null;
-        }
-    }
-
-    /** An observer of the sticker store that runs its reload when the stickers change. */
-    private static final class StoreObserver implements app.lambdas.Observer, Runnable {
-        private final Runnable reload;
-
-        StoreObserver(Runnable reload) {
-            this.reload = reload;
-        }
-
-        @Override
-        public void run() {
-            reload.run();
         }
     }
 

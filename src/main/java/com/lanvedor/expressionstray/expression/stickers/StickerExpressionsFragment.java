@@ -60,14 +60,6 @@ public class StickerExpressionsFragment extends WaDialogFragment {
     /** Unregisters the tab's observer of the store, once it is registered. */
     public kotlin.jvm.functions.Function0 stickerObserverRemoval;
 
-    /** Loads the tab again when the store's stickers change. */
-    private final class StoreObserver implements app.lambdas.Observer, Runnable {
-        @Override
-        public void run() {
-            ((StickerExpressionsViewModel) viewModelLazy.getValue()).loadTray(isSearch());
-        }
-    }
-
     private boolean isSearch() {
         return Boolean.TRUE.equals(new app.lambdas.StickerExpressionsSearchFlag(this).invoke());
     }
@@ -107,7 +99,9 @@ public class StickerExpressionsFragment extends WaDialogFragment {
         });
         view.findViewById(com.jalrodor.R.id.sticker_tab_fun_stickers).setOnClickListener(
                 button -> new app.lambdas.StickerExpressionsBottomSheetShow(this).invoke());
-        StoreObserver observer = new StoreObserver();
+        // Loads the tab again when the store's stickers change.
+        app.lambdas.StickerObservers.Reload observer = new app.lambdas.StickerObservers.Reload(
+                () -> ((StickerExpressionsViewModel) viewModelLazy.getValue()).loadTray(isSearch()));
         app.lambdas.CollectionUtils.resolve(this.stickerObservers).registerObserver(observer);
         this.stickerObserverRemoval = new app.lambdas.StickerObserverRemovalD(observer, this.stickerObservers);
         viewModel.loadTray(isSearch());

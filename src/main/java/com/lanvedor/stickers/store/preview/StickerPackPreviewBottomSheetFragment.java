@@ -61,20 +61,6 @@ public class StickerPackPreviewBottomSheetFragment extends Hilt_StickerPackPrevi
     /** Unregisters the sheet's observer of the store, once it is registered. */
     public kotlin.jvm.functions.Function0 stickerObserverRemoval;
 
-    /** Loads the pack again when the store's stickers change. */
-    private final class StoreObserver implements app.lambdas.Observer, Runnable {
-        private final MessageKey key;
-
-        StoreObserver(MessageKey key) {
-            this.key = key;
-        }
-
-        @Override
-        public void run() {
-            viewModel.loadStickerPack(this.key);
-        }
-    }
-
     /**
      * The sheet for the pack the message shares; chatJid is the chat it is opened in (null when
      * none).
@@ -120,7 +106,8 @@ public class StickerPackPreviewBottomSheetFragment extends Hilt_StickerPackPrevi
         if (viewModel.loadState.getValue() == null) {
             viewModel.loadStickerPack(key);
         }
-        StoreObserver observer = new StoreObserver(key);
+        // Loads the pack again when the store's stickers change.
+        app.lambdas.StickerObservers.Reload observer = new app.lambdas.StickerObservers.Reload(() -> viewModel.loadStickerPack(key));
         app.lambdas.CollectionUtils.resolve(this.stickerObservers).registerObserver(observer);
         this.stickerObserverRemoval = new app.lambdas.StickerObserverRemovalF(observer, this.stickerObservers);
     }
