@@ -30,17 +30,26 @@ public class AvatarProfilePhotoImageView extends AppCompatImageView {
 
     @Override
     protected void onDraw(android.graphics.Canvas canvas) {
-        float cx = getWidth() / 2f;
-        float cy = getHeight() / 2f;
-        float radius = Math.min(cx, cy);
-        this.paint.setStyle(android.graphics.Paint.Style.FILL);
-        this.paint.setColor(((Number) this.circleColor.getValue()).intValue());
-        canvas.drawCircle(cx, cy, radius, this.paint);
+        fillCircle(this, canvas, this.paint, ((Number) this.circleColor.getValue()).intValue());
         super.onDraw(canvas);
-        float width = ((Number) this.ringWidth.getValue()).floatValue();
-        this.paint.setStyle(android.graphics.Paint.Style.STROKE);
-        this.paint.setStrokeWidth(width);
-        this.paint.setColor(((Number) this.ringColor.getValue()).intValue());
-        canvas.drawCircle(cx, cy, radius - ((Number) this.ringInset.getValue()).floatValue() - width / 2f, this.paint);
+        strokeRing(this, canvas, this.paint, ((Number) this.ringColor.getValue()).intValue(),
+                ((Number) this.ringWidth.getValue()).floatValue(), ((Number) this.ringInset.getValue()).floatValue());
+    }
+
+    /** Fills the largest circle centred in the view with the colour. */
+    public static void fillCircle(android.view.View view, android.graphics.Canvas canvas, android.graphics.Paint paint, int color) {
+        paint.setStyle(android.graphics.Paint.Style.FILL);
+        paint.setColor(color);
+        canvas.drawCircle(view.getWidth() / 2f, view.getHeight() / 2f, Math.min(view.getWidth(), view.getHeight()) / 2f, paint);
+    }
+
+    /** Strokes a ring of the colour and width inside that circle, inset from its edge. */
+    public static void strokeRing(android.view.View view, android.graphics.Canvas canvas, android.graphics.Paint paint, int color,
+            float width, float inset) {
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeWidth(width);
+        paint.setColor(color);
+        canvas.drawCircle(view.getWidth() / 2f, view.getHeight() / 2f,
+                Math.min(view.getWidth(), view.getHeight()) / 2f - inset - width / 2f, paint);
     }
 }

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.jalrodor.avatar.profilephoto.AvatarProfilePhotoImageView;
+
 import app.lambdas.AvatarCoinFlipPhotoColorLazy;
 import app.lambdas.AvatarCoinFlipPhotoDimenAltLazy;
 import app.lambdas.AvatarCoinFlipPhotoDimenLazy;
@@ -39,17 +41,9 @@ public class AvatarCoinFlipProfilePhotoImageView extends AppCompatImageView {
     /** The photo stands on a circle of its colour, with a ring of the theme's colour around it. */
     @Override
     protected void onDraw(android.graphics.Canvas canvas) {
-        float cx = getWidth() / 2f;
-        float cy = getHeight() / 2f;
-        float radius = Math.min(cx, cy);
-        this.paint.setStyle(android.graphics.Paint.Style.FILL);
-        this.paint.setColor(((Number) this.photoColor.getValue()).intValue());
-        canvas.drawCircle(cx, cy, radius, this.paint);
+        AvatarProfilePhotoImageView.fillCircle(this, canvas, this.paint, ((Number) this.photoColor.getValue()).intValue());
         super.onDraw(canvas);
-        float width = ((Number) this.strokeWidth.getValue()).floatValue();
-        this.paint.setStyle(android.graphics.Paint.Style.STROKE);
-        this.paint.setStrokeWidth(width);
-        this.paint.setColor(((Number) this.themeColor.getValue()).intValue());
-        canvas.drawCircle(cx, cy, radius - width / 2f, this.paint);
+        AvatarProfilePhotoImageView.strokeRing(this, canvas, this.paint, ((Number) this.themeColor.getValue()).intValue(),
+                ((Number) this.strokeWidth.getValue()).floatValue(), 0f);
     }
 }
