@@ -42,11 +42,18 @@ public final class ClickBinder implements View.OnClickListener {
             }
             case 31:
             case 32: {
+                // The camera button of the updates tab's camera and pen row shares case 32 with
+                // the imagine me onboarding's cancel.
+                if (this.owner instanceof CameraPenHostA) {
+                    com.jalrodor.updates.ui.UpdatesFragment.openComposer(this.owner);
+                    return;
+                }
                 // Close and cancel of the imagine me onboarding finishing step leave the
                 // onboarding.
                 ((Fragment) this.owner).requireActivity().finish();
                 return;
             }
+            case 37:
             case 34:
             case 35:
             case 39:
