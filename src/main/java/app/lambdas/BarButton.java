@@ -7,10 +7,11 @@ import android.view.ViewGroup;
  * The mic button of the creation bar: its icon, label and placeholder, its scale animation, and
  * the bar it sits in.
  */
-public class BarButton {
+public class BarButton implements AnimationListener {
     public final kotlin.Lazy hapticRef;
     public final kotlin.Lazy holderRef;
-    public final AnimationQueue queue = new AnimationQueue();
+    /** The button's scale spring, which the button listens to. */
+    public final AnimationQueue queue = (AnimationQueue) new ListenerRequestBuilderLambda(this).invoke();
     public final View icon;
     public final View label;
     public final View placeholder;
