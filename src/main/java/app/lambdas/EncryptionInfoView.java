@@ -2,12 +2,11 @@ package app.lambdas;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
 /**
  * The row of a chat info screen that tells how the chat is encrypted.
  */
-public class EncryptionInfoView extends TextView {
+public class EncryptionInfoView extends com.jalrodor.TextEmojiLabel {
 
     public EncryptionInfoView(Context context) {
         super(context);

@@ -47,6 +47,8 @@ public class ListChatInfoActivity extends ChatInfoBaseActivity {
         this.listSession = JidFactory.create(getIntent().getStringExtra("jid"));
         super.onCreate(bundle);
         setContentView(R.layout.chat_info_screen);
+        this.encryptionInfoStub = new app.lambdas.BannerViewHolder(findViewById(R.id.encryption_info));
+        new app.lambdas.E2eeInfoViewHolder(this.encryptionInfoStub.getView(), () -> startActivity(new android.content.Intent(this, app.lambdas.FaqActivity.class)));
         initMediaCard();
         this.participantsAdapter = new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, this.participants);
         this.participantCountView = findViewById(R.id.participant_count);
