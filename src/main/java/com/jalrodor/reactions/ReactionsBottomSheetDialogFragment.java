@@ -120,7 +120,9 @@ public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFrag
         // The header tells how many people reacted, in the app's locale.
         app.lambdas.ContactHeaderViewHolder header = new app.lambdas.ContactHeaderViewHolder(view, this,
                 component.clockProvider.get(),
-                new androidx.lifecycle.ViewModelProvider(this).get(app.lambdas.ReactionsViewModel.class));
+                (app.lambdas.ReactionsViewModel) app.lambdas.ViewModelLazy.ofOwner(this,
+                        new app.lambdas.OwnerProducerInvokerC(new app.lambdas.FragmentSelfLambdaG(this)),
+                        app.lambdas.OwnerDelegateLambdaC::new, app.lambdas.ReactionsViewModel.class).getValue());
         header.headerView.setText(header.locale.getNumberFormat().format(reactors.length));
         for (String raw : reactors) {
             Jid jid = app.lambdas.JidParser.parse(raw);

@@ -113,7 +113,9 @@ public class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment {
         this.pager.setAdapter(new ReactionPagesAdapter(reactors));
         NewsletterTabBinder tabBinder = new NewsletterTabBinder(this);
         // The tabs the user may see (the admin-only ones for admins) and the one selected.
-        ReactionsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ReactionsViewModel.class);
+        ReactionsViewModel viewModel = (ReactionsViewModel) app.lambdas.ViewModelLazy.ofOwner(this,
+                new app.lambdas.OwnerProducerLazy(new app.lambdas.FragmentInstanceProvider(this)),
+                app.lambdas.OwnerDelegateLazy::new, ReactionsViewModel.class).getValue();
         viewModel.admin = getArguments().getBoolean(ARG_ADMIN);
         viewModel.tabState.observe(getViewLifecycleOwner(), selection -> tabBinder.invoke(selection));
         this.toggleGroup.setSingleSelection(true);
