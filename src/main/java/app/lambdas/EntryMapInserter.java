@@ -76,8 +76,7 @@ public class EntryMapInserter {
      */
     public static com.jalrodor.newsletter.ui.mv.NewsletterSelectToUpgradeMVViewModel viewModelOf(
             com.jalrodor.newsletter.ui.mv.NewsletterSelectToUpgradeMVActivity activity) {
-        return new androidx.lifecycle.ViewModelProvider(activity)
-                .get(com.jalrodor.newsletter.ui.mv.NewsletterSelectToUpgradeMVViewModel.class);
+        return (com.jalrodor.newsletter.ui.mv.NewsletterSelectToUpgradeMVViewModel) activity.viewModelLazy.getValue();
     }
 
     /**
