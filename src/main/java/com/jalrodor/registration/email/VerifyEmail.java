@@ -14,8 +14,18 @@ public class VerifyEmail extends ActivityBase {
     public String emailAddress;
     public int attemptCount;
     public final app.lambdas.LazyValue logger = new app.lambdas.LazyValue<>(kotlin.LazyKt.lazy(app.lambdas.RegistrationLogger::new));
-    /** Whether skipping the verification is refused (the step is required). */
-    public app.lambdas.Provider skipFlag = () -> Boolean.FALSE;
+    /**
+     * Whether skipping the verification is refused (the step is required): while the business
+     * onboarding is on (AB 10791 and the onboarding analytics of this registration), read once.
+     */
+    public final kotlin.Lazy smbOnboardingEnabled = kotlin.LazyKt.lazy(new app.lambdas.VerifyEmailSmbOnboardingEnabledLazy(this));
+    public app.lambdas.Provider skipFlag = smbOnboardingEnabled::getValue;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.abProps = app.lambdas.AppComponent.of(this).abPropsProvider.get();
+    }
 
     @Override
     public void onBackPressed() {

@@ -2,6 +2,7 @@ package com.jalrodor.registration.email;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -9,7 +10,9 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.lambdas.AbPropsStore;
 import app.lambdas.RegistrationLogger;
+import app.lambdas.SmbOnboardingAnalyticsManager;
 
 import java.util.Arrays;
 
@@ -42,5 +45,18 @@ public class VerifyEmailTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
         assertEquals(Arrays.asList("verify step=8 result=3 source=3 attempt=0"), ((RegistrationLogger) screen.logger.getValue()).events);
+
+        // While the business onboarding is on, the step may not be skipped.
+        AbPropsStore.set(10791, true);
+        try {
+            VerifyEmail required = Robolectric.buildActivity(VerifyEmail.class).setup().get();
+            required.A03 = new SmbOnboardingAnalyticsManager(true);
+            required.onBackPressed();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            assertThrows(IllegalStateException.class, () -> Shadows.shadowOf(Looper.getMainLooper()).idle());
+            assertFalse(required.isFinishing());
+        } finally {
+            AbPropsStore.set(10791, null);
+        }
     }
 }
