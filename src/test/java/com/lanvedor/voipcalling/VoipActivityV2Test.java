@@ -75,6 +75,13 @@ public class VoipActivityV2Test {
         assertEquals(View.GONE, check(screen, 1).getVisibility());
         assertTrue(((SelectionCheckView) check(screen, 0)).checked);
         assertFalse(((SelectionCheckView) check(screen, 1)).checked);
+        // The picked row's check draws its small check at the check's size; the other draws none.
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(24, 24, android.graphics.Bitmap.Config.ARGB_8888));
+        check(screen, 0).draw(canvas);
+        check(screen, 1).draw(canvas);
+        assertEquals((int) (16 * screen.getResources().getDisplayMetrics().density),
+                ((android.graphics.drawable.Drawable) ((SelectionCheckView) check(screen, 0)).checkIcon.getValue()).getBounds().width());
+        assertFalse(((SelectionCheckView) check(screen, 1)).checkIcon.isInitialized());
 
         // A voice call registers no data channel, only the multi-network listener; the call's id
         // goes to the engine once it has one, and a call on hold is turned off in the engine.
