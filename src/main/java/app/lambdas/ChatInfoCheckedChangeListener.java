@@ -1,10 +1,11 @@
 package app.lambdas;
 
+import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
 /**
  * A switch of a chat info screen. Kind 3: the message translation switch, whose state is kept
- * for the chat.
+ * for the chat in the translation preferences.
  */
 public final class ChatInfoCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final ChatInfoBaseActivity activity;
@@ -20,6 +21,9 @@ public final class ChatInfoCheckedChangeListener implements CompoundButton.OnChe
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         if (this.kind == 3) {
             this.checked = isChecked;
+            SharedPreferences prefs = (SharedPreferences) new MessageTranslationPrefsProvider(
+                    new MessageTranslationController(new PreferenceStore(this.activity))).invoke();
+            prefs.edit().putBoolean(String.valueOf(this.activity.getChatSession()), isChecked).apply();
         }
     }
 }

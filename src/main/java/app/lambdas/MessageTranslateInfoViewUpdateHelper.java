@@ -13,26 +13,27 @@ import com.jalrodor.ListItemWithLeftIcon;
  * in the translation preferences.
  */
 public class MessageTranslateInfoViewUpdateHelper {
-    public static final String PREFS = "message_translation";
-
     public final Activity activity;
     public final CompoundButton.OnCheckedChangeListener listener;
     public final ListItemWithLeftIcon row;
     public final ChatSession chat;
     public SwitchCompat switchView;
+    /** The translation preferences, opened when first read. */
+    public final kotlin.Lazy prefs;
 
     public MessageTranslateInfoViewUpdateHelper(Activity activity, CompoundButton.OnCheckedChangeListener listener, ListItemWithLeftIcon row, ChatSession chat) {
         this.activity = activity;
         this.listener = listener;
         this.row = row;
         this.chat = chat;
+        this.prefs = kotlin.LazyKt.lazy(new MessageTranslationPrefsProvider(new MessageTranslationController(new PreferenceStore(activity))));
     }
 
     /**
      * Whether translation is on for the chat.
      */
     public boolean isEnabled() {
-        SharedPreferences prefs = this.activity.getSharedPreferences(PREFS, Activity.MODE_PRIVATE);
+        SharedPreferences prefs = (SharedPreferences) this.prefs.getValue();
         return prefs.getBoolean(String.valueOf(this.chat), false);
     }
 

@@ -1,12 +1,17 @@
 package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 
+import com.jalrodor.ListItemWithLeftIcon;
 import com.jalrodor.R;
 import com.jalrodor.group.GroupChatInfoActivity;
 import com.jalrodor.info.views.StarredMessageInfoView;
@@ -14,6 +19,7 @@ import com.jalrodor.ui.media.MediaCard;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ChatInfoBaseActivityTest {
     private static final String GROUP = "120363000000000001@group";
+
+    @After
+    public void tearDown() {
+        AbPropsStore.set(9141, null);
+        AbPropsStore.set(13273, null);
+    }
 
     private static void addMedia(MessageStore2 store, String chat, String id) {
         RequestedMessage message = new RequestedMessage(new MessageKey(JidFactory.create(chat), false, id), 1, 1000L);
@@ -65,5 +77,22 @@ public class ChatInfoBaseActivityTest {
         GroupChatInfoActivity activity = open();
 
         assertEquals(View.GONE, activity.mediaCardStub.getVisibility());
+    }
+
+    @Test
+    public void theTranslationRowShowsTheChatsSettingAndKeepsItsChange() throws Exception {
+        AbPropsStore.set(9141, true);
+        AbPropsStore.set(13273, "pt, en");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("message_translation_prefs", 0);
+        prefs.edit().putBoolean(GROUP, true).putBoolean("120363000000000002@group", false).apply();
+
+        ListItemWithLeftIcon row = open().findViewById(R.id.message_translation_layout);
+        shadowOf(Looper.getMainLooper()).idle();
+        CompoundButton toggle = (CompoundButton) row.getChildAt(row.getChildCount() - 1);
+
+        assertEquals(View.VISIBLE, row.getVisibility());
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        assertFalse(prefs.getBoolean(GROUP, true));
     }
 }
