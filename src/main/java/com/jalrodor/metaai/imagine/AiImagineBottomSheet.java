@@ -110,7 +110,7 @@ public class AiImagineBottomSheet extends Hilt_AiImagineBottomSheet {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         InterceptKeyboardPopupLayout layout = (InterceptKeyboardPopupLayout) inflater.inflate(R.layout.ai_imagine_sheet, container, false);
         layout.setCallback(new SheetTouchCallback(this));
-        this.touchWrapper = new GestureWrapper(new GestureDetector(inflater.getContext(), new GestureDetector.SimpleOnGestureListener()));
+        this.touchWrapper = new GestureWrapper((GestureDetector) new app.lambdas.GestureDetectorFactory(new app.lambdas.GestureHost(inflater.getContext())).invoke());
         return layout;
     }
 
