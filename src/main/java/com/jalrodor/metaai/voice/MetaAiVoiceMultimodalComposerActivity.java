@@ -62,7 +62,7 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                app.lambdas.Provider prefs = () -> application.getSharedPreferences("meta_ai_voice", MODE_PRIVATE);
+                app.lambdas.Provider prefs = () -> new app.lambdas.MetaAiVoiceStoreProvider(new app.lambdas.MetaAiVoiceStoreFactory(application)).invoke();
                 app.lambdas.PrivacyHolder privacy = new app.lambdas.PrivacyHolder(application, app.lambdas.PreferenceUtils.getAbProps(), () -> null);
                 app.lambdas.SessionRecord record = new app.lambdas.SessionRecord();
                 app.lambdas.VoiceManager manager = new app.lambdas.VoiceManager(() -> new app.lambdas.VoiceServiceHelper(

@@ -61,8 +61,11 @@ public class MetaAiVoiceMultimodalComposerActivityTest {
 
     @Test
     public void twoTypedPromptsGoToTheAisChatWhichIsTheResult() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("meta_ai_voice_message_store_prefs", 0).edit()
+                .putBoolean("meta_ai_multimodal_composer_speaker_muted", true).apply();
         MetaAiVoiceMultimodalComposerActivity composer = open(new Intent().putExtra("extra_chat_jid", "ai@bot")
                 .putExtra("extra_entry_point", "AISTUDIO"));
+        assertEquals(Boolean.TRUE, composer.viewModel.speakerMutedState.getValue());
         assertEquals("ai@bot", manager(composer).chatId.id);
         assertEquals(VoiceState.CONNECTING, composer.viewModel.baseStateLive.getValue());
 
