@@ -15,11 +15,12 @@ import app.lambdas.NewsletterViewModel;
 import app.lambdas.ViewStateUpdateHandler;
 
 import com.jalrodor.R;
+import com.jalrodor.newsletter.ui.directory.filter.country.CountrySelectorBottomSheet;
 
 /**
  * The channel directory: the list of channels, loaded from the server whenever the list is
  * refreshed. A list that could not be loaded shows an error with a retry; a change of the filters
- * loads the list again.
+ * (such as the country picked in the sheet its country button opens) loads the list again.
  */
 public class NewsletterDirectoryActivity extends NewsletterActivityBase {
 
@@ -48,6 +49,8 @@ public class NewsletterDirectoryActivity extends NewsletterActivityBase {
         findViewById(R.id.newsletter_directory_retry).setOnClickListener(retry::invoke);
         NewsletterRefreshHandler2 refreshOnFilter = new NewsletterRefreshHandler2(viewModel);
         viewModel.filterState.observe(this, refreshOnFilter::invoke);
+        findViewById(R.id.newsletter_directory_country).setOnClickListener(view -> new CountrySelectorBottomSheet()
+                .show(getSupportFragmentManager().manager, "country_selector"));
     }
 
     private void showList(NewsletterListResult result, LinearLayout list, View error) {

@@ -1,17 +1,22 @@
 package com.jalrodor.newsletter.ui.directory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import app.lambdas.NewsletterLogger;
 import app.lambdas.NewsletterViewModel;
 
 import com.jalrodor.R;
+import com.jalrodor.newsletter.ui.directory.filter.country.CountrySelectorBottomSheet;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The channel directory asks for its list when it opens, again on retry and again when a filter
- * changes; with no server each request fails, is logged as failed, and the error row shows.
+ * changes (a country picked in its country sheet); with no server each request fails, is logged
+ * as failed, and the error row shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsletterDirectoryActivityTest {
@@ -38,9 +44,15 @@ public class NewsletterDirectoryActivityTest {
         screen.findViewById(R.id.newsletter_directory_retry).performClick();
         assertEquals(2, logger.events.size());
 
-        Map<String, Object> filters = new LinkedHashMap<>();
-        filters.put("verified_only", Boolean.TRUE);
-        viewModel.filterState.setValue(filters);
+        screen.findViewById(R.id.newsletter_directory_country).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CountrySelectorBottomSheet sheet = (CountrySelectorBottomSheet) screen.getSupportFragmentManager().manager.findFragmentByTag("country_selector");
+        ListView countries = sheet.getView().findViewById(R.id.newsletter_country_list);
+        int france = ((ArrayAdapter<String>) countries.getAdapter()).getPosition(new Locale("", "FR").getDisplayCountry());
+        countries.performItemClick(null, france, france);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("FR", viewModel.filterState.getValue().get(CountrySelectorBottomSheet.FILTER));
+        assertFalse(sheet.isAdded());
         assertEquals(3, logger.events.size());
         assertNull(viewModel.pendingRequestId);
         assertNull(viewModel.newslettersJob);
