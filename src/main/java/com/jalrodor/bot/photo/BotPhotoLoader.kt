@@ -38,7 +38,15 @@ open class BotPhotoLoader(
         return owner.lifecycleScope.launch {
             val bitmap = withContext(Dispatchers.IO) {
                 val file = downloader.downloadNow(PhotoRequest(url, null, null, null, photoId), BotPhotoSource.IMMERSIVE)
-                if (file.exists()) BitmapFactory.decodeFile(file.path) else null
+                var decoded: Any? = null
+                // A file that holds no image is deleted, so that the next load downloads it again.
+                app.lambdas.BitmapDecodeCallback(object : app.lambdas.OneArgFunction {
+                    override fun invoke(bitmap: Any?): Any? {
+                        decoded = bitmap
+                        return Unit
+                    }
+                }).invoke(if (file.exists()) file else null)
+                decoded as android.graphics.Bitmap?
             }
             view.setImageBitmap(bitmap)
         }

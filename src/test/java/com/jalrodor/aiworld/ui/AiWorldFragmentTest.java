@@ -76,6 +76,7 @@ public class AiWorldFragmentTest {
         AiBotServer server = BotModule.of(RuntimeEnvironment.getApplication()).serverProvider.get();
         server.publishBot(new AiBotServer.Bot("b1", "1@bot", "Chef", "Cooks", "Hi, hungry?", "Recipes", null, "https://cdn/1.jpg"));
         server.publishBot(new AiBotServer.Bot("b2", "2@bot", "Coach", "Trains", "Ready?", "Workouts", null, "https://cdn/2.jpg"));
+        server.storePhoto("https://cdn/1.jpg", new byte[] {1});
         AiWorldFragment tab = selectTab();
         AiImmersiveDiscoveryFragment discovery = (AiImmersiveDiscoveryFragment) tab.getChildFragmentManager().findFragmentById(R.id.fragment_container);
         ViewPager2 pager = discovery.requireView().findViewById(R.id.background_view_pager);
@@ -86,6 +87,9 @@ public class AiWorldFragmentTest {
         }
         assertEquals(2, pager.getAdapter().getItemCount());
         assertEquals("Chef", AiImmersiveDiscoveryFragment.getViewModel(discovery).currentBot().getName());
+        // The first bot's page shows its downloaded photo.
+        android.widget.ImageView photo = pager.findViewById(R.id.ai_immersive_bot_view);
+        await(() -> photo.getDrawable() != null && ((android.graphics.drawable.BitmapDrawable) photo.getDrawable()).getBitmap() != null);
         discovery.scrollToBot(new shared.BotJid("2@bot"));
         assertEquals(1, pager.getCurrentItem());
     }
