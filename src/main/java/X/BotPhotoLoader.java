@@ -1,7 +1,6 @@
 package X;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -57,10 +56,18 @@ public class BotPhotoLoader extends com.jalrodor.bot.photo.BotPhotoLoader {
         return bot.getField("id") + "/" + size.name();
     }
 
-    /** The bot's downloaded photo at the size, or null when it is not downloaded or can't be read. */
+    /**
+     * The bot's downloaded photo at the size, or null when it is not downloaded or can't be read
+     * (a file that holds no image is then deleted, so that the next load downloads it again).
+     */
     public Bitmap loadBitmap(ImageSize size, AiHomeBot bot) {
         File file = ((BotPhotoDownloader) downloaderProvider.get()).fileFor(ImageFiles.fileName(size, bot));
-        return file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
+        Bitmap[] decoded = new Bitmap[1];
+        new app.lambdas.BitmapDecodeCallback(bitmap -> {
+            decoded[0] = (Bitmap) bitmap;
+            return app.lambdas.UnitValue.INSTANCE;
+        }).invoke(file.exists() ? file : null);
+        return decoded[0];
     }
 
     /** Shows the bot's photo in the image view. */

@@ -4,10 +4,8 @@ import app.lambdas.ClassHandle;
 import app.lambdas.ViewModelLazy;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,8 +19,9 @@ public final class _4xq {
     }
 
     public static ViewModelLazy A00(Function0 ownerProducer, Function0 extrasProducer, Function0 factoryProducer, ClassHandle modelClass) {
-        kotlin.Lazy owner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ownerProducer);
-        Function0 storeProducer = () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
+        app.lambdas.LazyValue owner = app.lambdas.LazyFactory.lazyWithMode(kotlin.LazyThreadSafetyMode.NONE,
+                new app.lambdas.ViewModelOwnerProducer(ownerProducer::invoke));
+        Function0 storeProducer = new app.lambdas.ViewModelOwnerResolver(owner);
         Function0 extras = () -> {
             Object value = extrasProducer != null ? extrasProducer.invoke() : null;
             if (value != null) {

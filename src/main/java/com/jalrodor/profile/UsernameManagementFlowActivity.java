@@ -77,7 +77,7 @@ public class UsernameManagementFlowActivity extends ActivityBase {
                 new app.lambdas.ViewModelStoreLambdaC(this), androidViewModels).getValue();
         this.shareViewModel = (UsernameShareViewModel) new app.lambdas.ViewModelLazy(new app.lambdas.ClassKey(UsernameShareViewModel.class),
                 new app.lambdas.ViewModelStoreThirdLazy(this), androidViewModels).getValue();
-        this.navigationViewModel = (UsernameNavigationViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerInvokerE(() -> this), app.lambdas.OwnerDelegateLambdaE::new,
+        this.navigationViewModel = (UsernameNavigationViewModel) app.lambdas.ViewModelLazy.ofOwner(new app.lambdas.OwnerProducerInvokerE(new app.lambdas.ViewModelStoreOwnerSource(this)::invoke), app.lambdas.OwnerDelegateLambdaE::new,
                 () -> new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
