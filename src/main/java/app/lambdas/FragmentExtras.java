@@ -1,8 +1,5 @@
 package app.lambdas;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,12 +11,13 @@ public final class FragmentExtras {
     }
 
     /**
-     * A view model got on first read from the store of the owner the first producer gives, made if
-     * needed by the factory and with the extras the other producers give.
+     * A view model got on first read from the store of the owner the first producer gives (asked
+     * once, on that read), made if needed by the factory and with the extras the other producers
+     * give.
      */
     public static ViewModelLazy lazyViewModel(final Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer, ClassHandle modelClass) {
-        Function0<ViewModelStore> storeProducer = () -> ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
-        return new ViewModelLazy(modelClass, storeProducer, factoryProducer, extrasProducer);
+        LazyValue owner = LazyFactory.lazyWithMode(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducerLazy(ownerProducer::invoke));
+        return new ViewModelLazy(modelClass, new OwnerDelegateLazy(owner), factoryProducer, extrasProducer);
     }
 
     /**
