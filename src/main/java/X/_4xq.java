@@ -19,9 +19,8 @@ public final class _4xq {
     }
 
     public static ViewModelLazy A00(Function0 ownerProducer, Function0 extrasProducer, Function0 factoryProducer, ClassHandle modelClass) {
-        app.lambdas.LazyValue owner = app.lambdas.LazyFactory.lazyWithMode(kotlin.LazyThreadSafetyMode.NONE,
-                new app.lambdas.ViewModelOwnerProducer(ownerProducer::invoke));
-        Function0 storeProducer = new app.lambdas.ViewModelOwnerResolver(owner);
+        app.lambdas.LazyValue owner = app.lambdas.LazyFactory.lazyWithMode(kotlin.LazyThreadSafetyMode.NONE, ownerProducer);
+        Function0 storeProducer = new app.lambdas.OwnerDelegateStoreProvider(owner);
         Function0 extras = () -> {
             Object value = extrasProducer != null ? extrasProducer.invoke() : null;
             if (value != null) {

@@ -16,8 +16,8 @@ public final class FragmentExtras {
      * give.
      */
     public static ViewModelLazy lazyViewModel(final Function0 ownerProducer, Function0 factoryProducer, Function0 extrasProducer, ClassHandle modelClass) {
-        LazyValue owner = LazyFactory.lazyWithMode(kotlin.LazyThreadSafetyMode.NONE, ownerProducer);
-        return new ViewModelLazy(modelClass, new OwnerDelegateStoreProvider(owner), factoryProducer, extrasProducer);
+        LazyValue owner = LazyFactory.lazyWithMode(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(ownerProducer::invoke));
+        return new ViewModelLazy(modelClass, new ViewModelOwnerResolver(owner), factoryProducer, extrasProducer);
     }
 
     /**
