@@ -34,7 +34,8 @@ import com.jalrodor.contextualagecollection.ContextualAgeRemediationConfirmation
  * started for) and the youth consent asked (YouthConsentDialog); from 18, or once the consent is
  * given, the screen closes with RESULT_OK. In a remediation ("remediation" extra) an age under 13
  * fails it (AgeRemediationFailFragment) and a passed check is shown
- * (ContextualAgeRemediationPassFragment), whose button closes the screen with RESULT_OK.
+ * (ContextualAgeRemediationPassFragment), whose button closes the screen with RESULT_OK. Started
+ * with the "non_recoverable_error" extra, it first shows NonRecoverableErrorDialog.
  */
 public class ConsentActivity extends ActivityBase {
     public ConsentNavigationViewModel navigation;
@@ -47,6 +48,10 @@ public class ConsentActivity extends ActivityBase {
                 app.lambdas.OwnerDelegateResolver::new, new app.lambdas.ViewModelFactoryLambda2(this), ConsentNavigationViewModel.class).getValue();
         if (bundle == null) {
             showPage(agePage());
+        }
+        // Started for an error the flow can't recover from, the screen shows it first.
+        if (bundle == null && getIntent().getBooleanExtra("non_recoverable_error", false)) {
+            showDialog(new com.jalrodor.consent.common.NonRecoverableErrorDialog(), "non_recoverable_error");
         }
         this.navigation.navigationState.observe(this, step -> {
             if (step == null) {

@@ -131,5 +131,15 @@ public class ConsentActivityTest {
         assertEquals(2, params.consentType);
         activity.findViewById(R.id.age_ban_ok).performClick();
         assertTrue(activity.isFinishing());
+
+        // Started for an error it can't recover from, the flow shows it; its next forgets the
+        // flow's answers and starts again.
+        activity = start(new Intent().putExtra("non_recoverable_error", true));
+        SharedPreferences answers = activity.navigation.getApplication().getSharedPreferences("consent", Context.MODE_PRIVATE);
+        answers.edit().putInt("age", 15).commit();
+        DialogFragment error = tap(activity, "non_recoverable_error", R.id.consent_dialog_positive);
+        assertFalse(error.isAdded());
+        assertTrue(answers.getAll().isEmpty());
+        assertTrue(page(activity) instanceof ContextualAgeCollectionFragment);
     }
 }
