@@ -1,8 +1,8 @@
 package com.jalrodor.bot.creation;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -12,13 +12,20 @@ import app.lambdas.ActivityFactoryLambdaL;
 import app.lambdas.ActivityStoreLambdaK;
 import app.lambdas.ActivityStoreLambdaL;
 import app.lambdas.ActivityUtils;
+import app.lambdas.BottomSheetHelper;
+import app.lambdas.ComponentResolver;
 import app.lambdas.EventViewModel;
 import app.lambdas.FragmentActivityExtrasF;
 import app.lambdas.FragmentActivityExtrasG;
 import app.lambdas.InsightsStore3;
 import app.lambdas.LayoutDefaults;
 import app.lambdas.PersonalityPrimaryAction;
+import app.lambdas.PersonalityClearSelectionAction;
 import app.lambdas.PersonalitySecondaryAction;
+import app.lambdas.RolesUpdater;
+import app.lambdas.TextEntryBottomSheet;
+import app.lambdas.Trait;
+import app.lambdas.TraitsUpdater;
 import app.lambdas.ViewModelLazy;
 import app.lambdas.ViewUtils;
 
@@ -27,6 +34,8 @@ import com.jalrodor.base.WaFragment;
 import com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel;
 
 import java.util.List;
+
+import X._1VO;
 
 import kotlin.Lazy;
 
@@ -42,7 +51,7 @@ public class PersonalityFragment extends WaFragment {
     public CreationButton selectedButton;
     /** The creation flow's event view model, made on first use. */
     public Lazy eventViewModelLazy;
-    /** The update dialog waiting to be shown, or null. */
+    /** The sheet editing a trait or role, while it is shown; null otherwise. */
     public DialogFragment pendingUpdate;
     /** The personality's traits and roles, kept by the creation activity. */
     public final Lazy personalityViewModelLazy = new ViewModelLazy(ViewUtils.createClassKey(CreationPersonalityViewModel.class),
@@ -55,23 +64,54 @@ public class PersonalityFragment extends WaFragment {
     }
 
     /**
-     * The traits and roles added so far, the buttons that open the add screens, and save and
-     * discard.
+     * The traits and roles added so far (a tap edits one), the buttons that open the add screens,
+     * and save and discard.
      */
     @Override
     public void A1s(Bundle bundle, View view) {
         super.A1s(bundle, view);
-        InsightsStore3 preferences = ActivityUtils.getPreferences(this).preferences;
-        ((TextView) view.findViewById(R.id.personality_traits)).setText(
-                TextUtils.join(", ", (List) preferences.getHolder(LayoutDefaults.EMPTY, "traits").flow.getValue()));
-        ((TextView) view.findViewById(R.id.personality_roles)).setText(
-                TextUtils.join(", ", (List) preferences.getHolder(LayoutDefaults.EMPTY, "roles").flow.getValue()));
+        showItems(view.findViewById(R.id.personality_traits), "traits", new TraitsUpdater(this), R.string.personality_edit_trait);
+        showItems(view.findViewById(R.id.personality_roles), "roles", new RolesUpdater(this), R.string.personality_edit_role);
         view.findViewById(R.id.personality_add_trait).setOnClickListener(v -> showAddScreen(
                 new AddTraitFragment(getString(R.string.personalization_add_trait_button), ITEM_MAX_LENGTH, this.eventViewModelLazy)));
         view.findViewById(R.id.personality_add_role).setOnClickListener(v -> showAddScreen(
                 new AddRoleFragment(getString(R.string.personalization_add_role_button), ITEM_MAX_LENGTH, this.eventViewModelLazy)));
         view.findViewById(R.id.personality_save).setOnClickListener(v -> new PersonalityPrimaryAction(this).invoke());
         view.findViewById(R.id.personality_discard).setOnClickListener(v -> new PersonalitySecondaryAction(this).invoke());
+    }
+
+    /**
+     * One row for each trait (or role) of the list under {@code key}; a tap on a row opens a sheet
+     * to edit its text, and the text saved there replaces the entry (through {@code updater}).
+     */
+    private void showItems(LinearLayout rows, String key, _1VO updater, int titleRes) {
+        rows.removeAllViews();
+        InsightsStore3 preferences = ActivityUtils.getPreferences(this).preferences;
+        for (Object item : (List) preferences.getHolder(LayoutDefaults.EMPTY, key).flow.getValue()) {
+            Trait trait = (Trait) item;
+            TextView row = new TextView(rows.getContext());
+            row.setText(trait.text);
+            row.setOnClickListener(v -> editItem(rows, key, updater, titleRes, trait));
+            rows.addView(row);
+        }
+    }
+
+    private void editItem(LinearLayout rows, String key, _1VO updater, int titleRes, Trait trait) {
+        String requestKey = "personality_edit_" + key;
+        TextEntryBottomSheet sheet = new TextEntryBottomSheet(requestKey, trait.text, "", trait.text, titleRes,
+                R.string.quick_create_save, 0, ITEM_MAX_LENGTH, 0, 0, true, false, true, false);
+        this.pendingUpdate = sheet;
+        BottomSheetHelper.listenForResult(this, requestKey, (resultKey, result) -> {
+            // As on the add screens, the text is trimmed and an empty one changes nothing.
+            String text = ComponentResolver.trim(((Bundle) result).getString("bottom_sheet_result", ""));
+            if (text.length() > 0) {
+                updater.invoke(new Trait(trait.id, text));
+            }
+            new PersonalityClearSelectionAction(this).invoke();
+            showItems(rows, key, updater, titleRes);
+            return kotlin.Unit.INSTANCE;
+        });
+        sheet.show(getParentFragmentManager(), requestKey);
     }
 
     private void showAddScreen(Fragment screen) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -137,8 +138,21 @@ public class AiCreationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(step(activity) instanceof PersonalityFragment);
-        assertEquals("curious", ((TextView) activity.findViewById(R.id.personality_traits)).getText().toString());
-        assertEquals("tutor", ((TextView) activity.findViewById(R.id.personality_roles)).getText().toString());
+        ViewGroup traits = activity.findViewById(R.id.personality_traits);
+        assertEquals("curious", ((TextView) traits.getChildAt(0)).getText().toString());
+        assertEquals("tutor", ((TextView) ((ViewGroup) activity.findViewById(R.id.personality_roles)).getChildAt(0)).getText().toString());
+        // A tap on the trait edits it: the text saved replaces it, the role stays.
+        traits.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextEntryBottomSheet edit = (TextEntryBottomSheet) step(activity).getParentFragmentManager().findFragmentByTag("personality_edit_traits");
+        edit.firstField.setText(" patient ");
+        edit.save();
+        shadowOf(Looper.getMainLooper()).idle();
+        traits = activity.findViewById(R.id.personality_traits);
+        assertEquals(1, traits.getChildCount());
+        assertEquals("patient", ((TextView) traits.getChildAt(0)).getText().toString());
+        assertNull(((PersonalityFragment) step(activity)).pendingUpdate);
+        assertEquals("tutor", ((TextView) ((ViewGroup) activity.findViewById(R.id.personality_roles)).getChildAt(0)).getText().toString());
         activity.findViewById(R.id.personality_discard).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());

@@ -24,11 +24,12 @@ public class CreationPersonalityViewModel extends ViewModel {
     }
 
     /**
-     * A new list: the items of {@code list} followed by {@code item}.
+     * A new list: the items of {@code list} followed by a new entry (with an id of its own) of
+     * text {@code item}.
      */
     public static List appendItem(String item, List list) {
         ArrayList result = new ArrayList(list);
-        result.add(item);
+        result.add(new app.lambdas.Trait(java.util.UUID.randomUUID().toString(), item));
         return result;
     }
 }
