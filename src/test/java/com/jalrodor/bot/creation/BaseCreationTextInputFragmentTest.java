@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.EventViewModel;
 import app.lambdas.LazyValue;
 import app.lambdas.PersonalitySaveEvent;
+import app.lambdas.Trait;
 
 import com.jalrodor.R;
 import com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel;
@@ -23,6 +24,7 @@ import com.jalrodor.bot.creation.viewmodel.CreationSuggestionViewModel;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -59,7 +61,9 @@ public class BaseCreationTextInputFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         CreationPersonalityViewModel viewModel = (CreationPersonalityViewModel) fragment.viewModelLazy.getValue();
-        assertEquals(Arrays.asList("witty"), viewModel.preferences.getHolder(Arrays.asList(), "traits").flow.getValue());
+        List traits = (List) viewModel.preferences.getHolder(Arrays.asList(), "traits").flow.getValue();
+        assertEquals(1, traits.size());
+        assertEquals("witty", ((Trait) traits.get(0)).text);
         assertEquals(PersonalitySaveEvent.INSTANCE, ((EventViewModel) events.getValue()).events.getValue());
     }
 
