@@ -53,7 +53,9 @@ public final class ClickBinder implements View.OnClickListener {
                 ((Fragment) this.owner).requireActivity().finish();
                 return;
             }
+            case 33:
             case 37:
+            case 38:
             case 34:
             case 35:
             case 39:

@@ -41,6 +41,8 @@ import app.lambdas.CameraButtonBinderC;
 import app.lambdas.CameraPenButtonsLookupA;
 import app.lambdas.CameraPenButtonsLookupB;
 import app.lambdas.CameraPenHostA;
+import app.lambdas.PenButtonBinderA;
+import app.lambdas.PenButtonBinderB;
 import app.lambdas.CameraPenHostB;
 import app.lambdas.ChatIdentity2;
 import app.lambdas.ContactPhotoLoader;
@@ -168,6 +170,8 @@ public class UpdatesFragment extends Fragment {
         new UnifiedPenButtonBinderA(this.headerButtons).invoke();
         new CameraButtonBinderB(this.headerButtons).invoke();
         new CameraButtonBinderC(this.floatingButtons).invoke();
+        new PenButtonBinderA(this.headerButtons).invoke();
+        new PenButtonBinderB(this.floatingButtons).invoke();
         View floatingCamera = (View) new UnifiedCameraButtonBinderB(this.floatingButtons).invoke();
         View floatingPen = (View) new UnifiedPenButtonBinderB(this.floatingButtons).invoke();
         int tint = (Integer) new ThemeColorLookup(new UpdatesHost(floating)).invoke();

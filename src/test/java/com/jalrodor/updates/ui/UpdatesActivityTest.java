@@ -116,11 +116,13 @@ public class UpdatesActivityTest {
         floating.findViewById(R.id.unified_camera_button).performClick();
         assertEquals(ConsolidatedStatusComposerActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        // The camera buttons of the camera and pen rows open it too.
+        // The camera and pen buttons of the camera and pen rows open it too.
         for (View row : new View[] {header, floating}) {
-            row.findViewById(R.id.camera_pen_buttons_container).findViewById(R.id.camera_button).performClick();
-            assertEquals(ConsolidatedStatusComposerActivity.class.getName(),
-                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            for (int button : new int[] {R.id.camera_button, R.id.pen_button}) {
+                row.findViewById(R.id.camera_pen_buttons_container).findViewById(button).performClick();
+                assertEquals(ConsolidatedStatusComposerActivity.class.getName(),
+                        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            }
         }
     }
 
