@@ -117,13 +117,13 @@ public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFrag
         ReactionParticipantHandler participantHandler = new ReactionParticipantHandler(this);
         String[] reactors = requireArguments().getStringArray(ARG_REACTORS);
         reactors = reactors != null ? reactors : new String[0];
-        // The header tells how many people reacted, in the app's locale.
+        // The header tells how many people reacted ("2 reactions"), in the app's locale.
         app.lambdas.ContactHeaderViewHolder header = new app.lambdas.ContactHeaderViewHolder(view, this,
                 component.clockProvider.get(),
                 (app.lambdas.ReactionsViewModel) app.lambdas.ViewModelLazy.ofOwner(this,
                         new app.lambdas.OwnerProducerInvokerC(new app.lambdas.FragmentSelfLambdaG(this)),
                         app.lambdas.OwnerDelegateLambdaC::new, app.lambdas.ReactionsViewModel.class).getValue());
-        header.headerView.setText(header.locale.getNumberFormat().format(reactors.length));
+        new app.lambdas.ByteCountTextBinder(header).invoke(new app.lambdas.ByteCountState(java.util.Arrays.asList(reactors), reactors.length));
         for (String raw : reactors) {
             Jid jid = app.lambdas.JidParser.parse(raw);
             View row = LayoutInflater.from(getContext()).inflate(R.layout.lv_reactions_row, list, false);

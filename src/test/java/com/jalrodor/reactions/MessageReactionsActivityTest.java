@@ -39,7 +39,7 @@ public class MessageReactionsActivityTest {
         ReactionsBottomSheetDialogFragment sheet = (ReactionsBottomSheetDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("reactions");
         ViewGroup list = sheet.requireView().findViewById(R.id.lv_reactions_list);
         assertEquals(2, list.getChildCount());
-        assertEquals("2", ((TextView) sheet.requireView().findViewById(R.id.contact_header)).getText().toString());
+        assertEquals("2 reactions", ((TextView) sheet.requireView().findViewById(R.id.contact_header)).getText().toString());
         assertEquals("Ana", ((TextView) list.getChildAt(0).findViewById(R.id.reactions_bottom_sheet_row_contact_name)).getText().toString());
         assertNotNull(((ImageView) list.getChildAt(0).findViewById(R.id.reactions_bottom_sheet_row_contact_thumbnail)).getDrawable());
 
