@@ -16,7 +16,6 @@ import com.jalrodor.bonsai.home.BotPhotoLoader$loadPhoto$1;
 import com.jalrodor.bonsai.sync.BotPhotoDownloader;
 import com.lanvedor.infra.graphql.generated.aihome.AiHomeBot;
 
-import java.io.File;
 import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
@@ -61,13 +60,7 @@ public class BotPhotoLoader extends com.jalrodor.bot.photo.BotPhotoLoader {
      * (a file that holds no image is then deleted, so that the next load downloads it again).
      */
     public Bitmap loadBitmap(ImageSize size, AiHomeBot bot) {
-        File file = ((BotPhotoDownloader) downloaderProvider.get()).fileFor(ImageFiles.fileName(size, bot));
-        Bitmap[] decoded = new Bitmap[1];
-        new app.lambdas.BitmapDecodeCallback(bitmap -> {
-            decoded[0] = (Bitmap) bitmap;
-            return app.lambdas.UnitValue.INSTANCE;
-        }).invoke(file.exists() ? file : null);
-        return decoded[0];
+        return decodePhoto(((BotPhotoDownloader) downloaderProvider.get()).fileFor(ImageFiles.fileName(size, bot)));
     }
 
     /** Shows the bot's photo in the image view. */

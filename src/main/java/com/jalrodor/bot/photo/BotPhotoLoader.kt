@@ -37,22 +37,29 @@ open class BotPhotoLoader(
         }
         return owner.lifecycleScope.launch {
             val bitmap = withContext(Dispatchers.IO) {
-                val file = downloader.downloadNow(PhotoRequest(url, null, null, null, photoId), BotPhotoSource.IMMERSIVE)
-                var decoded: Any? = null
-                // A file that holds no image is deleted, so that the next load downloads it again.
-                app.lambdas.BitmapDecodeCallback(object : app.lambdas.OneArgFunction {
-                    override fun invoke(bitmap: Any?): Any? {
-                        decoded = bitmap
-                        return Unit
-                    }
-                }).invoke(if (file.exists()) file else null)
-                decoded as android.graphics.Bitmap?
+                decodePhoto(downloader.downloadNow(PhotoRequest(url, null, null, null, photoId), BotPhotoSource.IMMERSIVE))
             }
             view.setImageBitmap(bitmap)
         }
     }
 
     companion object {
+        /**
+         * The photo the file holds, or null when there is no file or it holds no image; such a
+         * file is deleted, so that the next load downloads it again.
+         */
+        @JvmStatic
+        fun decodePhoto(file: java.io.File): android.graphics.Bitmap? {
+            var decoded: Any? = null
+            app.lambdas.BitmapDecodeCallback(object : app.lambdas.OneArgFunction {
+                override fun invoke(bitmap: Any?): Any? {
+                    decoded = bitmap
+                    return Unit
+                }
+            }).invoke(if (file.exists()) file else null)
+            return decoded as android.graphics.Bitmap?
+        }
+
         /**
          * Downloads the request's photo (unless its file is there already; options go to the
          * downloader) and shows it in the view, or clears the view when the photo could not be
