@@ -1,6 +1,5 @@
 package app.lambdas;
 
-import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
 /**
@@ -21,9 +20,7 @@ public final class ChatInfoCheckedChangeListener implements CompoundButton.OnChe
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         if (this.kind == 3) {
             this.checked = isChecked;
-            SharedPreferences prefs = (SharedPreferences) new MessageTranslationPrefsProvider(
-                    new MessageTranslationController(new PreferenceStore(this.activity))).invoke();
-            prefs.edit().putBoolean(String.valueOf(this.activity.getChatSession()), isChecked).apply();
+            MessageTranslateInfoViewUpdateHelper.translationPrefs(this.activity).edit().putBoolean(String.valueOf(this.activity.getChatSession()), isChecked).apply();
         }
     }
 }

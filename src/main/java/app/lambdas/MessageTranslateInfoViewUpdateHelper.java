@@ -26,7 +26,14 @@ public class MessageTranslateInfoViewUpdateHelper {
         this.listener = listener;
         this.row = row;
         this.chat = chat;
-        this.prefs = kotlin.LazyKt.lazy(new MessageTranslationPrefsProvider(new MessageTranslationController(new PreferenceStore(activity))));
+        this.prefs = kotlin.LazyKt.lazy(() -> translationPrefs(activity));
+    }
+
+    /**
+     * The translation preferences ("message_translation_prefs"), which keep each chat's setting.
+     */
+    public static SharedPreferences translationPrefs(android.content.Context context) {
+        return (SharedPreferences) new MessageTranslationPrefsProvider(new MessageTranslationController(new PreferenceStore(context))).invoke();
     }
 
     /**
