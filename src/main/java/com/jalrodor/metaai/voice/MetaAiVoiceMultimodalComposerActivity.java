@@ -121,6 +121,8 @@ public class MetaAiVoiceMultimodalComposerActivity extends BaseFragmentHost impl
         observe(this.viewModel.baseTextLive, new app.lambdas.TranscriptFlagUpdater(this));
         observe(this.viewModel.statusEvents, new app.lambdas.VoiceResultDispatcher(this));
         this.viewModel.multimodalClickedState.observe(this, clicked -> typeButton.setActivated(Boolean.TRUE.equals(clicked)));
+        // Voice mode refreshes the voice service's notification, text mode stops the service.
+        this.viewModel.composerModeState.observe(this, mode -> this.viewModel.updateVoiceService());
         observe(this.viewModel.overlayStateLive, new app.lambdas.HintLabelUpdater(this));
         app.lambdas.MicButtonStateUpdater micButtonState = new app.lambdas.MicButtonStateUpdater(this);
         this.viewModel.micStateLive.observe(this, state -> micButtonState.invoke(app.lambdas.MicState.of(state)));

@@ -26,6 +26,7 @@ import app.lambdas.VoiceStatus;
 
 import com.jalrodor.R;
 import com.jalrodor.metaai.voice.ui.MetaAiVoiceViewModel;
+import com.lanvedor.calling.service.VoiceFGService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +85,20 @@ public class MetaAiVoiceMultimodalComposerActivityTest {
         }
         assertEquals(Activity.RESULT_OK, shadowOf(composer).getResultCode());
         assertEquals("ai@bot", shadowOf(composer).getResultIntent().getStringExtra("extra_chat_jid"));
+    }
+
+    @Test
+    public void voiceModeRefreshesTheVoiceServicesNotificationAndTheKeyboardStopsIt() {
+        for (String chat : new String[] {"ai@bot", "other-ai@bot"}) {
+            MetaAiVoiceMultimodalComposerActivity composer = open(new Intent().putExtra("extra_chat_jid", chat));
+            Intent refresh = shadowOf(composer.getApplication()).getNextStartedService();
+            assertEquals(VoiceFGService.class.getName(), refresh.getComponent().getClassName());
+            assertEquals("refresh_notification", refresh.getAction());
+
+            composer.findViewById(R.id.voice_keyboard_button).performClick();
+            Intent stop = shadowOf(composer.getApplication()).getNextStoppedService();
+            assertEquals(VoiceFGService.class.getName(), stop.getComponent().getClassName());
+        }
     }
 
     @Test
