@@ -10,6 +10,7 @@ import app.lambdas.ActionQueue;
 import app.lambdas.ActivityHost;
 import app.lambdas.AppComponent;
 import app.lambdas.ChatSession;
+import app.lambdas.ConversationTaskRunnable;
 import app.lambdas.JidFactory;
 import app.lambdas.MessageActionListener;
 import app.lambdas.MessageItem;
@@ -65,6 +66,10 @@ public class MediaAlbumActivity extends ActivityHost implements MessageActionLis
         // The album opens at the message tapped; an index outside the album opens it at its start.
         int startIndex = getIntent().getIntExtra("start_index", 0);
         rows.scrollToPosition(startIndex >= 0 && startIndex < this.messages.size() ? startIndex : 0);
+        // The chat's name, looked up and formatted, becomes the title.
+        if (this.chatId != null) {
+            this.actionQueue.post(new ConversationTaskRunnable(this, null, 43));
+        }
     }
 
     /**

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambdas.AlbumIntentFactory;
 import app.lambdas.AppComponent;
+import app.lambdas.ChatIdentity2;
 import app.lambdas.ChatSession;
+import app.lambdas.ContactManager;
 import app.lambdas.JidFactory;
 import app.lambdas.MessageItem;
 import app.lambdas.MessageKey;
@@ -58,5 +62,16 @@ public class MediaAlbumActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theAlbumOfEachChatHasItsContactsNameAsTitle() {
+        ContactManager contacts = AppComponent.of(RuntimeEnvironment.getApplication()).contactManagerProvider.get();
+        for (String[] chat : new String[][] {{"ana@jalrodor", "Ana"}, {"ben@jalrodor", "Ben"}}) {
+            contacts.addContact(new ChatIdentity2(JidFactory.create(chat[0]), chat[1]));
+            MediaAlbumActivity activity = Robolectric.buildActivity(MediaAlbumActivity.class, new Intent().putExtra("jid", chat[0])).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(chat[1], activity.getTitle().toString());
+        }
     }
 }
