@@ -46,6 +46,19 @@ public class ProfileLinksManagementActivity extends ActivityBase {
     }
 
     /**
+     * The link saved on the add or update screen (request 1) becomes the link's state, and shows.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            String username = data.getStringExtra("link_username");
+            ((StateFlowImpl) ((ProfileLinksSettingsViewModel) this.viewModel.getValue()).uiState.getValue()).setValue(new ProfileLinkState(username));
+            ((TextView) findViewById(R.id.profile_links_link)).setText(username);
+        }
+    }
+
+    /**
      * Opens the screen that adds a link (its result comes back with request code 1).
      */
     public static void openAddLink(ProfileLinksManagementActivity activity) {
