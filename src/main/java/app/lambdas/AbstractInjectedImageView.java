@@ -276,7 +276,7 @@ public abstract class AbstractInjectedImageView extends AppCompatImageView
 
     // These constructors leave injection to the subclass.
     public AbstractInjectedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
     }
 
     public AbstractInjectedImageView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
