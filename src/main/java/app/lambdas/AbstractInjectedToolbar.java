@@ -46,7 +46,7 @@ public abstract class AbstractInjectedToolbar extends Toolbar implements Compone
 
     // These constructors leave injection to the subclass.
     public AbstractInjectedToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
     }
 
     public AbstractInjectedToolbar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
