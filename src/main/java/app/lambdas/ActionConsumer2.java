@@ -323,7 +323,7 @@ public class ActionConsumer2 implements Consumer {
                 } else if (i7 == 0 || i7 == 1) {
                     viralityLinkVerifierActivity.progressView.setVisibility(8);
                     viralityLinkVerifierActivity.contentView.setVisibility(0);
-                    viralityLinkVerifierActivity.errorView.setVisibility(0);
+                    viralityLinkVerifierActivity.errorView.setVisibility(8);
                     VerifierContent verifierContent = (VerifierContent) verifierState.data;
                     ArgChecks.check(verifierContent);
                     VerifierContent verifierContent2 = verifierContent;
