@@ -141,7 +141,7 @@ public class ActionLongClickListener implements View.OnLongClickListener {
                 int value2 = names.size();
                 int titleRes = value2 > 1 ? R.string.delete_contacts : R.string.delete;
                 int value3 = names.size();
-                int messageRes = value3 > 1 ? R.string.delete_contacts_multi : R.string.not_present_in_secure_mode_message;
+                int messageRes = value3 > 1 ? R.string.delete_contacts_multi : R.string.delete;
                 ListSpinner param = new ListSpinner(32);
                 // The name is read from the row's text view at click time, so it reflects whatever
                 // text is currently shown.
