@@ -1,12 +1,15 @@
 package app.lambdas;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 /**
  * An activity's part of the component: the objects made once for that activity.
  */
 public class ActivityComponentImpl implements GeneratedComponent {
     private static final java.util.Map<Activity, ActivityComponentImpl> INSTANCES = new java.util.WeakHashMap<>();
+    private static boolean callbacksRegistered;
 
     public final Activity activity;
     public final AppComponentImpl appComponent;
@@ -33,6 +36,23 @@ public class ActivityComponentImpl implements GeneratedComponent {
      * The component of the activity, made once for it.
      */
     public static synchronized ActivityComponentImpl of(Activity activity) {
+        Application app = activity.getApplication();
+        if (!callbacksRegistered && app != null) {
+            app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityCreated(Activity a, Bundle state) {}
+                @Override public void onActivityStarted(Activity a) {}
+                @Override public void onActivityResumed(Activity a) {}
+                @Override public void onActivityPaused(Activity a) {}
+                @Override public void onActivityStopped(Activity a) {}
+                @Override public void onActivitySaveInstanceState(Activity a, Bundle state) {}
+                @Override public void onActivityDestroyed(Activity a) {
+                    synchronized (ActivityComponentImpl.class) {
+                        INSTANCES.remove(a);
+                    }
+                }
+            });
+            callbacksRegistered = true;
+        }
         ActivityComponentImpl impl = INSTANCES.get(activity);
         if (impl == null) {
             impl = new ActivityComponentImpl(activity, AppComponentImpl.of(activity));
