@@ -7,7 +7,7 @@ import com.jalrodor.R
 
 /**
  * Row ids: the button row is always -1 and the footer row -3. Participant rows take the contact's
- * stable id only when the payload is a Contact. Otherwise they get -2, which they share with
+ * stable id only when the payload is a GroupParticipantUiState. Otherwise they get -2, which they share with
  * unknown row types.
  */
 class AddParticipantsAdapter : Adapter<CommonList>() {
@@ -15,7 +15,7 @@ class AddParticipantsAdapter : Adapter<CommonList>() {
    override fun getItemId(position: Int): Long = when (getItemViewType(position)) {
       1 -> -1L
       // Participant rows use the contact's id as a stable item id
-      2 -> (items[position].payload as? Contact)?.getStableId() ?: -2L
+      2 -> (items[position].payload as? GroupParticipantUiState)?.contact?.getStableId() ?: -2L
       3 -> -3L
       else -> -2L
    }
