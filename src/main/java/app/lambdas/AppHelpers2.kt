@@ -582,12 +582,12 @@ fun putFetchFlags(
 ) {
     options.setFlag("fetch_image", fetchDescription)
     options.setFlag("fetch_preview", fetchViewerMetadata)
-    options.setFlag("fetch_description", fetchViewerMetadata)
+    options.setFlag("fetch_description", fetchDescription)
     options.setFlag("fetch_invite", fetchViewerMetadata)
     options.setFlag("fetch_handle", fetchViewerMetadata)
     options.setFlag("fetch_subscribers_count", fetchViewerMetadata)
     options.setFlag("fetch_verification", fetchViewerMetadata)
-    options.setFlag("fetch_viewer_metadata", fetchDescription)
+    options.setFlag("fetch_viewer_metadata", fetchViewerMetadata)
 }
 
 fun seekTo(player: PlayerController, msg: Array<Any?>, arg1: Int, arg2: Boolean) {
