@@ -29,6 +29,8 @@ public class ArtworkDownloader {
                     try (InputStream in = response.openStream(new ImageCallbacks(), 0, 0)) {
                         bitmap = BitmapFactory.decodeStream(in);
                     }
+                } else {
+                    response.connection.disconnect();
                 }
             } catch (java.io.IOException e) {
                 ArrayConverter.logError("ArtworkDownloader/download ", url, e);
