@@ -2,6 +2,9 @@ package app.lambdas;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 
 /**
@@ -17,5 +20,21 @@ public class BitmapBadgeDrawable extends BitmapDrawable {
     public void applyShape() {
         this.circular = true;
         invalidateSelf();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (!circular) {
+            super.draw(canvas);
+            return;
+        }
+        Rect bounds = getBounds();
+        Path path = new Path();
+        path.addCircle(bounds.exactCenterX(), bounds.exactCenterY(),
+                Math.min(bounds.width(), bounds.height()) / 2f, Path.Direction.CW);
+        int save = canvas.save();
+        canvas.clipPath(path);
+        super.draw(canvas);
+        canvas.restoreToCount(save);
     }
 }
