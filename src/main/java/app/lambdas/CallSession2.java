@@ -45,19 +45,19 @@ public class CallSession2 {
      * Runs the action now when connected, else once the call connects.
      */
     public static void runWhenReady(CallSession2 session, Runnable action) {
-        if (session.connected) {
-            action.run();
-        } else {
-            synchronized (session.whenReady) {
+        synchronized (session.whenReady) {
+            if (!session.connected) {
                 session.whenReady.add(action);
+                return;
             }
         }
+        action.run();
     }
 
     public void onConnected() {
-        this.connected = true;
         java.util.List<Runnable> pending;
         synchronized (whenReady) {
+            this.connected = true;
             pending = new java.util.ArrayList<>(whenReady);
             whenReady.clear();
         }
