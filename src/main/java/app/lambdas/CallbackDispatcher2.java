@@ -259,7 +259,9 @@ public class CallbackDispatcher2 implements Consumer {
                 } else {
                     // The elapsed time is narrowed to int before it is added. startTime then goes
                     // back to -1 after every close.
-                    session.duration = (int) (System.currentTimeMillis() - session.startTime) + session.duration;
+                    if (session.startTime != -1L) {
+                        session.duration = (int) (System.currentTimeMillis() - session.startTime) + session.duration;
+                    }
                     session.startTime = -1L;
                     return;
                 }
