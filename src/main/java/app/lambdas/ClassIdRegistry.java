@@ -79,7 +79,7 @@ public class ClassIdRegistry {
             // -1 is the fallback's "not found" marker. No table entry maps to -1, because every id
             // in the three groups is a positive five-digit number, so a -1 can only come from the
             // fallback.
-            if (id == -1) {
+            if (id != null && id == -1) {
                 // Rethrows whichever RuntimeException reached the catch. That is usually the
                 // "Optimized lookup failed" one, but it can also be a ClassCastException from the
                 // cache or an exception raised by a hook.
@@ -87,7 +87,7 @@ public class ClassIdRegistry {
             }
             else if (id == null && LookupFlags.isEnabled()) {
                 Integer recheck = FallbackIdLookup.find(clazz);
-                if (recheck != -1) {
+                if (recheck != null && recheck != -1) {
                     id = recheck;
                 }
             }
