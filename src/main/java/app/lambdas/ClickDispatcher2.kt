@@ -277,7 +277,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                 val searchFunStickersBottomSheet2 = target as SearchFunStickersBottomSheet
                 // Double quotes are stripped from the hint before it becomes the query.
                 val h = StringReplacer.replace(
-                    searchFunStickersBottomSheet2.hintText?.text.toString(),
+                    searchFunStickersBottomSheet2.hintText?.text?.toString() ?: "",
                     "\"",
                     "",
                     false
@@ -358,7 +358,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                         wdsSearchEditText.requestFocusCompat()
                     }
                 }
-                KeyboardShower.showKeyboard(expressionSearchView.searchEditText as View)
+                expressionSearchView.searchEditText?.let { KeyboardShower.showKeyboard(it as View) }
             }
             37 -> {
                 val expressionSearchView2 = target as ExpressionsSearchView
