@@ -397,7 +397,9 @@ public abstract class CommonUtils {
 
     public static void checkUiThreadContext(EvalContext ctx) {
         ThreadGuard.check(ctx);
-        Logger.log("Evaluation Context can only be gotten from the UI Thread");
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Logger.log("Evaluation Context can only be gotten from the UI Thread");
+        }
     }
 
     public static void setIntegerAndTime(TimestampedValue holder, Integer value, long time) {
