@@ -123,6 +123,9 @@ public class ConversationRowAudio extends ConversationRowBubble {
         });
         controller.listener.run();
         android.widget.TextView play = findViewById(com.jalrodor.R.id.audio_play_button);
+        if (this.player != null) {
+            stopPlaying(play);
+        }
         play.setOnClickListener(v -> {
             if (this.player != null) {
                 stopPlaying(play);
@@ -134,6 +137,14 @@ public class ConversationRowAudio extends ConversationRowBubble {
 
     /** The player of the row's voice message while it plays, else null. */
     public android.media.MediaPlayer player;
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (this.player != null) {
+            stopPlaying((android.widget.TextView) findViewById(com.jalrodor.R.id.audio_play_button));
+        }
+        super.onDetachedFromWindow();
+    }
 
     private void startPlaying(String source, android.widget.TextView play) {
         android.media.MediaPlayer player = new android.media.MediaPlayer();

@@ -218,6 +218,14 @@ public class BotConversationActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(null, row.player);
         assertEquals("Play", play.getText().toString());
+        // Closing the chat while it plays lets the player go too.
+        ActivityController<BotConversationActivity> closing = open("6@bot");
+        ConversationRowAudio playing = (ConversationRowAudio) ((LinearLayout) closing.get().findViewById(R.id.bot_conversation_replies)).getChildAt(0);
+        playing.findViewById(R.id.audio_play_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(playing.player != null);
+        closing.pause().stop().destroy();
+        assertEquals(null, playing.player);
         TextView transcribe = row.findViewById(R.id.audio_transcribe_button);
         assertEquals("Transcript", transcribe.getText().toString());
         assertEquals(null, row.statusView);
