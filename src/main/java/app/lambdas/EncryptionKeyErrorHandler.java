@@ -49,12 +49,6 @@ public final class EncryptionKeyErrorHandler extends _0pt implements _1VO {
                 // Logs the exact message shown so the dialog can be matched in logs.
                 LogUtils.log("encb/EncryptionKeyInputFragment/Error modal shown with message: ", message, BooleanUtils.getDefault());
                 EncryptionKeyInputFragment.setSubmitEnabled(encryptionKeyInputFragment, false);
-                _00G provider2 = encryptionKeyInputFragment.vibrationUtils;
-                if (provider2 == null) {
-                    _0pq.A0m("vibrationUtils");
-                    throw null;
-                }
-                CoroutineLauncher.getVibrator(provider2).vibrate();
                 break;
             default:
                 break;
