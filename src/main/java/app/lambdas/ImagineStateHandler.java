@@ -191,7 +191,8 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
                 ImageAdapter imageAdapter = new ImageAdapter(images, selectionCallback);
                 recyclerView.setAdapter(imageAdapter);
                 SheetUtils.bindRecyclerView(sheet.getLayoutManagerOwner(), recyclerView);
-                // The spacing decoration is added only once per recycler view
+                // The spacing decoration and the page change listener are added only once per
+                // recycler view
                 if (recyclerView.getItemDecorationCount() == 0) {
                     // displayConfig must be set by the time the first decoration is added; if it
                     // is null, this throws.
@@ -201,9 +202,9 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
                         throw null;
                     }
                     recyclerView.addItemDecoration(new ImageSpacingDecoration(displayConfig));
+                    PageChangeListener pageChangeListener = new PageChangeListener(this.sheet);
+                    recyclerView.addOnItemTouchListener(pageChangeListener);
                 }
-                PageChangeListener pageChangeListener = new PageChangeListener(this.sheet);
-                recyclerView.addOnItemTouchListener(pageChangeListener);
             }
             ViewPager2 pager2 = sheet.pager;
             if (pager2 != null) {
@@ -222,7 +223,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
                 throw null;
             }
             List lazyValue = ViewUtils.getListValue(listViewModel.images);
-            if (lazyValue != null && BooleanUtils.isNotEmpty(lazyValue)) {
+            if (lazyValue == null || !BooleanUtils.isNotEmpty(lazyValue)) {
                 AiImagineBottomSheet.showEmptyState(sheet);
             }
             ImagineViewModel stateViewModel = sheet.viewModel;
