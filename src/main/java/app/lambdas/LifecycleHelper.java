@@ -68,7 +68,6 @@ public final class LifecycleHelper {
                         }
                         if (event == cancelEvent && launched[0] != null) {
                             launched[0].cancel((java.util.concurrent.CancellationException) null);
-                            launched[0] = null;
                         }
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             destroyed.complete();
