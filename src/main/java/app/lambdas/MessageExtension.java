@@ -19,7 +19,7 @@ public final class MessageExtension {
      * The info attached to the message, or null.
      */
     public Object get() {
-        return this.value;
+        return this.message.infos.get(this.type);
     }
 
     /**

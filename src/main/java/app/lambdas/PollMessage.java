@@ -40,7 +40,7 @@ public class PollMessage extends MessageItem implements PollInfoHolder, CountHol
    }
 
    public final List getOptions() {
-      OptionList optionList = (OptionList)this.optionsQuery.value;
+      OptionList optionList = (OptionList)this.optionsQuery.get();
       List options;
       if (optionList != null) {
          options = optionList.options;
