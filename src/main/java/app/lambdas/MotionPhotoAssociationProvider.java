@@ -144,6 +144,8 @@ public final class MotionPhotoAssociationProvider implements AssociationProvider
                // still run.
                if (annotation == null || annotation.message.id != id) {
                   Log.e("DualUpload/MotionPhotoAssociationProvider/parent message doesn't contain the child that is deleted");
+               } else {
+                  state.setChild(null);
                }
             }
          }
