@@ -11,6 +11,7 @@ public class PlaybackPage extends PlaybackController {
     public boolean resumed;
 
     public void stop() {
+        super.stop();
         this.started = false;
     }
 
