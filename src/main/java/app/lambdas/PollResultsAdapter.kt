@@ -47,6 +47,7 @@ class PollResultsAdapter(
                 // format arguments.
                 if (question.multipleChoice && question.selectionLimit > 1) {
                     val subtitleView = holder.votersCountView
+                    subtitleView.visibility = View.VISIBLE
                     val context = holder.itemView.context
                     subtitleView.text = context.getString(
                         R.string.APKTOOL_DUMMYVAL_0x7f121d32,
@@ -129,6 +130,7 @@ class PollResultsAdapter(
                         val request = ThumbnailRequests.create(media, holder.thumbnailSource)
                         val loader = holder.thumbnailLoader
                         val button = holder.thumbnailButton
+                        button.visibility = View.VISIBLE
                         val callback = OptionThumbnailCallback(holder, 17)
                         val tagBuilder = StringBuilder()
                         // The load tag is the "poll-option-image-" prefix plus the media's key
@@ -155,10 +157,11 @@ class PollResultsAdapter(
                     val timeProvider = holder.timeFormatter
                     val time = DateFormatter.format(holder.voteCache, timeProvider.adjust(item.timestamp))
                     // When the voter's name is blank, the time moves into the name view so the
-                    // name slot is not left empty. In that case the time view is not written.
+                    // name slot is not left empty. In that case the time view is cleared.
                     if (!name.isBlank()) {
                         holder.timestampView.text = time
                     } else {
+                        holder.timestampView.text = ""
                         nameView.text = time
                     }
                     val message = item.message
@@ -208,6 +211,8 @@ class PollResultsAdapter(
                     // Only contacts other than the user get a row click listener.
                     if (contact != null && !JidUtils.isMe(contact.jid)) {
                         UiHelpers.setClickListener(rowView, holder, contact, 33)
+                    } else {
+                        rowView.setOnClickListener(null)
                     }
                 }
             }
