@@ -427,6 +427,7 @@ class RichResponseAdapter(
                                     View.MeasureSpec.makeMeasureSpec(0, 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0)
                                 )
+                                pinView.layout(0, 0, pinView.measuredWidth, pinView.measuredHeight)
                                 val bitmap = Bitmap.createBitmap(pinView.measuredWidth, pinView.measuredHeight, Bitmap.Config.ARGB_8888)
                                 pinView.draw(Canvas(bitmap))
                                 val pinTitle = pin.title
