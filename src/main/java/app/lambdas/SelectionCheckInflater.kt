@@ -32,7 +32,7 @@ class SelectionCheckInflater(private val itemView: View, private val viewHolder:
                 }
             } else {
                 null
-            }) as SelectionCheckView
+            }) as SelectionCheckView?
         }
 
         // Rows without the WDS layout contain the check view directly.
