@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Holds a screen's settings: the values shown (kept in memory) and the preferences they are saved
@@ -36,6 +37,8 @@ public class SettingsController implements Owner {
                 editor.putLong(entry.getKey(), (Long) value);
             } else if (value instanceof Float) {
                 editor.putFloat(entry.getKey(), (Float) value);
+            } else if (value instanceof Set) {
+                editor.putStringSet(entry.getKey(), (Set<String>) value);
             } else if (value != null) {
                 editor.putString(entry.getKey(), value.toString());
             } else {
