@@ -31,7 +31,7 @@ class SilencedIconInflater(private val itemView: View, private val viewHolder: L
                 }
             } else {
                 null
-            }) as WaImageView
+            }) as WaImageView?
         }
 
         // Rows without the WDS layout contain the icon directly.
