@@ -32,7 +32,7 @@ class SilencedLabelInflater(private val itemView: View, private val viewHolder: 
                 }
             } else {
                 null
-            }) as WaTextView
+            }) as WaTextView?
         }
 
         // Rows without the WDS layout already contain the label.
