@@ -109,8 +109,9 @@ public class SwitchActionListener implements EventCallback {
                WeakHolder holderRef = ((AbstractHolderAction)action).holder;
                // The holder is held weakly; if it has already been collected, the event does
                // nothing.
-               if (holderRef.get() != null) {
-                  ConversationViewHolder viewHolder = (ConversationViewHolder)holderRef.get();
+               Object held = holderRef.get();
+               if (held != null) {
+                  ConversationViewHolder viewHolder = (ConversationViewHolder)held;
                   PopupWindow popup = viewHolder.popupWindow;
                   // This works as a toggle. A showing popup is dismissed; otherwise the holder
                   // reopens only if its host still has an activity and the feature is enabled.
