@@ -593,7 +593,7 @@ class UiCallbackDispatcher : Consumer<Any?> {
                 container.removeAllViews()
 
                 if (!phones.isEmpty()) {
-                    otherPhonesView.visibility = View.VISIBLE
+                    otherPhonesView?.visibility = View.VISIBLE
                     val inflater = activity.layoutInflater
 
                     for ((i, entry) in phones.withIndex()) {
@@ -664,7 +664,7 @@ class UiCallbackDispatcher : Consumer<Any?> {
                         }
                     }
                 } else {
-                    otherPhonesView.visibility = View.GONE
+                    otherPhonesView?.visibility = View.GONE
                 }
 
                 val view1 = activity.chatInfoLayout
