@@ -15,10 +15,10 @@ public final class UpdatesContextualLinkedShareLambda extends LambdaBase impleme
     @Override
     public final Object invoke() {
         UpdatesContextualHost host = this.host;
-        // The older linked-share stub is set to View.GONE (8) only when it has no parent. This
+        // The older linked-share stub is set to View.GONE (8) whenever it is present. This
         // happens before the v3 stub is inflated.
         View stub = host.rootView.findViewById(R.id.updates_contextual_status_and_channel_linked_share_stub);
-        if (stub != null && stub.getParent() == null) {
+        if (stub != null) {
             stub.setVisibility(8);
         }
         int layoutId = 2131627517;
