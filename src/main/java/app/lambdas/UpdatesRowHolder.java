@@ -594,7 +594,6 @@ public abstract class UpdatesRowHolder extends ListConstants {
 			// after binding.
 			ActivityUtils.setClickHandler(wDSBanner, holder, channelState, 49);
 			wDSBanner.setOnDismissListener(new DismissListener(holder, channelState));
-			wDSBanner.dismiss();
 			holder.mCallback.invoke(bannerItem);
 			return;
 		}
@@ -748,8 +747,8 @@ public abstract class UpdatesRowHolder extends ListConstants {
 				textEmojiLabel.setTextDirection(5);
 				if (drawable != null) {
 					SpanAttacher.attach(textEmojiLabel.getPaint(), drawable, spannedText, -1, 0, 1);
-					textEmojiLabel.setText(spannedText);
 				}
+				textEmojiLabel.setText(spannedText);
 			}
 			return;
 		}
@@ -1366,6 +1365,7 @@ public abstract class UpdatesRowHolder extends ListConstants {
 			UpsellObserver observer = handler.mActionState;
 			if (observer != null) {
 				handler.mQueue.cancel(observer);
+				handler.mActionState = null;
 			}
 			UpsellController controller = handler.mState;
 			// One controller is created per bind cycle and reused until unbind clears mState.
