@@ -34,9 +34,9 @@ public final class UsernamePinSetContentLambda extends LambdaBase implements Fun
         if (((($changed & 6) == 0 ? $changed | ComposerFlags.changedFlags($composer, $this$AnimatedContent) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Non-empty text selects the skippable layout, which shows pinCount. Otherwise the
+            // Empty text selects the skippable layout, which shows pinCount. Otherwise the
             // layout that receives the text and pinLimit is used.
-            if (StateUtil.isNotEmpty(((PinSetState)$usernamePinSetViewState.getValue()).text)) {
+            if (!StateUtil.isNotEmpty(((PinSetState)$usernamePinSetViewState.getValue()).text)) {
                 // This key differs from the one in the other branch. Keep the two distinct so the
                 // layouts are not mixed up when the text changes.
                 $composer.CAf(659440490);
