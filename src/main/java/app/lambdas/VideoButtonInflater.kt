@@ -44,7 +44,7 @@ class VideoButtonInflater(private val itemView: View, private val viewHolder: Li
                 }
             }
 
-            val videoCallButton = videoButton as WaImageView
+            val videoCallButton = (videoButton ?: return null) as WaImageView
             // Binding runs on every call, including repeat calls, so view data is refreshed each
             // time.
             ViewBinder.bind(videoCallButton, viewHolder.viewData)

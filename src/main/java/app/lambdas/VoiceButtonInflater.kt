@@ -44,7 +44,7 @@ class VoiceButtonInflater(private val itemView: View, private val viewHolder: Li
                 }
             }
 
-            val voiceCallButton = voiceButton as WaImageView
+            val voiceCallButton = (voiceButton ?: return null) as WaImageView
             // Binding runs on every call, including repeat calls, so view data is refreshed each
             // time.
             ViewBinder.bind(voiceCallButton, viewHolder.viewData)
