@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
@@ -18,8 +19,12 @@ public final class WireTypeStoreLoader extends LambdaBase implements Function0 {
     public final Object invoke() {
         try {
             InputStream stream = this.holder.appContext.context.getAssets().open("argo-wire-type-store.argo");
-            byte[] bytes = new byte[stream.available()];
-            stream.read(bytes);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = stream.read(buf)) != -1; ) {
+                out.write(buf, 0, n);
+            }
+            byte[] bytes = out.toByteArray();
             stream.close();
             Object obj = ArgoDecoder.decode(new ArgoReader(bytes));
 
