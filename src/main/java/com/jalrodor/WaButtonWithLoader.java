@@ -1,6 +1,8 @@
 package com.jalrodor;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -22,6 +24,7 @@ public class WaButtonWithLoader extends FrameLayout {
     public boolean loading;
     public final Button button;
     public final ProgressBar loader;
+    private ColorStateList savedTextColors;
 
     public WaButtonWithLoader(Context context) {
         this(context, null);
@@ -55,6 +58,13 @@ public class WaButtonWithLoader extends FrameLayout {
     }
 
     public void setLoading(boolean loading) {
+        if (loading && this.savedTextColors == null) {
+            this.savedTextColors = this.button.getTextColors();
+            this.button.setTextColor(Color.TRANSPARENT);
+        } else if (!loading && this.savedTextColors != null) {
+            this.button.setTextColor(this.savedTextColors);
+            this.savedTextColors = null;
+        }
         this.loading = loading;
         this.loader.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
