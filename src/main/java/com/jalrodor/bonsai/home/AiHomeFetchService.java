@@ -52,9 +52,11 @@ public class AiHomeFetchService {
         layoutState.setValue(LoadingState.INSTANCE);
         try {
             AiBotServer.Page<AiBotServer.Section> page = server.fetchAiHomeLayout(cursorOf(layoutPageInfo), PAGE_SIZE);
+            List<AiHomeSection> added = new ArrayList<>();
             for (AiBotServer.Section section : page.items) {
-                sections.add(toSection(section));
+                added.add(toSection(section));
             }
+            sections.addAll(added);
             layoutPageInfo = pageInfo(page);
             layoutState.setValue(new SectionPage(new ArrayList<>(sections), false));
         } catch (IOException e) {
