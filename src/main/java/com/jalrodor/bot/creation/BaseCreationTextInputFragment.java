@@ -373,7 +373,7 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
         // The length filter can shorten the text during setText. The cursor is therefore moved to
         // the end only when the whole string fits; otherwise the index could run past the
         // shortened text.
-        if (maxLength > length) {
+        if (maxLength >= length) {
             EditText editText = this.inputEditText;
             if (editText != null) {
                 editText.setSelection(length);
