@@ -152,7 +152,7 @@ public final class VoiceRingDrawableBlock extends SuspendLambda implements Corou
                     // save/restore keeps each translate local to one dot; without it the offsets
                     // would add up across dots.
                     canvas.save();
-                    float center = ActivityUtils2.asFloat(ringSize);
+                    float center = ActivityUtils2.asFloat(ringSize) / 2.0f;
                     double distance = dot.distance;
                     double angle = dot.angle;
                     float x = center + (float) (distance * Math.cos(angle));
