@@ -19,6 +19,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public class AiHomeRepository {
     public final AiHomeFetchService fetchService;
 
+    // The page info as it was before the fetch in progress, kept across a suspended fetch.
+    private GraphQlModel pageInfoBeforeFetch;
+
     public AiHomeRepository(AiHomeFetchService fetchService) {
         this.fetchService = fetchService;
     }
@@ -46,7 +49,8 @@ public class AiHomeRepository {
                 repository = (AiHomeRepository) frame.L$0;
                 allPages = frame.Z$0;
                 ResultKt.throwOnFailure(result);
-                if (!allPages || !hasNextPage(repository)) {
+                if (!allPages || repository.fetchService.layoutPageInfo == repository.pageInfoBeforeFetch
+                        || !hasNextPage(repository)) {
                     return repository.fetchService.layoutState.getValue();
                 }
                 break;
@@ -56,6 +60,7 @@ public class AiHomeRepository {
         GraphQlModel before;
         do {
             before = repository.fetchService.layoutPageInfo;
+            repository.pageInfoBeforeFetch = before;
             frame.L$0 = repository;
             frame.Z$0 = allPages;
             frame.label = 1;
