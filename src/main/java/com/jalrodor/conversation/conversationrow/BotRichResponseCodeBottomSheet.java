@@ -133,13 +133,11 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
             dimensionPixelSize = 0;
         }
         // Zero specs are UNSPECIFIED on both axes, which gives the text's natural height. For
-        // example, a 2000px display minus 300 leaves 1700. A 900px natural height makes the view
-        // exactly 1700 tall, while a taller one sends it to ArrayConverter.hide.
+        // example, a 2000px display minus 300 leaves 1700. A 900px natural height view
+        // keeps its own size, while a taller one is capped at exactly 1700.
         ViewUtils.getViewValue(lazyDelegate).measure(0, 0);
-        if (dimensionPixelSize > ViewUtils.getViewValue(lazyDelegate).getMeasuredHeight()) {
+        if (ViewUtils.getViewValue(lazyDelegate).getMeasuredHeight() > dimensionPixelSize) {
             ((TextView)lazyDelegate.getValue()).setHeight(dimensionPixelSize);
-        } else {
-            ArrayConverter.hide(ViewUtils.getViewValue(lazyDelegate));
         }
         ViewUtils.getViewValue(lazyDelegate).requestLayout();
         ViewUtils.getViewValue(this.closeButton).setOnClickListener(new ClickHandler(this, 8));
