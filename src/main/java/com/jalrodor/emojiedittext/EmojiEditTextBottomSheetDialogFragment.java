@@ -16,7 +16,9 @@ public class EmojiEditTextBottomSheetDialogFragment extends BottomSheetDialogFra
         args.putString("text", text);
         args.putString("blocked_characters", blockedCharacters);
         args.putInt("dialog_id", dialogId);
+        args.putInt("empty_error_res", emptyErrorRes);
         args.putInt("title_res", titleRes);
+        args.putInt("description_res", descriptionRes);
         args.putInt("hint_res", hintRes);
         args.putInt("max_length", maxLength);
         args.putInt("input_type", inputType);
