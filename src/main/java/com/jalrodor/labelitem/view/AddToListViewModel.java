@@ -1,5 +1,8 @@
 package com.jalrodor.labelitem.view;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -89,13 +92,15 @@ public class AddToListViewModel extends ViewModel {
     public void addLabel(String label) {
         this.backgroundExecutor.execute(() -> {
             this.repository.addList(label);
-            List names = new ArrayList((List) this.labelsState.getValue());
-            names.add(label);
-            Set selected = new LinkedHashSet((Set) this.selectedLabelsState.getValue());
-            selected.add(label);
-            this.labelsState.postValue(names);
-            this.labelCountState.postValue(Integer.valueOf(names.size()));
-            this.selectedLabelsState.postValue(selected);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                List names = new ArrayList((List) this.labelsState.getValue());
+                names.add(label);
+                Set selected = new LinkedHashSet((Set) this.selectedLabelsState.getValue());
+                selected.add(label);
+                this.labelsState.setValue(names);
+                this.labelCountState.setValue(Integer.valueOf(names.size()));
+                this.selectedLabelsState.setValue(selected);
+            });
         });
     }
 
@@ -130,10 +135,12 @@ public class AddToListViewModel extends ViewModel {
      * Selects the list when it was not selected, else deselects it.
      */
     public void toggleLabel(String label) {
-        Set selected = new LinkedHashSet((Set) this.selectedLabelsState.getValue());
-        if (!selected.remove(label)) {
-            selected.add(label);
-        }
-        this.selectedLabelsState.postValue(selected);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Set selected = new LinkedHashSet((Set) this.selectedLabelsState.getValue());
+            if (!selected.remove(label)) {
+                selected.add(label);
+            }
+            this.selectedLabelsState.setValue(selected);
+        });
     }
 }

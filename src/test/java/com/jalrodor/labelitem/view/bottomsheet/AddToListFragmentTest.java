@@ -73,7 +73,8 @@ public class AddToListFragmentTest {
         assertFalse(row(sheet, 0).isChecked());
         assertTrue(row(sheet, 1).isChecked());
 
-        tap(sheet, 0);
+        // Two taps in a row both count, even before the first one shows.
+        sheet.recyclerView.getChildAt(0).performClick();
         tap(sheet, 1);
         assertTrue(row(sheet, 0).isChecked());
         assertFalse(row(sheet, 1).isChecked());
