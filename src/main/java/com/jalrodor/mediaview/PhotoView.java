@@ -53,6 +53,9 @@ public class PhotoView extends ImageView {
     }
 
     private void applyToZoom(OneArgFunction update) {
+        if (getScaleType() != ScaleType.MATRIX) {
+            this.zoom.set(getImageMatrix());
+        }
         update.invoke(this.zoom);
         setScaleType(ScaleType.MATRIX);
         setImageMatrix(this.zoom);

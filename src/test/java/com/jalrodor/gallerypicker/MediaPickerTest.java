@@ -99,20 +99,23 @@ public class MediaPickerTest {
         PhotoView firstPhoto = first.photoView;
         assertNotNull(firstPhoto.bitmap);
 
-        // Dragging the photo moves it; once two fingers start spreading, twice their span zooms it twice.
+        // Dragging the photo moves it from where it was fitted; once two fingers start spreading,
+        // twice their span zooms it twice.
+        float[] fitted = new float[9];
+        firstPhoto.getImageMatrix().getValues(fitted);
         touch(firstPhoto, MotionEvent.ACTION_DOWN, 100, 100);
         touch(firstPhoto, MotionEvent.ACTION_MOVE, 140, 130);
         touch(firstPhoto, MotionEvent.ACTION_UP, 140, 130);
         float[] values = new float[9];
         firstPhoto.getImageMatrix().getValues(values);
-        assertEquals(40f, values[Matrix.MTRANS_X], 0.01f);
-        assertEquals(30f, values[Matrix.MTRANS_Y], 0.01f);
+        assertEquals(fitted[Matrix.MTRANS_X] + 40f, values[Matrix.MTRANS_X], 0.01f);
+        assertEquals(fitted[Matrix.MTRANS_Y] + 30f, values[Matrix.MTRANS_Y], 0.01f);
         touch(firstPhoto, MotionEvent.ACTION_DOWN, 0, 100);
         touch(firstPhoto, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 100, 400, 100);
         touch(firstPhoto, MotionEvent.ACTION_MOVE, 0, 100, 800, 100);
         touch(firstPhoto, MotionEvent.ACTION_MOVE, 0, 100, 1600, 100);
         firstPhoto.getImageMatrix().getValues(values);
-        assertEquals(2f, values[Matrix.MSCALE_X], 0.01f);
+        assertEquals(2f * fitted[Matrix.MSCALE_X], values[Matrix.MSCALE_X], 0.01f);
 
         // The second picture's page replaces the first, whose photo view lets its bitmap go.
         ((ViewGroup) composer.findViewById(R.id.composer_thumbs)).getChildAt(1).performClick();
