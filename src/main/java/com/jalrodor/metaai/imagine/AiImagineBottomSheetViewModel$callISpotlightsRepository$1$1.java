@@ -191,6 +191,7 @@ public final class AiImagineBottomSheetViewModel$callISpotlightsRepository$1$1 e
       HttpURLConnection connection = response.connection;
       if(connection.getResponseCode() != 200) {
          connection.getResponseCode();
+         connection.disconnect();
          return null;
       }
       InputStream stream = response.openStream(callbacks, zero, zero);

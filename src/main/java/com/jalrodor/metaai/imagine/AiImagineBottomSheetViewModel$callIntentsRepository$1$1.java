@@ -203,6 +203,7 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
                         } else {
                            AiImagineBottomSheetViewModel.handleFailure(viewModel, 1);
                            connection.getResponseCode();
+                           connection.disconnect();
                         }
                      }
                   } else {
