@@ -38,6 +38,17 @@ public class BrazilPaymentPixSendKeyActivity extends ActivityBase {
     }
 
     /**
+     * Closes the key sheet with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        if (this.sendKeySheet != null) {
+            this.sendKeySheet.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * The key sheet was dismissed: the screen closes.
      */
     public static void onSendKeyDismissed(BrazilPaymentPixSendKeyActivity activity) {
