@@ -1,6 +1,7 @@
 package com.jalrodor.reactions;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,6 +81,14 @@ public class ReactionsBottomSheetDialogFragment extends WDSBottomSheetDialogFrag
      */
     public void dismissSheet() {
         dismiss();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (dismissRunnable != null) {
+            dismissRunnable.run();
+        }
     }
 
     /**

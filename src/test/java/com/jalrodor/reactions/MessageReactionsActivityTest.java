@@ -55,5 +55,12 @@ public class MessageReactionsActivityTest {
         sheet.requireView().findViewById(R.id.lv_reactions_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+
+        // Backing out of the sheet closes the screen under it too.
+        screen = Robolectric.buildActivity(MessageReactionsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ReactionsBottomSheetDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("reactions")).getDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 }
