@@ -1,6 +1,7 @@
 package com.jalrodor.reactions.newsletter;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -101,7 +102,7 @@ public class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment {
         super.onViewCreated(view, bundle);
         view.findViewById(R.id.lv_newsletter_reactions_close).setOnClickListener(new NewsletterDismissCallback(this)::invoke);
         String[] reactors = getArguments() != null ? getArguments().getStringArray(ARG_REACTORS) : null;
-        if (reactors == null) {
+        if (reactors == null || reactors.length == 0) {
             new NewsletterErrorToastHandler(this).invoke(null);
             NewsletterDismissCallback dismissCallback = new NewsletterDismissCallback(this);
             view.post(() -> dismissCallback.invoke(view));
@@ -134,6 +135,14 @@ public class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment {
     public void onResume() {
         super.onResume();
         new NewsletterRefreshHandler(this).invoke(null);
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (this.dismissRunnable != null) {
+            this.dismissRunnable.run();
+        }
     }
 
     /**

@@ -67,5 +67,18 @@ public class NewsletterMessageReactionsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.APKTOOL_DUMMYVAL_0x7f121b00), ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
+        ShadowToast.reset();
+        screen = Robolectric.buildActivity(NewsletterMessageReactionsActivity.class, new Intent(intent)
+                .putExtra(NewsletterMessageReactionsActivity.EXTRA_REACTORS, new String[0])).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.APKTOOL_DUMMYVAL_0x7f121b00), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+
+        // Backing out of the sheet closes the screen under it too.
+        screen = Robolectric.buildActivity(NewsletterMessageReactionsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((NewsletterReactionsSheet) screen.getSupportFragmentManager().findFragmentByTag("newsletter_reactions")).getDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 }
