@@ -74,6 +74,14 @@ public class SendSmsToWa extends ActivityBase {
         this.sheet.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.sheet != null) {
+            this.sheet.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The "verify another way" answer of the page's dialog.
      */
