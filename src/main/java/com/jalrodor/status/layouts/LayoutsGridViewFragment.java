@@ -200,9 +200,9 @@ public final class LayoutsGridViewFragment extends Hilt_LayoutsGridViewFragment 
         final LayoutGridViewAdapter value2 = (LayoutGridViewAdapter)adapter2.getValue();
         final CacheMapHolder itemsFlow = value2.itemsFlow;
         LiveDataHelper.observe(this.A19(), itemsFlow, new ImageListObserver(this), 24);
-        final CoroutineScope2 scope = ViewUtils2.scopeOf(this);
+        final CoroutineScope2 scope = ViewUtils2.scopeOf(this.A19());
         final LayoutsGridViewFragment$setupListeners$3 launchIn$default = new LayoutsGridViewFragment$setupListeners$3(this, null);
-        // Event collection starts in the fragment's own scope; the lifecycle tie is set up inside
+        // Event collection starts in the view lifecycle's scope; the lifecycle tie is set up inside
         // the launched block.
         CoroutineLauncher.launchIn(launchIn$default, scope);
     }
