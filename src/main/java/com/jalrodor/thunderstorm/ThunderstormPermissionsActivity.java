@@ -68,6 +68,9 @@ public class ThunderstormPermissionsActivity extends ActivityBase {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 findViewById(R.id.thunderstorm_permissions_settings).setVisibility(View.VISIBLE);

@@ -35,6 +35,10 @@ public class ThunderstormPermissionsActivityTest {
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         assertArrayEquals(ThunderstormPermissionsActivity.NEARBY_PERMISSIONS, request.requestedPermissions);
 
+        // An interrupted request answers with no results: the screen stays, asking again.
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[0]);
+        assertFalse(screen.isFinishing());
+
         int[] refused = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED};
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, refused);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.thunderstorm_permissions_settings).getVisibility());
