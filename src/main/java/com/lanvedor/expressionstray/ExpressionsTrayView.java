@@ -162,6 +162,6 @@ public class ExpressionsTrayView extends FrameLayout {
         }
         ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
                 .replace(R.id.lv_expressions_tray_content, page, tab.name)
-                .commit();
+                .commitAllowingStateLoss();
     }
 }
