@@ -82,7 +82,14 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
                 (Integer) new app.lambdas.StickerDimenLambda(dimens).invoke(), (Integer) new app.lambdas.StickerDimenCopyLambda(dimens).invoke(),
                 (Integer) new app.lambdas.StickerColorLambda(dimens).invoke(), sticker -> select.invoke(sticker, viewModel.trayState.getValue()));
         this.recyclerView = view.findViewById(com.jalrodor.R.id.avatar_tab_grid);
-        this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4));
+        androidx.recyclerview.widget.GridLayoutManager grid = new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4);
+        grid.setSpanSizeLookup(new androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return ((java.util.List<?>) adapter.items).get(position) instanceof app.lambdas.MessageBuilder ? 1 : grid.getSpanCount();
+            }
+        });
+        this.recyclerView.setLayoutManager(grid);
         this.recyclerView.setAdapter(adapter);
         viewModel.items.observe(getViewLifecycleOwner(), rows -> {
             java.util.List<Object> avatars = new java.util.ArrayList<>();
