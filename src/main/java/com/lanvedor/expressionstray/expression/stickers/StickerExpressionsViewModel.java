@@ -43,7 +43,8 @@ public class StickerExpressionsViewModel extends ViewModel {
 
             @Override
             public void resumeWith(Object result) {
-                showTray((List<Object>) result, search);
+                showTray(result instanceof kotlin.Result.Failure
+                        ? Collections.<Object>emptyList() : (List<Object>) result, search);
             }
         });
         if (found != CoroutineSingletons.COROUTINE_SUSPENDED) {
