@@ -316,24 +316,24 @@ public class ActionConsumer2 implements Consumer {
                 // non-null. Any other state leaves all views as they were.
                 int i7 = verifierState.state;
                 if (i7 == 2) {
-                    viralityLinkVerifierActivity.progressView.setVisibility(0);
-                    viralityLinkVerifierActivity.contentView.setVisibility(8);
-                    viralityLinkVerifierActivity.errorView.setVisibility(8);
+                    viralityLinkVerifierActivity.progressView.setVisibility(View.VISIBLE);
+                    viralityLinkVerifierActivity.contentView.setVisibility(View.GONE);
+                    viralityLinkVerifierActivity.errorView.setVisibility(View.GONE);
                     return;
                 } else if (i7 == 0 || i7 == 1) {
-                    viralityLinkVerifierActivity.progressView.setVisibility(8);
-                    viralityLinkVerifierActivity.contentView.setVisibility(0);
-                    viralityLinkVerifierActivity.errorView.setVisibility(8);
+                    viralityLinkVerifierActivity.progressView.setVisibility(View.GONE);
+                    viralityLinkVerifierActivity.contentView.setVisibility(View.VISIBLE);
+                    viralityLinkVerifierActivity.errorView.setVisibility(View.GONE);
                     VerifierContent verifierContent = (VerifierContent) verifierState.data;
                     ArgChecks.check(verifierContent);
                     VerifierContent verifierContent2 = verifierContent;
                     int i8 = verifierContent.iconRes;
                     // An iconRes of 0 hides the header instead of setting text from it.
                     if (i8 != 0) {
-                        viralityLinkVerifierActivity.headerView.setVisibility(0);
+                        viralityLinkVerifierActivity.headerView.setVisibility(View.VISIBLE);
                         viralityLinkVerifierActivity.headerView.setText(i8);
                     } else {
-                        viralityLinkVerifierActivity.headerView.setVisibility(8);
+                        viralityLinkVerifierActivity.headerView.setVisibility(View.GONE);
                     }
                     viralityLinkVerifierActivity.headlineView.setText(verifierContent2.headline);
                     viralityLinkVerifierActivity.bodyView.setText(verifierContent2.body);
@@ -701,7 +701,7 @@ public class ActionConsumer2 implements Consumer {
                     // plays on first appearance and not on each text change.
                     boolean z = (bannerViewHolder.getVisibility() == 8) && callDetailsLayout.secondaryPanel.getVisibility() == 8;
                     BannerViewHolder primaryPanel = callDetailsLayout.primaryPanel;
-                    primaryPanel.setVisibility(0);
+                    primaryPanel.setVisibility(View.VISIBLE);
                     BannerViewHolder bannerViewHolder2 = callDetailsLayout.secondaryPanel;
                     CallHeaderText.bindTo(callDetailsLayout.getContext(), (TextView) BannerViewHolder.getChildView(bannerViewHolder2, 0), callHeaderText3);
                     if (z) {
@@ -714,8 +714,8 @@ public class ActionConsumer2 implements Consumer {
                     return;
                 } else {
                     // A missing action text hides both panels.
-                    bannerViewHolder.setVisibility(8);
-                    callDetailsLayout.secondaryPanel.setVisibility(8);
+                    bannerViewHolder.setVisibility(View.GONE);
+                    callDetailsLayout.secondaryPanel.setVisibility(View.GONE);
                     return;
                 }
             }
@@ -1045,7 +1045,7 @@ public class ActionConsumer2 implements Consumer {
                     ArgChecks.check(peerObserver);
                     registry.unregister(peerObserver, callInfo.getPeerJid());
                 }
-                voipActivityV2.bannerPanel.setVisibility(8);
+                voipActivityV2.bannerPanel.setVisibility(View.GONE);
                 return;
             }
             case 42:
@@ -1082,12 +1082,12 @@ public class ActionConsumer2 implements Consumer {
                         // The panel is shown only for a non-null drawable with the experiment
                         // enabled. Every other case hides it.
                         if (AbExperimentChecker.isExperimentEnabled(AbExperimentFlag.PRIMARY, abProps, 13542)) {
-                            voipActivityV2.bannerPanel.setVisibility(0);
+                            voipActivityV2.bannerPanel.setVisibility(View.VISIBLE);
                             UiUtils.getImageViewOf(voipActivityV2.bannerPanel).setImageDrawable(drawable);
                             return;
                         }
                     }
-                    voipActivityV2.bannerPanel.setVisibility(8);
+                    voipActivityV2.bannerPanel.setVisibility(View.GONE);
                     return;
                 }
                 return;

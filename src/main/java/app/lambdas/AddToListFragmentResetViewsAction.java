@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrodor.WaEditText;
@@ -18,8 +19,7 @@ public final class AddToListFragmentResetViewsAction
       // Each view is checked for null separately, so the remaining parts still reset when one view
       // is absent.
       if (newLabelView != null) {
-         // 8 is View.GONE.
-         newLabelView.setVisibility(8);
+         newLabelView.setVisibility(View.GONE);
          WaEditText editText = newLabelView.editText;
          // Watchers come off before the text is cleared, so clearing fires neither of them.
          editText.removeTextChangedListener(newLabelView.nameWatcher);

@@ -68,9 +68,9 @@ public final class AiImagineFocusLambda extends LambdaBase implements OneArgFunc
             }
         } else {
             if (banner != null) {
-                // Value 4 is View.INVISIBLE, so the banner keeps its layout space when focus is
+                // The banner keeps its layout space when focus is
                 // lost.
-                banner.setVisibility(4);
+                banner.setVisibility(View.INVISIBLE);
             }
         }
 

@@ -1097,8 +1097,8 @@ fun hideLottieAnimation(viewHolder: BannerViewHolder) {
     if (viewHolder.isShowing) {
         val lottie = viewHolder.lottieView
         (lottie as LottieAnimationView).cancelAnimation()
-        // 8 is View.GONE. Hiding happens only when the banner is showing.
-        viewHolder.setVisibility(8) // GONE
+        // Hiding happens only when the banner is showing.
+        viewHolder.setVisibility(View.GONE)
     }
 }
 
@@ -1107,9 +1107,9 @@ fun showAnimatedView(holder: MediaItemHolder?) {
         val viewWrapper = holder.animatedView
         if (viewWrapper != null) {
             viewWrapper.alpha = 1.0f
-            // 0 is View.VISIBLE. Alpha is set to 1 first so the view does not appear partly
+            // Alpha is set to 1 first so the view does not appear partly
             // transparent.
-            viewWrapper.setVisibility(0)
+            viewWrapper.setVisibility(View.VISIBLE)
         }
     }
 }

@@ -29,7 +29,7 @@ public final class AppSwitchUpsellViewProvider extends LambdaBase implements Zer
         View resolvedView;
         if (stub != null) {
             View inflated = ViewUtils2.inflate(stub, R.layout.APKTOOL_DUMMYVAL_0x7f0e0dfc);
-            inflated.setVisibility(8);
+            inflated.setVisibility(View.GONE);
             resolvedView = inflated;
         } else {
             resolvedView = ViewUtils2.findView(itemView, R.id.updates_contextual_appswitch_status_only_upsell);

@@ -132,8 +132,8 @@ public class AttachStateDispatcher implements View.OnAttachStateChangeListener {
             case 1:
                 OverlayPanel panel = (OverlayPanel) target;
                 List notifications = CommonList.EMPTY;
-                // 8 is View.GONE, so the overlay takes no layout space while detached.
-                panel.overlayView.setVisibility(8);
+                // The overlay takes no layout space while detached.
+                panel.overlayView.setVisibility(View.GONE);
                 View bannerRoot = (View) extra;
                 bannerRoot.getViewTreeObserver().removeOnGlobalLayoutListener(panel.layoutListener);
                 return;

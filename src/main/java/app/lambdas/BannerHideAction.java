@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,8 +18,8 @@ public final class BannerHideAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // 8 is View.GONE: hidden and takes no layout space.
-        this.$bannerViewHolder.setVisibility(8);
+        // Hidden and takes no layout space.
+        this.$bannerViewHolder.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

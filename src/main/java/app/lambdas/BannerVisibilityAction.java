@@ -22,8 +22,8 @@ public final class BannerVisibilityAction extends Lambda implements Function0 {
         // Logs the action for this banner type and entry point first, then hides the container and
         // resets the banner state to 0.
         BannerVisibilityHelper.logBannerAction(helper, 3, helper.entryPoint, type);
-        // 8 is View.GONE, so the container also stops taking layout space.
-        view.setVisibility(8);
+        // The container also stops taking layout space.
+        view.setVisibility(View.GONE);
         helper.bannerState.update(0);
         return Unit.INSTANCE;
     }

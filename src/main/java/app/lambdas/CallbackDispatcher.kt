@@ -109,17 +109,17 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
                 val mediaView = target as ChatInfoBaseActivity
                 val it = ListFactory.unboxBoolean(value)
                 // The media card is shown only when the value is true and the chat is not
-                // restricted. Every other path hides it: 0 is View.VISIBLE and 8 is View.GONE.
+                // restricted. Every other path hides it.
                 if (it) {
                     val starredMessagesHelper = mediaView.chatRestrictions.get() as ChatRestrictions
                     val mediaJids = mediaView.getChatJid()
                     if (!starredMessagesHelper.isRestricted(mediaJids)) {
-                    mediaView.mediaCardStub.setVisibility(0)
+                    mediaView.mediaCardStub.setVisibility(View.VISIBLE)
                     mediaView.showMediaCard()
                         return
                     }
                 }
-                mediaView.mediaCardStub.setVisibility(8)
+                mediaView.mediaCardStub.setVisibility(View.GONE)
                 return
             }
             5 -> {
@@ -274,7 +274,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
                 activity.encryptionInfoStub.setOnClickListener(
                     PositionClickListener(activity, 39)
                 )
-                activity.encryptionInfoStub.setVisibility(0)
+                activity.encryptionInfoStub.setVisibility(View.VISIBLE)
                 // The warning shows above 230 members. Its arguments are the member count and 256,
                 // so 231 members gives (231, 256). At exactly 230 it stays hidden.
                 if (ViewUtils.valuesOf(activity.listInfo.members).size > 230) {
@@ -822,7 +822,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
                 }
                 val statusHolder = target.statusStub
                 if (ListFactory.isNotNull(statusHolder.inflatedView)) {
-                    // 0 is View.VISIBLE and 8 is View.GONE. An inflated status stub stays visible
+                    // An inflated status stub stays visible
                     // while there is a status or the placement is FOOTER. An uninflated stub is
                     // never inflated here.
                     val hideStatus = if (hasError || source == TranscriptionPlacement.FOOTER) 0 else 8

@@ -130,10 +130,10 @@ public class CallbackDispatcher2 implements Consumer {
                 boolean visible = ((Boolean) value).booleanValue();
                 FrameLayout container = ((MerchantPayoutTransactionHistoryActivity) this.target).container;
                 if (visible) {
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    container.setVisibility(8);
+                    container.setVisibility(View.GONE);
                     return;
                 }
             case 3:
@@ -210,13 +210,13 @@ public class CallbackDispatcher2 implements Consumer {
                 AvatarState state = (AvatarState) value;
                 // The loading and loaded states swap which of the two views is visible.
                 if (state instanceof AvatarLoading) {
-                    profileActivity.avatarView.setVisibility(8);
-                    profileActivity.avatarProgressView.setVisibility(0);
+                    profileActivity.avatarView.setVisibility(View.GONE);
+                    profileActivity.avatarProgressView.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (state instanceof AvatarLoaded) {
-                    profileActivity.avatarProgressView.setVisibility(8);
-                    profileActivity.avatarView.setVisibility(0);
+                    profileActivity.avatarProgressView.setVisibility(View.GONE);
+                    profileActivity.avatarView.setVisibility(View.VISIBLE);
                     AvatarLoaded loaded = (AvatarLoaded) state;
                     AvatarData avatarData = loaded.data;
                     Bitmap bitmap = avatarData.bitmap;
@@ -243,7 +243,7 @@ public class CallbackDispatcher2 implements Consumer {
                 }
                 // A failure hides the whole avatar section, and any other state is ignored.
                 if (state instanceof AvatarFailed) {
-                    profileActivity.avatarSection.setVisibility(8);
+                    profileActivity.avatarSection.setVisibility(View.GONE);
                     ProfileInfoActivity.refreshDisplay(profileActivity);
                     return;
                 }
@@ -531,11 +531,11 @@ public class CallbackDispatcher2 implements Consumer {
                 if (i2 != 0) {
                     BannerViewHolder bannerViewHolder3 = restoreActivity2.progressLabelHolder;
                     if (bannerViewHolder3 != null) {
-                        bannerViewHolder3.setVisibility(0);
+                        bannerViewHolder3.setVisibility(View.VISIBLE);
                     }
                     BannerViewHolder bannerViewHolder4 = restoreActivity2.progressBarHolder;
                     if (bannerViewHolder4 != null) {
-                        bannerViewHolder4.setVisibility(0);
+                        bannerViewHolder4.setVisibility(View.VISIBLE);
                     }
                     BannerViewHolder bannerViewHolder5 = restoreActivity2.progressBarHolder;
                     if (bannerViewHolder5 != null) {
@@ -783,7 +783,7 @@ public class CallbackDispatcher2 implements Consumer {
                     }
                     if (settingsBannerView != null) {
                         settingsBannerView.presenter.bind(bannerModel);
-                        settingsBannerView.setVisibility(0);
+                        settingsBannerView.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -814,15 +814,15 @@ public class CallbackDispatcher2 implements Consumer {
                 if (TextUtils.isEmpty(str2)) {
                     if (settingsUserProxyActivity.viewModel.isProxyEnabled()) {
                         settingsUserProxyActivity.statusText.setText(R.string.APKTOOL_DUMMYVAL_0x7f12246f);
-                        settingsUserProxyActivity.toggle.setVisibility(8);
+                        settingsUserProxyActivity.toggle.setVisibility(View.GONE);
                         ViewUtils.hideView(settingsUserProxyActivity.hintView);
                     } else {
-                        settingsUserProxyActivity.toggle.setVisibility(0);
+                        settingsUserProxyActivity.toggle.setVisibility(View.VISIBLE);
                         settingsUserProxyActivity.statusText.setText(R.string.APKTOOL_DUMMYVAL_0x7f12246e);
                         settingsUserProxyActivity.toggle.setChecked(false);
                     }
                 } else {
-                    settingsUserProxyActivity.toggle.setVisibility(0);
+                    settingsUserProxyActivity.toggle.setVisibility(View.VISIBLE);
                     settingsUserProxyActivity.statusText.setText(str2);
                 }
                 settingsUserProxyActivity.invalidateOptionsMenu();
@@ -857,14 +857,14 @@ public class CallbackDispatcher2 implements Consumer {
                         // Otherwise the hint colour follows the code: 2 uses error, 3 uses
                         // warning, and anything else uses neutral.
                         if (i5 == 2 && proxyState.subCode == 6) {
-                            proxyErrorView.setVisibility(0);
+                            proxyErrorView.setVisibility(View.VISIBLE);
                             settingsUserProxyActivity2.errorView.setText(R.string.APKTOOL_DUMMYVAL_0x7f12246b);
                             settingsUserProxyActivity2.errorView.setTextColor(settingsUserProxyActivity2.colorWarning);
                             settingsUserProxyActivity2.hintView.setText(R.string.APKTOOL_DUMMYVAL_0x7f122462);
                             settingsUserProxyActivity2.hintView.setTextColor(settingsUserProxyActivity2.colorError);
                             return;
                         }
-                        proxyErrorView.setVisibility(8);
+                        proxyErrorView.setVisibility(View.GONE);
                         settingsUserProxyActivity2.hintView.setTextColor(i5 == 2 ? settingsUserProxyActivity2.colorError : i5 == 3 ? settingsUserProxyActivity2.colorWarning : settingsUserProxyActivity2.colorNeutral);
                         return;
                     }

@@ -163,7 +163,7 @@ public abstract class ChatInfoBaseActivity extends ActivityBase2 {
         // The coroutine is launched in the activity's scope, so its work is tied to this activity.
         // The row is made visible (0) only after the launch.
         CoroutineLauncher.launch(new MessageTranslateInfoViewUpdateHelper$updateMessageTranslationSetting$1(messageTranslateInfoViewUpdateHelper, null), ActivityScopeProvider.scopeOf(chatInfoBaseActivity));
-        listItemWithLeftIcon.setVisibility(0);
+        listItemWithLeftIcon.setVisibility(View.VISIBLE);
       }
     }
   }
@@ -250,10 +250,10 @@ public abstract class ChatInfoBaseActivity extends ActivityBase2 {
     if (!z) {
       ListItemWithLeftIcon listItemWithLeftIcon = (ListItemWithLeftIcon) findViewById(R.id.payment_transactions_layout);
       if (j == 0 || AnimSetUtils.shouldSkip(this)) {
-        listItemWithLeftIcon.setVisibility(8);
+        listItemWithLeftIcon.setVisibility(View.GONE);
         return;
       }
-      listItemWithLeftIcon.setVisibility(0);
+      listItemWithLeftIcon.setVisibility(View.VISIBLE);
       LinearLayout.LayoutParams createWrapContentParams = UiHelpers.createWrapContentParams();
       // A new trailing count view is built on each call that shows the row.
       WaTextView waTextView = new WaTextView(this);

@@ -526,8 +526,8 @@ public class ClickDispatcher implements View.OnClickListener {
                 QrScanCodeFragment fragment = (QrScanCodeFragment) target;
                 // Without the needed permissions the tap is ignored and the overlay stays visible.
                 if (!fragment.permissionChecker.hasPermissions()) return;
-                // 8 is View.GONE, so the overlay also stops taking up layout space.
-                fragment.overlayView.setVisibility(8);
+                // The overlay also stops taking up layout space.
+                fragment.overlayView.setVisibility(View.GONE);
                 Runnable refreshTask = new DelayedAction2(fragment, 30);
                 fragment.workerExecutor.execute(refreshTask);
                 return;

@@ -77,7 +77,7 @@ public class ClickDispatcher5 implements View.OnClickListener {
                 return;
             case 7:
                 BusinessDirectorySearchFragment businessDirectorySearchFragment = (BusinessDirectorySearchFragment) target;
-                businessDirectorySearchFragment.resultsView.setVisibility(8);
+                businessDirectorySearchFragment.resultsView.setVisibility(View.GONE);
                 businessDirectorySearchFragment.viewModel.searchHelper.controller.clear();
                 return;
             case 8:

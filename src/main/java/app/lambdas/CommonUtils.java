@@ -434,8 +434,8 @@ public abstract class CommonUtils {
 
     public static void setVisible(Object v) {
         View view = (View) v;
-        // 0 is View.VISIBLE. A non-View argument throws ClassCastException.
-        view.setVisibility(0);
+        // A non-View argument throws ClassCastException.
+        view.setVisibility(View.VISIBLE);
     }
 
     public static void executeTask(Object obj, Object target, Executor executor, int oId, int prevId) {

@@ -94,7 +94,7 @@ public class ConversationTaskRunnable implements Runnable {
                 if(row.isSameMessage(item)) {
                     // Visibility 4 hides the status view but keeps its layout space. The row is
                     // then refreshed from its own current message, not from the passed item.
-                    row.statusView.setVisibility(4);
+                    row.statusView.setVisibility(View.INVISIBLE);
                     MessageItem mItem = row.getFMessage();
                     ConversationRowBase2.refresh(row, mItem);
                 }

@@ -129,7 +129,7 @@ public abstract class ConversationUtils {
     }
 
     public static int visibilityFor(final boolean visible) {
-        // 0 is View.VISIBLE and 8 is View.GONE. A GONE view takes no layout space, unlike
+        // A GONE view takes no layout space, unlike
         // INVISIBLE.
         return visible ? 0 : 8;
     }
@@ -456,22 +456,22 @@ public abstract class ConversationUtils {
 
     public static void hideView(final View view) {
         if (view != null) {
-            // 8 is View.GONE. A null view is ignored.
-            view.setVisibility(8);
+            // A null view is ignored.
+            view.setVisibility(View.GONE);
         }
     }
 
     public static void showView(final View view) {
         if (view != null) {
-            // 0 is View.VISIBLE. A null view is ignored.
-            view.setVisibility(0);
+            // A null view is ignored.
+            view.setVisibility(View.VISIBLE);
         }
     }
 
     public static void hideViewIfPresent(final View view) {
         if (view != null) {
             // Same as hideView: sets View.GONE and ignores null.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 

@@ -27,7 +27,7 @@ public final class CrosspostingContainerProvider extends LambdaBase implements Z
         ViewStub stub = ActivityUtils2.findStub(rootView, R.id.crossposting_stub);
         if (stub != null) {
             View v = ViewUtils2.inflate(stub, R.layout.APKTOOL_DUMMYVAL_0x7f0e04c0);
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
             container = v;
         } else {
             container = ViewUtils2.findView(rootView, R.id.crosspost_contextual_layout);

@@ -389,13 +389,13 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val opcode: Int) : R
                         val iconRes: Int
                         if (stateValue != 1) {
                             if (stateValue == 0) {
-                                // State 0 hides the status icon (8 is View.GONE). If the loading
-                                // animation is still visible (0 is View.VISIBLE), a listener is
+                                // State 0 hides the status icon. If the loading
+                                // animation is still visible, a listener is
                                 // attached to it. Otherwise the result animation is made visible
                                 // and started at once.
                                 val holder = activity.soteriaViewHolder
                                 if (holder != null) {
-                                    holder.statusIcon.visibility = 8
+                                    holder.statusIcon.visibility = View.GONE
                                     val holder1 = activity.soteriaViewHolder
                                     if (holder1 != null) {
                                         val visibility = holder1.loadingAnimation.visibility
@@ -408,7 +408,7 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val opcode: Int) : R
                                                 return
                                             }
                                         } else if (holder2 != null) {
-                                            holder2.resultAnimation.visibility = 0
+                                            holder2.resultAnimation.visibility = View.VISIBLE
                                             val holder3 = activity.soteriaViewHolder
                                             if (holder3 != null) {
                                                 holder3.resultAnimation.A04()
@@ -422,13 +422,13 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val opcode: Int) : R
                             } else {
                                 val holder = activity.soteriaViewHolder
                                 if (holder != null) {
-                                    holder.loadingAnimation.visibility = 8
+                                    holder.loadingAnimation.visibility = View.GONE
                                     val holder1 = activity.soteriaViewHolder
                                     if (holder1 != null) {
-                                        holder1.resultAnimation.visibility = 8
+                                        holder1.resultAnimation.visibility = View.GONE
                                         val holder2 = activity.soteriaViewHolder
                                         if (holder2 != null) {
-                                            holder2.statusIcon.visibility = 0
+                                            holder2.statusIcon.visibility = View.VISIBLE
                                             val holder3 = activity.soteriaViewHolder
                                             if (holder3 != null) {
                                                 view = holder3.statusIcon
@@ -443,13 +443,13 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val opcode: Int) : R
                         } else {
                             val holder = activity.soteriaViewHolder
                             if (holder != null) {
-                                holder.loadingAnimation.visibility = 8
+                                holder.loadingAnimation.visibility = View.GONE
                                 val holder1 = activity.soteriaViewHolder
                                 if (holder1 != null) {
-                                    holder1.resultAnimation.visibility = 8
+                                    holder1.resultAnimation.visibility = View.GONE
                                     val holder2 = activity.soteriaViewHolder
                                     if (holder2 != null) {
-                                        holder2.statusIcon.visibility = 0
+                                        holder2.statusIcon.visibility = View.VISIBLE
                                         val holder3 = activity.soteriaViewHolder
                                         if (holder3 != null) {
                                             view = holder3.statusIcon

@@ -72,7 +72,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
             // The prompt is made visible (0) whatever stateFlag holds.
             View promptView = sheet.prompt;
             if (promptView != null) {
-                promptView.setVisibility(0);
+                promptView.setVisibility(View.VISIBLE);
             }
             showCloseIcon(sheet);
             ViewPager2 pager2 = sheet.pager;
@@ -105,7 +105,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
             }
             View promptView = sheet.prompt;
             if (promptView != null) {
-                promptView.setVisibility(0);
+                promptView.setVisibility(View.VISIBLE);
             }
             showCloseIcon(sheet);
             setSheetIndex(sheet, hiddenState);
@@ -135,7 +135,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
             }
             View promptView = sheet.prompt;
             if (promptView != null) {
-                promptView.setVisibility(0);
+                promptView.setVisibility(View.VISIBLE);
             }
             showCloseIcon(sheet);
             AiImagineBottomSheet.setCarouselEnabled(sheet, false);
@@ -242,7 +242,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
             if (sheet.mode == CreationMode.CREATIONS_NEW) {
                 View banner = sheet.creationBanner;
                 if (banner != null) {
-                    banner.setVisibility(4);
+                    banner.setVisibility(View.INVISIBLE);
                 }
                 // getView is null when the fragment has no view. In that case, and when an id is
                 // not found, that element is skipped.
@@ -250,21 +250,21 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
                 if (rootView != null) {
                     View logo = rootView.findViewById(R.id.imagine_creation_logo);
                     if (logo != null) {
-                        logo.setVisibility(4);
+                        logo.setVisibility(View.INVISIBLE);
                     }
                 }
                 View rootView2 = ((Fragment) sheet).getView();
                 if (rootView2 != null) {
                     View summary = rootView2.findViewById(R.id.imagine_creation_text_summary);
                     if (summary != null) {
-                        summary.setVisibility(4);
+                        summary.setVisibility(View.INVISIBLE);
                     }
                 }
                 View rootView3 = ((Fragment) sheet).getView();
                 if (rootView3 != null) {
                     View title = rootView3.findViewById(R.id.imagine_creation_text_title);
                     if (title != null) {
-                        title.setVisibility(4);
+                        title.setVisibility(View.INVISIBLE);
                     }
                 }
             }
@@ -299,7 +299,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
             }
             View message = sheet.prompt;
             if (message != null) {
-                message.setVisibility(0);
+                message.setVisibility(View.VISIBLE);
             }
             // In this state the keyboard is always raised, with no event flag involved.
             InputPrompt prompt3 = sheet.prompt;
@@ -368,7 +368,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
                         if (optionsContent != null) {
                             View editOption = optionsContent.findViewById(R.id.edit_ai_option);
                             if (editOption != null) {
-                                editOption.setVisibility(0);
+                                editOption.setVisibility(View.VISIBLE);
                                 editOption.setOnClickListener(sheet.onEditClick);
                             }
                         }
@@ -390,7 +390,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
                     if (animateContent != null) {
                         View animateButton = animateContent.findViewById(R.id.imagine_animate);
                         if (animateButton != null) {
-                            animateButton.setVisibility(8);
+                            animateButton.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -494,7 +494,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
                         if (footerContent != null) {
                             View secondaryButton = footerContent.findViewById(R.id.secondary_button);
                             if (secondaryButton != null) {
-                                secondaryButton.setVisibility(4);
+                                secondaryButton.setVisibility(View.INVISIBLE);
                             }
                         }
                     }
@@ -550,7 +550,7 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
             }
             View promptView = sheet.prompt;
             if (promptView != null) {
-                promptView.setVisibility(0);
+                promptView.setVisibility(View.VISIBLE);
             }
             AiImagineBottomSheet.resetSheetState(sheet);
             ViewPager2 pager = sheet.pager;
@@ -616,11 +616,11 @@ public final class ImagineStateHandler extends LambdaBase implements ClickCallba
             setSheetIndex(sheet, newState);
             View promptView = sheet.prompt;
             if (promptView != null) {
-                promptView.setVisibility(0);
+                promptView.setVisibility(View.VISIBLE);
             }
             View banner = sheet.creationBanner;
             if (banner != null) {
-                banner.setVisibility(4);
+                banner.setVisibility(View.INVISIBLE);
             }
             showCloseIcon(sheet);
             ViewPager2 pager = sheet.pager;

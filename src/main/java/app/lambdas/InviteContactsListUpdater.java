@@ -34,7 +34,7 @@ public final class InviteContactsListUpdater extends LambdaBase implements Click
                     }
                     // State 2 keeps the header and drops the footer, state 3 the reverse;
                     // with the share link hidden both are dropped.
-                    this.progress.setVisibility(8);
+                    this.progress.setVisibility(View.GONE);
                     InviteNonWhatsAppContactPickerActivity activity = this.activity;
                     // Every access to a lateinit field is rechecked, and throwUninitialized names
                     // the missing one.
@@ -119,7 +119,7 @@ public final class InviteContactsListUpdater extends LambdaBase implements Click
                     listView.removeFooterView(footer);
                 } else {
                     // Hides progress and passes shouldHideShareLink through to the contact list.
-                    this.progress.setVisibility(8);
+                    this.progress.setVisibility(View.GONE);
                     InviteNonWhatsAppContactPickerActivity activity = this.activity;
                     Lazy contactAccessHelper = activity.contactAccessHelper;
                     if (contactAccessHelper == null) {
@@ -129,7 +129,7 @@ public final class InviteContactsListUpdater extends LambdaBase implements Click
                     InviteNonWhatsAppContactPickerActivity.showContacts(activity, IntentUtils.getContacts(contactAccessHelper), this.shouldHideShareLink);
                 }
             } else {
-                this.progress.setVisibility(0);
+                this.progress.setVisibility(View.VISIBLE);
             }
         }
         return Unit.instance;

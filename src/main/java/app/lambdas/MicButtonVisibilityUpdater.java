@@ -25,7 +25,7 @@ public final class MicButtonVisibilityUpdater extends LambdaBase implements OneA
          if (ordinal == 1) {
             View micButton = this.activity.micButton;
             if (micButton != null) {
-               micButton.setVisibility(8);
+               micButton.setVisibility(View.GONE);
                return UnitValue.INSTANCE;
             }
          } else {
@@ -34,7 +34,7 @@ public final class MicButtonVisibilityUpdater extends LambdaBase implements OneA
       } else {
          View micButton = this.activity.micButton;
          if (micButton != null) {
-            micButton.setVisibility(0);
+            micButton.setVisibility(View.VISIBLE);
             return UnitValue.INSTANCE;
          }
       }

@@ -182,8 +182,8 @@ public class MultiLongClickListener2 implements View.OnLongClickListener {
                     doodleController.toolSelector.select(0);
                     View undoView = actions.titleBar.undoView;
                     if (undoView != null) {
-                        // 4 is View.INVISIBLE, so the undo view keeps its layout space.
-                        undoView.setVisibility(4);
+                        // The undo view keeps its layout space.
+                        undoView.setVisibility(View.INVISIBLE);
                     }
                     actions.shapePicker.hide();
                     DoodleController.updateState(actions.doodleController);

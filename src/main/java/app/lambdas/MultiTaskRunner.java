@@ -147,7 +147,7 @@ public class MultiTaskRunner implements Invokable, NoArgFunction {
                 // Only a collapsed section hides its footer. An expanded one keeps whatever
                 // visibility the footer already has.
                 if (!section.expanded) {
-                    section.footerView.setVisibility(8);
+                    section.footerView.setVisibility(View.GONE);
                 }
                 return UnitValue.INSTANCE;
             // Handles types 4 and 5 and any type above 27. With no current track it returns "-1".

@@ -7,6 +7,7 @@ import android.animation.ValueAnimator
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.lifecycle.MutableLiveData
@@ -179,7 +180,7 @@ class MultiplexedSuspendFunction(val target: Any?, val kind: Int) : FlowCollecto
                                 h2Animator.addListener(ViewHeightListener(h2Animator, viewContainerResult, 2))
                                 animators.add(h2Animator)
                             } else {
-                                viewContainerResult.setVisibility(8)
+                                viewContainerResult.setVisibility(View.GONE)
                             }
                         }
                         // All collected animators run together for 450 ms. If none were collected,

@@ -50,7 +50,7 @@ public final class NewsletterUserReportsStateLambda extends LambdaBase implement
             if (state instanceof LoadedState) {
                 View view1 = this.listFragment.recyclerView;
                 if (view1 != null) {
-                    view1.setVisibility(0);
+                    view1.setVisibility(View.VISIBLE);
                 }
                 NewsletterUserReportsListFragment fragment1 = this.listFragment;
                 List list = ((LoadedState) state).reports;
@@ -84,7 +84,7 @@ public final class NewsletterUserReportsStateLambda extends LambdaBase implement
                 if (state instanceof NetworkErrorState || state instanceof GenericErrorState) {
                     BottomSheetPanel errorPanel = this.listFragment.secondaryPanel;
                     if (errorPanel != null) {
-                        errorPanel.setVisibility(0);
+                        errorPanel.setVisibility(View.VISIBLE);
                     }
                     ViewUtils.findTextViewById(this.rootView, R.id.fail_generic_error_description).setText(state instanceof GenericErrorState ? R.string.APKTOOL_DUMMYVAL_0x7f121bd6 : R.string.APKTOOL_DUMMYVAL_0x7f121bd5);
                     // The retry button is bound again on every error state.
@@ -96,7 +96,7 @@ public final class NewsletterUserReportsStateLambda extends LambdaBase implement
             panel = this.listFragment.primaryPanel;
         }
         if (panel != null) {
-            panel.setVisibility(0);
+            panel.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

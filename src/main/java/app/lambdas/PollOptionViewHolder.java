@@ -194,11 +194,11 @@ public abstract class PollOptionViewHolder extends PollOptionBaseViewHolder {
       // All three avatar views are hidden first so a rebound row keeps no avatar from an earlier
       // bind; the branches below only reveal what applies.
       BannerViewHolder firstImage = this.firstProfileImage;
-      firstImage.setVisibility(8);
+      firstImage.setVisibility(View.GONE);
       BannerViewHolder secondImage = this.secondProfileImage;
-      secondImage.setVisibility(8);
+      secondImage.setVisibility(View.GONE);
       BannerViewHolder firstCircle = this.firstProfileCircle;
-      firstCircle.setVisibility(8);
+      firstCircle.setVisibility(View.GONE);
       int voteCount = option.voteCount;
       String voteCountText;
       // Restricted messages format the count with their own formatter; others use the locale
@@ -300,7 +300,7 @@ public abstract class PollOptionViewHolder extends PollOptionBaseViewHolder {
             // first other vote goes to the second slot.
             if (checked) {
                if (voterPair == null || voterPair.first == null) {
-                  secondImage.setVisibility(0);
+                  secondImage.setVisibility(View.VISIBLE);
                   MeContact me = HolderHelpers.getMeContact(this.meManager);
                   if (me != null) {
                      this.photoLoader.loadContactPhoto(HolderHelpers.getImageView(secondImage), me);
@@ -310,7 +310,7 @@ public abstract class PollOptionViewHolder extends PollOptionBaseViewHolder {
                   return;
                }
 
-               firstImage.setVisibility(0);
+               firstImage.setVisibility(View.VISIBLE);
                View circleView = BannerViewHolder.inflate(firstCircle, 0);
                CoroutineLauncher.setBackgroundResource(
                   firstCircle.getStubView().getContext(),
@@ -338,8 +338,8 @@ public abstract class PollOptionViewHolder extends PollOptionBaseViewHolder {
 
                if (voterPair.second != null) {
                   EventMessage firstVote = (EventMessage)voter;
-                  firstImage.setVisibility(0);
-                  firstCircle.setVisibility(0);
+                  firstImage.setVisibility(View.VISIBLE);
+                  firstCircle.setVisibility(View.VISIBLE);
                   loadVoterPhoto((WaImageView)BannerViewHolder.inflatedView(firstImage), firstVote);
                   voter = voterPair.second;
                }
@@ -359,8 +359,8 @@ public abstract class PollOptionViewHolder extends PollOptionBaseViewHolder {
          // contacts show no avatar.
          if (size != 1) {
             if (size == 2) {
-               firstImage.setVisibility(0);
-               secondImage.setVisibility(0);
+               firstImage.setVisibility(View.VISIBLE);
+               secondImage.setVisibility(View.VISIBLE);
                ParticipantActionHandler loader = this.photoLoader;
                ChatIdentity2 firstContact = (ChatIdentity2)voterContacts.get(0);
                loader.loadContactPhoto(HolderHelpers.getImageView(firstImage), firstContact);
@@ -371,10 +371,10 @@ public abstract class PollOptionViewHolder extends PollOptionBaseViewHolder {
 
             // Only an inflated view is hidden, so nothing is inflated just to hide it.
             if (ListFactory.isNotNull(firstImage.inflated)) {
-               firstImage.setVisibility(8);
+               firstImage.setVisibility(View.GONE);
             }
          } else {
-            secondImage.setVisibility(0);
+            secondImage.setVisibility(View.VISIBLE);
             ParticipantActionHandler loader = this.photoLoader;
             ChatIdentity2 contact = (ChatIdentity2)voterContacts.get(0);
             loader.loadContactPhoto(HolderHelpers.getImageView(secondImage), contact);
@@ -383,7 +383,7 @@ public abstract class PollOptionViewHolder extends PollOptionBaseViewHolder {
          }
 
          if (ListFactory.isNotNull(secondImage.inflated)) {
-            secondImage.setVisibility(8);
+            secondImage.setVisibility(View.GONE);
          }
       }
    }

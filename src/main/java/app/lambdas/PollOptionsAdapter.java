@@ -105,9 +105,9 @@ public final class PollOptionsAdapter extends BaseAdapter2 {
                 if (selected) {
                     View view = pollOptionEditViewHolder.itemView;
                     KeyboardShower.showKeyboard(ViewUtils2.findActivity(view), pollOptionEditViewHolder.inputView, NullChecks.getString(view.getContext(), R.string.APKTOOL_DUMMYVAL_0x7f1223bb));
-                    pollOptionEditViewHolder.hintView.setVisibility(0);
+                    pollOptionEditViewHolder.hintView.setVisibility(View.VISIBLE);
                 } else {
-                    pollOptionEditViewHolder.hintView.setVisibility(8);
+                    pollOptionEditViewHolder.hintView.setVisibility(View.GONE);
                     waEditText.setSelection(waEditText.length());
                 }
                 // Other rows clear focus so a recycled view does not keep focus from the row it
@@ -118,7 +118,6 @@ public final class PollOptionsAdapter extends BaseAdapter2 {
                 } else {
                     waEditText.clearFocus();
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
                 pollOptionEditViewHolder.optionContainer.setVisibility(isOption ? 0 : 8);
                 NullChecks.assertNotNull(ViewFinder.findViewById(pollOptionEditViewHolder.itemView, R.id.poll_option_check_box));
                 pollOptionEditViewHolder.textWatcher.detach();

@@ -69,7 +69,7 @@ public final class PromptsListBinder implements ValueConsumer {
 			cachedView = createdView;
 		}
 		// Shows the view again after an earlier empty list hid it.
-		cachedView.setVisibility(0);
+		cachedView.setVisibility(View.VISIBLE);
 		view = cachedView;
 	}
 }

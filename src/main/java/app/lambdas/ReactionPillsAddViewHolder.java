@@ -40,8 +40,8 @@ public final class ReactionPillsAddViewHolder extends ListConstants {
       view.setLayoutParams(params);
       // The add pill always starts unselected.
       this.containerLayout.setSelected(false);
-      // 8 is View.GONE, so the badge takes no space in this pill.
-      this.unreadBadge.setVisibility(8);
+      // The badge takes no space in this pill.
+      this.unreadBadge.setVisibility(View.GONE);
       viewContext = this.context;
       Drawable drawable = LogHelper.getDrawable(viewContext, R.drawable.ic_add_reaction);
       // The icon view is inflated from a stub, so it has to be inflated before the lookup below.

@@ -325,7 +325,7 @@ class RichResponseAdapter(
                         codeView.setText(builder, TextView.BufferType.SPANNABLE)
                         codeView.requestLayout()
                         val fadeOverlay = holder.fadeOverlay
-                        fadeOverlay.setVisibility(0)
+                        fadeOverlay.setVisibility(View.VISIBLE)
                         fadeOverlay.getView().translationZ = 1.0f
                         fadeOverlay.getView().elevation = 10.0f
                         val orientation = GradientDrawable.Orientation.TOP_BOTTOM

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import android.view.View;
 import com.jalrodor.wds.components.search.WDSSearchBar;
 
 public final class SearchBarFocusUpdate extends LambdaBase implements Function0 {
@@ -14,9 +15,9 @@ public final class SearchBarFocusUpdate extends LambdaBase implements Function0 
 
     @Override
     public final Object invoke() {
-        // Visibility 4 is View.INVISIBLE, so the placeholder is hidden but still takes up layout
+        // The placeholder is hidden but still takes up layout
         // space.
-        bar.placeholderView.setVisibility(4);
+        bar.placeholderView.setVisibility(View.INVISIBLE);
         // The input gets focus only when asked. The placeholder is hidden either way.
         if (focus) {
             bar.searchInput.requestFocus();

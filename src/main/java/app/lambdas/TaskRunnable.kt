@@ -212,7 +212,7 @@ class TaskRunnable(
                             val dialogActivity = callback.getActivity()
                             val progressBar = ProgressBar(dialogActivity, null, android.R.attr.progressBarStyleLarge)
                             progressBar.setIndeterminate(true)
-                            progressBar.setVisibility(0)
+                            progressBar.setVisibility(View.VISIBLE)
                             val builder = AlertDialog.Builder(dialogActivity)
                             builder.setView(progressBar)
                             builder.setMessage(ErrorStrings.getMessage(dialogActivity, 18))
@@ -617,7 +617,7 @@ class TaskRunnable(
                 val view = target as View
                 val animation = argument as Animation
                 // The view is set to GONE before the animation starts.
-                view.setVisibility(8)
+                view.setVisibility(View.GONE)
                 view.startAnimation(animation)
             }
             37 -> {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.animation.TranslateAnimation;
 
 import androidx.fragment.app.DialogFragment;
@@ -277,8 +278,8 @@ public class TaskRunner implements Runnable {
                     TranslateAnimation translateAnimation = new TranslateAnimation(1, 0.0f, 1, f, 1, 0.0f, 1, 0.0f);
                     translateAnimation.setDuration(200L);
                     recyclerFastScroller.handleView.startAnimation(translateAnimation);
-                    // 4 is View.INVISIBLE, so the handle keeps its layout space after sliding out.
-                    recyclerFastScroller.handleView.setVisibility(4);
+                    // The handle keeps its layout space after sliding out.
+                    recyclerFastScroller.handleView.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;

@@ -87,8 +87,7 @@ public final class ThemePreviewPagerSetup extends LambdaBase implements OneArgFu
                     NullChecks.throwUninitialized("pagerIndicator");
                     throw null;
                 }
-                // 0 is View.VISIBLE.
-                indicatorView.setVisibility(0);
+                indicatorView.setVisibility(View.VISIBLE);
                 WaImageView themeButton = activity.themeButton;
                 if (themeButton == null) {
                     NullChecks.throwUninitialized("themeButton");

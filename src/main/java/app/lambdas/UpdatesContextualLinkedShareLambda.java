@@ -19,7 +19,7 @@ public final class UpdatesContextualLinkedShareLambda extends LambdaBase impleme
         // happens before the v3 stub is inflated.
         View stub = host.rootView.findViewById(R.id.updates_contextual_status_and_channel_linked_share_stub);
         if (stub != null) {
-            stub.setVisibility(8);
+            stub.setVisibility(View.GONE);
         }
         int layoutId = 2131627517;
         int stubId2 = R.id.updates_contextual_status_and_channel_linked_share_stub_v3;

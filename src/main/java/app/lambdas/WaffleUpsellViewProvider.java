@@ -27,7 +27,7 @@ public final class WaffleUpsellViewProvider extends LambdaBase implements ZeroAr
         View result;
         if (stub != null) {
             View inflated = ViewUtils2.inflate(stub, R.layout.APKTOOL_DUMMYVAL_0x7f0e0dfd);
-            inflated.setVisibility(8);
+            inflated.setVisibility(View.GONE);
             result = inflated;
         } else {
             result = ViewUtils2.findView(view, R.id.updates_contextual_migration_share_view);

@@ -78,7 +78,7 @@ public class HomeActivity extends WaFragment {
             boolean enableOnlineDot = isOnlineDotEnabled();
             boolean enableLastSeen = isLastSeenTextEnabled();
             String onlineLabel = WaResources.getString("walitex_online_toast");
-            // 4 is View.INVISIBLE and 8 is View.GONE. An enabled view keeps its space while hidden
+            // An enabled view keeps its space while hidden
             // until presence arrives; a disabled one takes none.
             int lastSeenVisibility = enableLastSeen ? 4 : 8;
             onlineDot.setVisibility(enableOnlineDot ? 4 : 8);
@@ -101,23 +101,23 @@ public class HomeActivity extends WaFragment {
 
                         PresenceSender.requestPresence(PrivacySettingsBase.parseJid(jidRaw), null, (PresenceSender) PrivacySettingsBase.getComponent(3));
 
-                        // The formatted string alone decides what shows, and 0 is View.VISIBLE.
+                        // The formatted string alone decides what shows.
                         String lastSeen = ((LastSeenFormatter) PrivacySettingsBase.getComponent(4)).format(item, true);
                         String onlineStr = WaResources.getString("walitex_online_toast");
                         // If the string contains the online label, only the dot shows; otherwise
                         // only the text does. A null string leaves both hidden.
                         if (lastSeen != null && lastSeen.contains(onlineStr) && enableOnlineDot) {
-                            onlineDot.setVisibility(0);
+                            onlineDot.setVisibility(View.VISIBLE);
                         } else if (enableOnlineDot) {
-                            onlineDot.setVisibility(4);
+                            onlineDot.setVisibility(View.INVISIBLE);
                         }
 
                         if (lastSeen != null && !lastSeen.contains(onlineStr) && enableLastSeen) {
                             lastSeenText.setText(lastSeen);
                             lastSeenText.setTextSize(12.0f);
-                            lastSeenText.setVisibility(0);
+                            lastSeenText.setVisibility(View.VISIBLE);
                         } else if (enableLastSeen) {
-                            lastSeenText.setVisibility(4);
+                            lastSeenText.setVisibility(View.INVISIBLE);
                         }
                     }
                 });

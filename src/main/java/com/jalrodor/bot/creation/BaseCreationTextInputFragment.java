@@ -121,7 +121,7 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
         // An empty title hides the view (GONE) instead of leaving a blank row.
         if (getTitleText().length() == 0) {
             if (titleView != null) {
-                titleView.setVisibility(8);
+                titleView.setVisibility(View.GONE);
             }
         } else if (titleView != null) {
             titleView.setText(getTitleText());
@@ -131,7 +131,7 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
         // hidden.
         if (((CharSequence) (this instanceof AddTraitFragment ? CoroutineLauncher.getString(this, R.string.personalization_add_trait_description) : this instanceof AddRoleFragment ? CoroutineLauncher.getString(this, R.string.personalization_add_role_description) : "")).length() == 0) {
             if (descriptionView != null) {
-                descriptionView.setVisibility(8);
+                descriptionView.setVisibility(View.GONE);
             }
         } else if (descriptionView != null) {
             descriptionView.setText(this instanceof AddTraitFragment ? CoroutineLauncher.getString(this, R.string.personalization_add_trait_description) : this instanceof AddRoleFragment ? CoroutineLauncher.getString(this, R.string.personalization_add_role_description) : "");
@@ -173,7 +173,7 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
         if (chipGroup != null) {
             // Starts hidden. When there is no seed text, the code below never runs and the group
             // stays hidden.
-            chipGroup.setVisibility(8);
+            chipGroup.setVisibility(View.GONE);
         }
         // Runs after inputEditText is bound, so the button state reflects the current text.
         refreshNextButton();
@@ -277,7 +277,7 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
         View view = this.nextButton;
         if (seedText == null) {
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             View view2 = this.nextButton;
             if (view2 != null) {

@@ -89,13 +89,13 @@ public final class BotRichResponseGridImageLayout extends FrameLayout {
         switch (botGridImageLayout.ordinal()) {
             case 0: {
                 final View child = this.getChildAt(0);
-                child.setVisibility(0);
+                child.setVisibility(View.VISIBLE);
                 CommonUtils.setFrameLayoutParamsGravity(child, 3);
                 final View child2 = this.getChildAt(1);
-                child2.setVisibility(0);
+                child2.setVisibility(View.VISIBLE);
                 CommonUtils.setFrameLayoutParamsGravity(child2, 53);
                 final View child3 = this.getChildAt(2);
-                child3.setVisibility(0);
+                child3.setVisibility(View.VISIBLE);
                 CommonUtils.setFrameLayoutParamsGravity(child3, 85);
                 // Returns early so child 2 stays visible. Cases 1 and 2 fall through and hide it,
                 // while other ordinals return with nothing changed.
@@ -103,26 +103,26 @@ public final class BotRichResponseGridImageLayout extends FrameLayout {
             }
             case 1: {
                 final View child4 = this.getChildAt(0);
-                child4.setVisibility(0);
+                child4.setVisibility(View.VISIBLE);
                 CommonUtils.setFrameLayoutParamsGravity(child4, 3);
                 final View child5 = this.getChildAt(1);
-                child5.setVisibility(0);
+                child5.setVisibility(View.VISIBLE);
                 CommonUtils.setFrameLayoutParamsGravity(child5, 5);
                 break;
             }
             case 2: {
                 final View child6 = this.getChildAt(0);
-                child6.setVisibility(0);
+                child6.setVisibility(View.VISIBLE);
                 // -2 and -1 are WRAP_CONTENT and MATCH_PARENT.
                 CommonUtils.setFrameLayoutParams(child6, -2, -1);
-                this.getChildAt(1).setVisibility(8);
+                this.getChildAt(1).setVisibility(View.GONE);
                 break;
             }
             default: {
                 return;
             }
         }
-        this.getChildAt(2).setVisibility(8);
+        this.getChildAt(2).setVisibility(View.GONE);
     }
 
 }

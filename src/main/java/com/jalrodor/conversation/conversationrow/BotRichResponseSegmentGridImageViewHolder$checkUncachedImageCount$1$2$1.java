@@ -17,6 +17,7 @@ import X.SuspendLambdas;
 import X.UnitValue;
 import X.ViewUtils3;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.jalrodor.R;
@@ -63,11 +64,11 @@ public final class BotRichResponseSegmentGridImageViewHolder$checkUncachedImageC
             if (!gridImageHolder.detached) {
                 final GridImageViewModel imageBulkOperation = this.$inlineImageBulkOperation;
                 // The container and counter become visible while both banners are hidden.
-                gridImageHolder.container.setVisibility(0);
+                gridImageHolder.container.setVisibility(View.VISIBLE);
                 final LazyDelegate uncachedCountHolder = gridImageHolder.uncachedCountHolder;
-                ViewUtils3.getView(uncachedCountHolder).setVisibility(0);
-                BannerViewHolder.getContainer(gridImageHolder.topBanner).setVisibility(8);
-                BannerViewHolder.getContainer(gridImageHolder.bottomBanner).setVisibility(8);
+                ViewUtils3.getView(uncachedCountHolder).setVisibility(View.VISIBLE);
+                BannerViewHolder.getContainer(gridImageHolder.topBanner).setVisibility(View.GONE);
+                BannerViewHolder.getContainer(gridImageHolder.bottomBanner).setVisibility(View.GONE);
                 ((TextView)CoroutineLauncher.getLazyValue(uncachedCountHolder)).setText(ArrayConverter.getPluralString(gridImageHolder.host.getResources(), 1, count, 0, R.plurals.APKTOOL_DUMMYVAL_0x7f10013d));
                 ActivityUtils.setClickAction(ViewUtils3.getView(uncachedCountHolder), imageBulkOperation, gridImageHolder, 15);
                 return UnitValue.UNIT;
@@ -76,10 +77,10 @@ public final class BotRichResponseSegmentGridImageViewHolder$checkUncachedImageC
         List list = ListConstants.EMPTY_LIST;
         // A zero or negative count, or a detached holder, hides the container, both banners and
         // the counter.
-        this.this$0.container.setVisibility(8);
-        BannerViewHolder.getContainer(this.this$0.topBanner).setVisibility(8);
-        BannerViewHolder.getContainer(this.this$0.bottomBanner).setVisibility(8);
-        ViewUtils3.getView(this.this$0.uncachedCountHolder).setVisibility(8);
+        this.this$0.container.setVisibility(View.GONE);
+        BannerViewHolder.getContainer(this.this$0.topBanner).setVisibility(View.GONE);
+        BannerViewHolder.getContainer(this.this$0.bottomBanner).setVisibility(View.GONE);
+        ViewUtils3.getView(this.this$0.uncachedCountHolder).setVisibility(View.GONE);
         return UnitValue.UNIT;
     }
 

@@ -58,8 +58,8 @@ public final class LayoutsGridViewFragment$setupListeners$3$1$3 extends SuspendL
             // The indicator is null once the views have been dropped, so a late event does
             // nothing.
             if (progressIndicator != null) {
-                // 4 is View.INVISIBLE, so the spinner keeps its layout space, unlike GONE.
-                progressIndicator.setVisibility(4);
+                // The spinner keeps its layout space, unlike GONE.
+                progressIndicator.setVisibility(View.INVISIBLE);
             }
         }
         return UnitValue.INSTANCE;

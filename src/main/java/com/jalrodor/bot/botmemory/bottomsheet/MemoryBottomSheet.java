@@ -87,12 +87,12 @@ public final class MemoryBottomSheet extends Hilt_MemoryBottomSheet {
         View viewFindViewById = ViewFinder.findViewById(view, R.id.memory_bottom_sheet_close_button);
         WaImageView waImageView = (WaImageView) viewFindViewById;
         ActivityUtils.setClickListenerAt(waImageView, this, 44);
-        waImageView.setVisibility(8);
+        waImageView.setVisibility(View.GONE);
         ArgumentChecks.checkNotNull(viewFindViewById);
         View viewFindViewById2 = ViewFinder.findViewById(view, R.id.memory_bottom_sheet_view_all_button);
         Button button = (Button) viewFindViewById2;
         button.setOnClickListener(new ViewAllClickListener(this, button, 39));
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         ArgumentChecks.checkNotNull(viewFindViewById2);
         MemoryAdapter memoryAdapter = new MemoryAdapter();
         RecyclerView recyclerViewFindRecyclerView = CoroutineLauncher.findRecyclerView(view, R.id.memories_added_removed_list);

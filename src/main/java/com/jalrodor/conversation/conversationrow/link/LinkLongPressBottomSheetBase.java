@@ -114,10 +114,10 @@ public abstract class LinkLongPressBottomSheetBase extends Hilt_LinkLongPressBot
         // MediaDetailsBottomSheetFragment, so new codes must not collide.
         MenuAction.bindClick(copyLinkItem, this, 13);
         MenuAction.bindClick(openLinkItem, this, 14);
-        // Search is hidden (8 is View.GONE) unless both flags are on. Its click is still bound,
+        // Search is hidden unless both flags are on. Its click is still bound,
         // but a gone view receives no clicks.
         if (!PreferenceUtils.isFlagEnabled(searchEnabled) || !PreferenceUtils.isFlagEnabled(openEnabled)) {
-            searchLinkItem.setVisibility(8);
+            searchLinkItem.setVisibility(View.GONE);
         }
         MenuAction.bindClick(searchLinkItem, this, 15);
     }
