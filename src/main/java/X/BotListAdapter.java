@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * The rows of a bot list: each bot's photo, name and description. A click on a row hands its bot
  * to onClick; a long press to onLongClick, when there is one.
  */
-public class BotListAdapter extends _5hB<BotListAdapter.Holder> {
+public class BotListAdapter extends ReplaceableListAdapter<BotListAdapter.Holder> {
     public final AiHomeUtil aiHomeUtil;
     public final BotPhotoLoader photoLoader;
     public final Function1 onLongClick;

@@ -7,7 +7,7 @@ import app.lambdas.Provider;
  * The component of an injected AI fragment: the app's component, its AI home part and the
  * fragment's bot photo loader factory.
  */
-public class FragmentComponent extends _0VF implements GeneratedComponent {
+public class FragmentComponent extends BaseFragmentComponent implements GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public final Provider botPhotoLoaderFactoryProvider;
 

@@ -10,7 +10,7 @@ public final class LazyViewModels {
     private LazyViewModels() {
     }
 
-    public static AiHomeViewModel getAiHomeViewModel(_0wC lazy) {
+    public static AiHomeViewModel getAiHomeViewModel(LazyProperty lazy) {
         return (AiHomeViewModel) lazy.getValue();
     }
 }

@@ -18,6 +18,6 @@ public final class LiveDataObservers {
      */
     @SuppressWarnings("unchecked")
     public static void observe(LifecycleOwner owner, LiveData liveData, Function1 function, int site) {
-        liveData.observe(owner, new _79F(function, site));
+        liveData.observe(owner, new FunctionObserver(function, site));
     }
 }

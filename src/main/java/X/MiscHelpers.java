@@ -26,7 +26,7 @@ public final class MiscHelpers {
      * Kotlin's runCatching failure: the outcome that holds the exception.
      */
     public static Object createFailure(Throwable exception) {
-        return new _1GH(exception);
+        return new RunCatchingFailure(exception);
     }
 
     /**

@@ -54,11 +54,11 @@ public class SingletonScope {
      */
     public AiHomeViewModel aiHomeViewModel() {
         BotDiscoveryService discoveryService = discoveryServiceProvider.get();
-        _0vy<Object> dbProvider = () -> botStoreHolder;
-        _0vy<Object> discoveryProvider = () -> discoveryService;
-        _0vy<Object> appConfigProvider = () -> module.component.abPropsProvider.get();
+        InjectedProvider<Object> dbProvider = () -> botStoreHolder;
+        InjectedProvider<Object> discoveryProvider = () -> discoveryService;
+        InjectedProvider<Object> appConfigProvider = () -> module.component.abPropsProvider.get();
         return new AiHomeViewModel(module.botGatingProvider.get(), discoveryService, fetchServiceProvider.get(), new BonsaiStore(botStoreHolder),
                 new MainDispatcher(Dispatchers.getMain()), new AnalyticsLogger(module.eventLoggerProvider.get()),
-                new DiscoveryRepository(discoveryService), dbProvider, discoveryProvider, appConfigProvider, new _0xB(Dispatchers.getIO()));
+                new DiscoveryRepository(discoveryService), dbProvider, discoveryProvider, appConfigProvider, new IoDispatcher(Dispatchers.getIO()));
     }
 }

@@ -20,8 +20,8 @@ public final class ViewModelHelpers {
     /**
      * A new live value with no value yet.
      */
-    public static _17K newMutableLiveData() {
-        return new _17K();
+    public static SettableLiveData newMutableLiveData() {
+        return new SettableLiveData();
     }
 
     /**
@@ -34,15 +34,15 @@ public final class ViewModelHelpers {
     /**
      * A new state flow (MutableStateFlow) holding the value.
      */
-    public static _1sO newMutableStateFlow(Object value) {
-        return new _1sO(value);
+    public static MutableStateFlowImpl newMutableStateFlow(Object value) {
+        return new MutableStateFlowImpl(value);
     }
 
     /**
      * The view model class as the view model lazies take it.
      */
-    public static _1Z1 kotlinClass(Class<?> viewModelClass) {
-        return new _1Z1(viewModelClass);
+    public static ViewModelClassHandle kotlinClass(Class<?> viewModelClass) {
+        return new ViewModelClassHandle(viewModelClass);
     }
 
     /**

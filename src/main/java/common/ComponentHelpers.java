@@ -1,7 +1,7 @@
 package common;
 
 import X.FragmentHelpers;
-import X._0VF;
+import X.BaseFragmentComponent;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +16,7 @@ public final class ComponentHelpers {
     /**
      * The fragment's component (see X.FragmentHelpers), which reaches the app's component.
      */
-    public static _0VF generatedComponent(Fragment fragment) {
-        return (_0VF) FragmentHelpers.generatedComponentOf(fragment);
+    public static BaseFragmentComponent generatedComponent(Fragment fragment) {
+        return (BaseFragmentComponent) FragmentHelpers.generatedComponentOf(fragment);
     }
 }

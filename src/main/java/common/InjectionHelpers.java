@@ -1,6 +1,6 @@
 package common;
 
-import X._0VF;
+import X.BaseFragmentComponent;
 
 import androidx.fragment.app.Fragment;
 
@@ -38,7 +38,7 @@ public final class InjectionHelpers {
         }
     }
 
-    public static FragmentComponent fragmentComponent(Fragment fragment, _0VF component) {
+    public static FragmentComponent fragmentComponent(Fragment fragment, BaseFragmentComponent component) {
         app.lambdas.BotModule module = component.appComponent.botModule;
         return new FragmentComponent(fragment, new ComponentImpl(() -> new com.jalrodor.aiworld.onboarding.AiWorldFtuxPresenter(module.prefsProvider.get())));
     }

@@ -1,6 +1,6 @@
 package common;
 
-import X._00G;
+import X.InjectedLazy;
 
 import app.lambdas.LazyValue;
 import app.lambdas.Provider;
@@ -15,7 +15,7 @@ public final class LazyInjector {
     private LazyInjector() {
     }
 
-    public static _00G lazy(int key) {
+    public static InjectedLazy lazy(int key) {
         return new LazyValue<>((Provider<Object>) () -> ServiceLocator.getService(key));
     }
 }

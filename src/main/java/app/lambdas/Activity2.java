@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import X._1Tn;
+import X.AppFragmentManager;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 public class Activity2 extends AppCompatActivity implements ViewModelOwner, CallFullListener, LifecycleOwnerHolder, ActivityWatcher {
     public static final Executor BACKGROUND = Executors.newCachedThreadPool();
 
-    public _1Tn supportManager;
+    public AppFragmentManager supportManager;
     public AbProps abProps;
     public final Context context = this;
     public final Context componentContext = this;
@@ -68,10 +68,10 @@ public class Activity2 extends AppCompatActivity implements ViewModelOwner, Call
      * The activity's FragmentManager under the app's names for it (see SupportFragmentManager).
      */
     @Override
-    public _1Tn getSupportFragmentManager() {
+    public AppFragmentManager getSupportFragmentManager() {
         androidx.fragment.app.FragmentManager manager = super.getSupportFragmentManager();
         if (this.supportManager == null || this.supportManager.manager != manager) {
-            this.supportManager = new _1Tn(manager);
+            this.supportManager = new AppFragmentManager(manager);
         }
         return this.supportManager;
     }

@@ -1,9 +1,9 @@
 package app.lambdas;
 
 import androidx.fragment.app.Fragment;
-import X._0pu;
+import X.ParameterlessFunction;
 
-public final class ActivityStoreLambdaK extends LambdaBase implements _0pu {
+public final class ActivityStoreLambdaK extends LambdaBase implements ParameterlessFunction {
    public final Fragment $this_activityViewModels;
 
    public ActivityStoreLambdaK(Fragment fragment) {

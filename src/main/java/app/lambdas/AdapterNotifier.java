@@ -1,10 +1,10 @@
 package app.lambdas;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class AdapterNotifier extends _0pt implements _1VO {
+public final class AdapterNotifier extends KotlinLambda implements UnaryFunction {
 
     public final PromptsAdapter adapter;
 
@@ -17,6 +17,6 @@ public final class AdapterNotifier extends _0pt implements _1VO {
     public Object invoke(Object obj) {
         // Any emission forces every prompt row to rebind.
         adapter.notifyDataSetChanged();
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

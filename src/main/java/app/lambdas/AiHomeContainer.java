@@ -1,13 +1,13 @@
 package app.lambdas;
 
-import X._1Tn;
+import X.AppFragmentManager;
 
 /**
  * The host the AI home screens are shown in: the fragment manager that holds them and the id of
  * the container view they are put into.
  */
 public class AiHomeContainer {
-    public final _1Tn fragmentManager;
+    public final AppFragmentManager fragmentManager;
     public final int containerId;
     /**
      * Told of each AI the user picks from a search on these screens.
@@ -21,7 +21,7 @@ public class AiHomeContainer {
         void onSearchResult(AiStudioSelection selection);
     }
 
-    public AiHomeContainer(_1Tn fragmentManager, int containerId) {
+    public AiHomeContainer(AppFragmentManager fragmentManager, int containerId) {
         this.fragmentManager = fragmentManager;
         this.containerId = containerId;
     }

@@ -6,11 +6,11 @@ import com.jalrodor.bot.home.AiHomeSearchFragment;
 import com.jalrodor.bot.home.AiHomeSearchViewModel;
 import com.jalrodor.bonsai.home.BotListFragment;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class AiHomeSearchQueryHandler extends _0pt implements _1VO {
+public final class AiHomeSearchQueryHandler extends KotlinLambda implements UnaryFunction {
 
     public final AiHomeSearchFragment fragment;
 
@@ -30,6 +30,6 @@ public final class AiHomeSearchQueryHandler extends _0pt implements _1VO {
             listView.setVisibility((str != null && str.length() != 0) ? 0 : 4);
         }
         ((AiHomeSearchViewModel) fragment.viewModel.getValue()).setQuery(str);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

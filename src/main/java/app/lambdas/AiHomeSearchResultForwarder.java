@@ -1,10 +1,10 @@
 package app.lambdas;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class AiHomeSearchResultForwarder extends _0pt implements _1VO {
+public final class AiHomeSearchResultForwarder extends KotlinLambda implements UnaryFunction {
 
     public final AiHomeContainer container;
 
@@ -20,6 +20,6 @@ public final class AiHomeSearchResultForwarder extends _0pt implements _1VO {
         if (aiStudioSelection != null) {
             container.resultListener.onSearchResult(aiStudioSelection);
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -4,11 +4,11 @@ import com.jalrodor.bot.home.AiHomeSearchFragment;
 
 import java.util.List;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class AiHomeSearchResultsApplier extends _0pt implements _1VO {
+public final class AiHomeSearchResultsApplier extends KotlinLambda implements UnaryFunction {
 
     public final AiHomeSearchFragment fragment;
 
@@ -38,6 +38,6 @@ public final class AiHomeSearchResultsApplier extends _0pt implements _1VO {
             }
             aiHomeSearchFragment.getResultsAdapter().setAll((List) items);
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

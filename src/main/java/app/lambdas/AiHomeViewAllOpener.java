@@ -2,13 +2,13 @@ package app.lambdas;
 
 import com.jalrodor.bonsai.home.AiHomeViewAllFragment;
 
-import X._0pt;
-import X._1Tn;
-import X._1VO;
-import X._1k7;
-import X._2WK;
+import X.KotlinLambda;
+import X.AppFragmentManager;
+import X.UnaryFunction;
+import X.UnitHolder;
+import X.FragmentTransactionBuilder;
 
-public final class AiHomeViewAllOpener extends _0pt implements _1VO {
+public final class AiHomeViewAllOpener extends KotlinLambda implements UnaryFunction {
 
     public final AiHomeContainer container;
 
@@ -25,8 +25,8 @@ public final class AiHomeViewAllOpener extends _0pt implements _1VO {
         if (obj != null) {
             // Open the "view all" screen only if it is not already shown
             if (aiHomeContainer.fragmentManager.A0Q("ai_home_view_all_fragment") == null) {
-                _1Tn fragmentManagerHolder = aiHomeContainer.fragmentManager;
-                _2WK beginTransaction = new _2WK(fragmentManagerHolder);
+                AppFragmentManager fragmentManagerHolder = aiHomeContainer.fragmentManager;
+                FragmentTransactionBuilder beginTransaction = new FragmentTransactionBuilder(fragmentManagerHolder);
                 beginTransaction.A0G = true;
                 beginTransaction.A0I("ai_home_view_all_fragment");
                 ArrayConverter.applyDefaults(beginTransaction);
@@ -38,6 +38,6 @@ public final class AiHomeViewAllOpener extends _0pt implements _1VO {
                 beginTransaction.A02();
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

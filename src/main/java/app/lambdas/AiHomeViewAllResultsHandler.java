@@ -7,12 +7,12 @@ import com.jalrodor.bonsai.home.BotListFragment;
 
 import java.util.List;
 
-import X._0pt;
-import X._0qd;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.EmptyLists;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class AiHomeViewAllResultsHandler extends _0pt implements _1VO {
+public final class AiHomeViewAllResultsHandler extends KotlinLambda implements UnaryFunction {
 
     public final AiHomeViewAllFragment fragment;
 
@@ -34,7 +34,7 @@ public final class AiHomeViewAllResultsHandler extends _0pt implements _1VO {
                 aiHomeViewAllFragment.getResultsAdapter().addAll(list);
             }
         } else if (searchResult instanceof SearchResultPage) {
-            int size = ((X._5hB) aiHomeViewAllFragment.getResultsAdapter()).items.size();
+            int size = ((X.ReplaceableListAdapter) aiHomeViewAllFragment.getResultsAdapter()).items.size();
             List items = (List) ((SearchResultPage) searchResult).holder.items;
             // An empty adapter takes the page through setAll; a filled one through replaceAll.
             if (size != 0) {
@@ -56,13 +56,13 @@ public final class AiHomeViewAllResultsHandler extends _0pt implements _1VO {
             }
         } else if (searchResult instanceof SearchResultUpdate) {
             boolean hasMore = ((SearchResultUpdate) searchResult).hasMore;
-            // With more pending the items are set; otherwise replaceAll gets _0qd.A00.
+            // With more pending the items are set; otherwise replaceAll gets EmptyLists.A00.
             if (!hasMore) {
-                aiHomeViewAllFragment.getResultsAdapter().replaceAll(_0qd.A00);
+                aiHomeViewAllFragment.getResultsAdapter().replaceAll(EmptyLists.A00);
             } else {
                 aiHomeViewAllFragment.getResultsAdapter().setAll((List) ((SearchResultUpdate) searchResult).items);
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -2,13 +2,13 @@ package app.lambdas;
 
 import com.jalrodor.bot.home.AIHomeActivity;
 
-import X._00G;
-import X._0pq;
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.InjectedLazy;
+import X.KotlinIntrinsics;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class AiStudioIntentLauncher extends _0pt implements _1VO {
+public final class AiStudioIntentLauncher extends KotlinLambda implements UnaryFunction {
 
     public final AIHomeActivity activity;
 
@@ -34,14 +34,14 @@ public final class AiStudioIntentLauncher extends _0pt implements _1VO {
                     if (actionExecutor != null) {
                         actionExecutor.onBotSelected(chatSession, str);
                     } else {
-                        _0pq.A0m("userActions");
+                        KotlinIntrinsics.A0m("userActions");
                         throw null;
                     }
                 }
                 ActivityLauncher2 activityLauncher2 = ((ActivityContext) aIHomeActivity).launcher;
-                _00G provider = aIHomeActivity.waIntents;
+                InjectedLazy provider = aIHomeActivity.waIntents;
                 if (provider == null) {
-                    _0pq.A0m("waIntents");
+                    KotlinIntrinsics.A0m("waIntents");
                     throw null;
                 }
                 provider.get();
@@ -52,6 +52,6 @@ public final class AiStudioIntentLauncher extends _0pt implements _1VO {
                 aIHomeActivity.finish();
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import X._1aW;
+import X.CoroutineScopeRef;
 
 import com.jalrodor.areffects.viewmodel.session.ArEffectSession;
 
@@ -17,9 +17,9 @@ import java.util.List;
 public final class ArEffectSessionsProvider extends LambdaBase implements ZeroArgFunction
 {
     public final Collection $sessions;
-    public final _1aW $viewModelScope;
+    public final CoroutineScopeRef $viewModelScope;
 
-    public ArEffectSessionsProvider(Collection sessions, _1aW viewModelScope)
+    public ArEffectSessionsProvider(Collection sessions, CoroutineScopeRef viewModelScope)
     {
         super(0);
         this.$sessions = sessions;

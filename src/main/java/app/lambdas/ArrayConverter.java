@@ -12,7 +12,7 @@ public final class ArrayConverter {
     /**
      * Gives a fragment transaction the default transition of a screen that opens.
      */
-    public static void applyDefaults(X._2WK transaction) {
+    public static void applyDefaults(X.FragmentTransactionBuilder transaction) {
         transaction.transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
     }
 

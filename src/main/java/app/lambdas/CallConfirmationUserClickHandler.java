@@ -6,14 +6,14 @@ import com.lanvedor.calling.callconfirmationsheet.vm.CallConfirmationSheetViewMo
 
 import java.util.Set;
 
-import X._0pq;
-import X._0pt;
-import X._0pw;
-import X._1VO;
-import X._1k7;
-import X._2QM;
+import X.KotlinIntrinsics;
+import X.KotlinLambda;
+import X.LazyField;
+import X.UnaryFunction;
+import X.UnitHolder;
+import X.ViewModelScopeGetter;
 
-public final class CallConfirmationUserClickHandler extends _0pt implements _1VO {
+public final class CallConfirmationUserClickHandler extends KotlinLambda implements UnaryFunction {
 
     public final CallConfirmationSheet sheet;
 
@@ -24,9 +24,9 @@ public final class CallConfirmationUserClickHandler extends _0pt implements _1VO
 
     @Override
     public Object invoke(Object obj) {
-        _0pq.A0X(obj, 0);
+        KotlinIntrinsics.A0X(obj, 0);
         CallConfirmationSheetViewModel callConfirmationViewModel = UiHelpers.getCallConfirmationViewModel(sheet);
-        _0pw lazyDelegate = ((CallConfirmationUiState) CallConfirmationSheetViewModel.getUiState(callConfirmationViewModel)).selectedItems;
+        LazyField lazyDelegate = ((CallConfirmationUiState) CallConfirmationSheetViewModel.getUiState(callConfirmationViewModel)).selectedItems;
         // Toggle the clicked user in the selection
         boolean add = ((Set) lazyDelegate.getValue()).add(obj);
         if (!add) {
@@ -38,7 +38,7 @@ public final class CallConfirmationUserClickHandler extends _0pt implements _1VO
             callConfirmationViewModel.eventLogger.logCallEvent(15, CallConfirmationSheetViewModel.getSessionId(callConfirmationViewModel), add ? 22 : 23, false);
         }
         // Collection is launched after every click, whether the user was added or removed.
-        ViewUtils.launchCollect(callConfirmationViewModel.flow, new CallConfirmationSheetViewModel$onUserClicked$1(callConfirmationViewModel, null), _2QM.A00(callConfirmationViewModel));
-        return _1k7.A00;
+        ViewUtils.launchCollect(callConfirmationViewModel.flow, new CallConfirmationSheetViewModel$onUserClicked$1(callConfirmationViewModel, null), ViewModelScopeGetter.A00(callConfirmationViewModel));
+        return UnitHolder.A00;
     }
 }

@@ -212,7 +212,7 @@ public abstract class ConversationUtils {
     }
 
     public static FragmentManagerWrapper createFragmentManagerWrapper(final Fragment fragment) {
-        SupportFragmentManager supportFragmentManager = new X._1Tn(fragment.getChildFragmentManager());
+        SupportFragmentManager supportFragmentManager = new X.AppFragmentManager(fragment.getChildFragmentManager());
         return new FragmentManagerWrapper(supportFragmentManager);
     }
 

@@ -18,8 +18,8 @@ public final class CoroutineContextHolder implements
         WorkScope,
         LifecycleTaskScope,
         LaunchScope,
-        X._1aW,
-        X._1Os {
+        X.CoroutineScopeRef,
+        X.CoroutineScopeHandle {
 
     /**
      * The scope with the empty context; as a context argument it adds nothing.

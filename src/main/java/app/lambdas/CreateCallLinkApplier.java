@@ -2,11 +2,11 @@ package app.lambdas;
 
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class CreateCallLinkApplier extends _0pt implements _1VO {
+public final class CreateCallLinkApplier extends KotlinLambda implements UnaryFunction {
 
     public final CreateCallLinkBottomSheet sheet;
 
@@ -31,6 +31,6 @@ public final class CreateCallLinkApplier extends _0pt implements _1VO {
         }
         // Reads the sheet's current link at call time, not a value passed in.
         CreateCallLinkBottomSheet.applyLink(sheet, token, z);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 import com.jalrodor.R;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class CreateCallLinkModeUpdater extends _0pt implements _1VO {
+public final class CreateCallLinkModeUpdater extends KotlinLambda implements UnaryFunction {
 
     public final CreateCallLinkBottomSheet sheet;
 
@@ -57,6 +57,6 @@ public final class CreateCallLinkModeUpdater extends _0pt implements _1VO {
         CreateCallLinkBottomSheet createCallLinkBottomSheet2 = sheet;
         createCallLinkBottomSheet2.experiment = null;
         createCallLinkBottomSheet2.mode = AnalyticsConstants.DEFAULT;
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

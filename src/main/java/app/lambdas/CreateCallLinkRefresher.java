@@ -2,11 +2,11 @@ package app.lambdas;
 
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class CreateCallLinkRefresher extends _0pt implements _1VO {
+public final class CreateCallLinkRefresher extends KotlinLambda implements UnaryFunction {
 
     public final CreateCallLinkBottomSheet sheet;
 
@@ -19,6 +19,6 @@ public final class CreateCallLinkRefresher extends _0pt implements _1VO {
     public Object invoke(Object obj) {
         // Ignores the emitted value; any emission resets the sheet's state.
         CreateCallLinkBottomSheet.resetState(sheet);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

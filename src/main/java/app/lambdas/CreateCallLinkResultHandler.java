@@ -2,11 +2,11 @@ package app.lambdas;
 
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class CreateCallLinkResultHandler extends _0pt implements _1VO {
+public final class CreateCallLinkResultHandler extends KotlinLambda implements UnaryFunction {
 
     public final CreateCallLinkBottomSheet sheet;
 
@@ -23,6 +23,6 @@ public final class CreateCallLinkResultHandler extends _0pt implements _1VO {
         createCallLinkBottomSheet.mode = AnalyticsConstants.EXPERIMENT;
         createCallLinkBottomSheet.experiment = experimentHolder;
         CreateCallLinkBottomSheet.refreshUi(createCallLinkBottomSheet);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

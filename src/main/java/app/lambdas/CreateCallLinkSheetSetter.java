@@ -2,11 +2,11 @@ package app.lambdas;
 
 import com.lanvedor.calling.calllink.view.CreateCallLinkBottomSheet;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class CreateCallLinkSheetSetter extends _0pt implements _1VO {
+public final class CreateCallLinkSheetSetter extends KotlinLambda implements UnaryFunction {
 
     public final CreateCallLinkBottomSheet sheet;
 
@@ -22,6 +22,6 @@ public final class CreateCallLinkSheetSetter extends _0pt implements _1VO {
         // Stored before refreshUi so the redraw reads the new link; a null link is stored too.
         createCallLinkBottomSheet.callLink = callLink;
         CreateCallLinkBottomSheet.refreshUi(createCallLinkBottomSheet);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -3,17 +3,17 @@ package app.lambdas;
 import com.jalrodor.R;
 import com.jalrodor.backup.encryptedbackup.EncryptionKeyInputFragment;
 
-import X._00G;
-import X._0pq;
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.InjectedLazy;
+import X.KotlinIntrinsics;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
 /**
  * Maps an error code to UI: code 2 only disables submit, code 5 also shows a message dialog and
  * vibrates, other codes do nothing.
  */
-public final class EncryptionKeyErrorHandler extends _0pt implements _1VO {
+public final class EncryptionKeyErrorHandler extends KotlinLambda implements UnaryFunction {
 
     public final EncryptionKeyInputFragment fragment;
 
@@ -38,11 +38,11 @@ public final class EncryptionKeyErrorHandler extends _0pt implements _1VO {
                 dialogBuilder.setMessage(message);
                 dialogBuilder.setActionButton(activity, null, R.string.APKTOOL_DUMMYVAL_0x7f1236bd);
                 ViewUtils2.buildDialog(dialogBuilder).show();
-                _00G provider = encryptionKeyInputFragment.vibrationUtils;
+                InjectedLazy provider = encryptionKeyInputFragment.vibrationUtils;
                 // vibrationUtils must be set before an error arrives; a null field ends in the
                 // throw below.
                 if (provider == null) {
-                    _0pq.A0m("vibrationUtils");
+                    KotlinIntrinsics.A0m("vibrationUtils");
                     throw null;
                 }
                 CoroutineLauncher.getVibrator(provider).vibrate();
@@ -53,6 +53,6 @@ public final class EncryptionKeyErrorHandler extends _0pt implements _1VO {
             default:
                 break;
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

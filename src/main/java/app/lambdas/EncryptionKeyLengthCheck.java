@@ -2,15 +2,15 @@ package app.lambdas;
 
 import com.jalrodor.backup.encryptedbackup.EncryptionKeyInputFragment;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
 /**
  * Receives the entered key text and enables submit only at exactly 64 characters; a null text
  * keeps submit disabled.
  */
-public final class EncryptionKeyLengthCheck extends _0pt implements _1VO {
+public final class EncryptionKeyLengthCheck extends KotlinLambda implements UnaryFunction {
 
     public final EncryptionKeyInputFragment fragment;
 
@@ -26,6 +26,6 @@ public final class EncryptionKeyLengthCheck extends _0pt implements _1VO {
 
         // Only a 64-character key can be submitted
         EncryptionKeyInputFragment.setSubmitEnabled(fragment, it != null && it.length() == 64);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -19,7 +19,7 @@ public final class FacebookShareTarget extends ShareTarget {
     public final AppContextHolder resources;
 
     public FacebookShareTarget(X.Provider session) {
-        _0pq.A0X(session, 1);
+        IntrinsicChecks.A0X(session, 1);
         this.session = session;
         this.shareConfig = FlagFactory.create(33256);
         this.resources = PreferenceUtils.get();
@@ -38,15 +38,15 @@ public final class FacebookShareTarget extends ShareTarget {
 
     @Override
     public String getLabel(ShareSheetView view) {
-        _0pq.A0X(view, 0);
-        return _0pq.A0C(view.getContext(), R.string.APKTOOL_DUMMYVAL_0x7f123632);
+        IntrinsicChecks.A0X(view, 0);
+        return IntrinsicChecks.A0C(view.getContext(), R.string.APKTOOL_DUMMYVAL_0x7f123632);
     }
 
     @Override
     public boolean shareMessages(Collection collection) {
-        _0pq.A0X(collection, 0);
+        IntrinsicChecks.A0X(collection, 0);
         X.Provider provider = this.session;
-        CrosspostManager manager = (CrosspostManager) _0pq.A0B(provider);
+        CrosspostManager manager = (CrosspostManager) IntrinsicChecks.A0B(provider);
         ArrayList list = ListUtils.newArrayList(collection);
         Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {

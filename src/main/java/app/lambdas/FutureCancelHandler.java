@@ -1,10 +1,10 @@
 package app.lambdas;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class FutureCancelHandler extends _0pt implements _1VO {
+public final class FutureCancelHandler extends KotlinLambda implements UnaryFunction {
 
     public final PendingFuture future;
 
@@ -17,6 +17,6 @@ public final class FutureCancelHandler extends _0pt implements _1VO {
     public Object invoke(Object obj) {
         // Any emitted value cancels the future; the argument itself is ignored.
         future.cancel(false);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

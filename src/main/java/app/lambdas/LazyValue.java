@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class LazyValue<T> implements kotlin.Lazy<T>, Lazy<T>, LazyDelegate<T>, DimensionParams<T>,
         LazyProvider<T>, LazyRef<T>, DependencyHandle<T>, shared.LazyProvider<T>, X.LazyDelegate<T>,
-        X.LazyRef<T>, X._0pw<T>, X._00G<T>, X._0wC<T>, ViewModelProperty<T> {
+        X.LazyRef<T>, X.LazyField<T>, X.InjectedLazy<T>, X.LazyProperty<T>, ViewModelProperty<T> {
 
     private final kotlin.Lazy<T> lazy;
 

@@ -58,7 +58,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                 ArEffectId effectId = (ArEffectId) this.secondary;
                 List list = CommonList.ITEMS;
                 TrayRef trayRef = recyclerViewHandler.trayRef;
-                _0pq.A0X(effectId, 0);
+                IntrinsicChecks.A0X(effectId, 0);
                 ArEffectsTrayFragment fragment = trayRef.fragment;
                 DimensionParams ownerParams = fragment.ownerParams;
                 Map effectsMap = ViewUtils.toMap(((BaseArEffectsViewModel) CoroutineLauncher.getViewModel(ownerParams)).states);
@@ -72,7 +72,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                 // The view model is looked up only when the pressed effect matches the tray's
                 // current one. Pressing any other effect does nothing but still consumes the
                 // press.
-                if (_0pq.A0v(position, effectId)) {
+                if (IntrinsicChecks.A0v(position, effectId)) {
                     arEffectsViewModel = CoroutineLauncher.getViewModel(ownerParams);
                     valueParams.getValue();
                 }
@@ -254,7 +254,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                         return true;
                     case 3:
                         ContextInfo context3 = (ContextInfo) wrapper.target;
-                        _0pq.A0X(btnBuilder, 0);
+                        IntrinsicChecks.A0X(btnBuilder, 0);
                         RemoveStickerFromFavoritesDialogFragment fragment4 = new RemoveStickerFromFavoritesDialogFragment(0);
                         Bundle bundle3 = ViewUtils.newBundle();
                         bundle3.putParcelable("sticker", btnBuilder);

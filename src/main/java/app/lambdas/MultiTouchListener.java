@@ -87,7 +87,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                     return false;
                 }
                 TrayRef trayRef = recyclerViewHandler.trayRef;
-                _0pq.A0X(effectId, 0);
+                IntrinsicChecks.A0X(effectId, 0);
                 ArEffectsTrayFragment fragment = trayRef.fragment;
                 DimensionParams ownerParams = fragment.ownerParams;
                 Map effectsMap = ViewUtils.toMap(((BaseArEffectsViewModel) CoroutineLauncher.getViewModel(ownerParams)).states);
@@ -96,7 +96,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                 BaseArEffectsViewModel arEffectsViewModel = null;
                 TrayValue trayValue;
                 ArEffectId position = (trayPosition == null || (trayValue = (TrayValue) trayPosition.liveData.getValue()) == null) ? null : trayValue.getEffectId();
-                if (_0pq.A0v(position, effectId)) {
+                if (IntrinsicChecks.A0v(position, effectId)) {
                     arEffectsViewModel = CoroutineLauncher.getViewModel(ownerParams);
                     valueParams.getValue();
                 }
@@ -128,7 +128,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                     Integer ringerMode = audioManager != null ? Integer.valueOf(audioManager.getRingerMode()) : null;
                     Integer[] ringerModes = new Integer[2];
                     CoroutineLauncher.putInteger(ringerModes, 0);
-                    if (ListUtils.equalsValue(_0pq.A0K(1, ringerModes, 1), ringerMode)) {
+                    if (ListUtils.equalsValue(IntrinsicChecks.A0K(1, ringerModes, 1), ringerMode)) {
                         return false;
                     }
                     ((ToneGenerator) dialPadView.toneGenerator.getValue()).startTone(intValue, -1);
@@ -164,7 +164,7 @@ public class MultiTouchListener implements View.OnTouchListener {
             case 7: {
                 TouchTarget target = (TouchTarget) this.secondary;
                 View listener = (View) this.primary;
-                _0pq.A0X(event, 3);
+                IntrinsicChecks.A0X(event, 3);
                 TouchForwarder forwarder = (TouchForwarder) target;
                 MessageTouchHandler touchHandler;
                 switch (forwarder.kind) {
@@ -245,7 +245,7 @@ public class MultiTouchListener implements View.OnTouchListener {
             case 8: {
                 DialogDismisser dismisser = (DialogDismisser) this.secondary;
                 View view2 = (View) this.primary;
-                _0pq.A0X(event, 3);
+                IntrinsicChecks.A0X(event, 3);
                 if (event.getAction() != 0) {
                     return false;
                 }
@@ -329,7 +329,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                 ProviderRef vibrationUtils = dialer.vibrationUtils;
                 // A missing vibrationUtils ends in a throw before any haptic feedback.
                 if (vibrationUtils == null) {
-                    _0pq.A0m("vibrationUtils");
+                    IntrinsicChecks.A0m("vibrationUtils");
                     throw null;
                 }
                 vibrationUtils.get();

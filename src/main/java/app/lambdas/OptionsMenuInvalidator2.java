@@ -2,11 +2,11 @@ package app.lambdas;
 
 import com.jalrodor.bot.home.AIHomeActivity;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class OptionsMenuInvalidator2 extends _0pt implements _1VO {
+public final class OptionsMenuInvalidator2 extends KotlinLambda implements UnaryFunction {
 
     public final AIHomeActivity activity;
 
@@ -19,6 +19,6 @@ public final class OptionsMenuInvalidator2 extends _0pt implements _1VO {
     public Object invoke(Object obj) {
         // Any emitted value makes Android rebuild the options menu.
         activity.invalidateOptionsMenu();
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import X._0pu;
+import X.ParameterlessFunction;
 
-public final class OwnerDelegateLambdaC extends LambdaBase implements _0pu {
+public final class OwnerDelegateLambdaC extends LambdaBase implements ParameterlessFunction {
    public final DimensionParams $owner$delegate;
 
    public OwnerDelegateLambdaC(DimensionParams ownerDelegate) {

@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import X._0pu;
+import X.ParameterlessFunction;
 
-public final class OwnerDelegateLambdaE extends LambdaBase implements _0pu {
+public final class OwnerDelegateLambdaE extends LambdaBase implements ParameterlessFunction {
    public final DimensionParams $owner$delegate;
 
    public OwnerDelegateLambdaE(DimensionParams ownerDelegate) {

@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import X._0pu;
+import X.ParameterlessFunction;
 
-public final class OwnerDelegateLambdaH extends LambdaBase implements _0pu {
+public final class OwnerDelegateLambdaH extends LambdaBase implements ParameterlessFunction {
    public final DimensionParams $owner$delegate;
 
    public OwnerDelegateLambdaH(DimensionParams ownerDelegate) {

@@ -1,11 +1,11 @@
 package app.lambdas;
 
-import X._0pu;
+import X.ParameterlessFunction;
 
-public final class OwnerProducerInvokerD extends LambdaBase implements _0pu {
-   public final _0pu $ownerProducer;
+public final class OwnerProducerInvokerD extends LambdaBase implements ParameterlessFunction {
+   public final ParameterlessFunction $ownerProducer;
 
-   public OwnerProducerInvokerD(_0pu ownerProducer) {
+   public OwnerProducerInvokerD(ParameterlessFunction ownerProducer) {
       super(0);
       this.$ownerProducer = ownerProducer;
    }

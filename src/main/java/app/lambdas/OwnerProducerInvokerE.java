@@ -1,11 +1,11 @@
 package app.lambdas;
 
-import X._0pu;
+import X.ParameterlessFunction;
 
-public final class OwnerProducerInvokerE extends LambdaBase implements _0pu {
-   public final _0pu $ownerProducer;
+public final class OwnerProducerInvokerE extends LambdaBase implements ParameterlessFunction {
+   public final ParameterlessFunction $ownerProducer;
 
-   public OwnerProducerInvokerE(_0pu ownerProducer) {
+   public OwnerProducerInvokerE(ParameterlessFunction ownerProducer) {
       super(0);
       this.$ownerProducer = ownerProducer;
    }

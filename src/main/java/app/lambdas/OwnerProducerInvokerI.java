@@ -1,11 +1,11 @@
 package app.lambdas;
 
-import X._0pu;
+import X.ParameterlessFunction;
 
-public final class OwnerProducerInvokerI extends LambdaBase implements _0pu {
-   public final _0pu $ownerProducer;
+public final class OwnerProducerInvokerI extends LambdaBase implements ParameterlessFunction {
+   public final ParameterlessFunction $ownerProducer;
 
-   public OwnerProducerInvokerI(_0pu ownerProducer) {
+   public OwnerProducerInvokerI(ParameterlessFunction ownerProducer) {
       super(0);
       this.$ownerProducer = ownerProducer;
    }

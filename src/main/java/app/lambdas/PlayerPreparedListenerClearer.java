@@ -2,11 +2,11 @@ package app.lambdas;
 
 import android.media.MediaPlayer;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class PlayerPreparedListenerClearer extends _0pt implements _1VO {
+public final class PlayerPreparedListenerClearer extends KotlinLambda implements UnaryFunction {
 
     public final MediaPlayer player;
 
@@ -19,6 +19,6 @@ public final class PlayerPreparedListenerClearer extends _0pt implements _1VO {
     public Object invoke(Object obj) {
         // Detaches the prepared listener so the player no longer holds this callback.
         player.setOnPreparedListener(null);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -2,14 +2,14 @@ package app.lambdas;
 
 import com.jalrodor.backup.google.RestoreTransferSelectorActivity;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
 /**
  * Ignores its argument, so any emitted value triggers a full refresh of the activity.
  */
-public final class RestoreTransferSelectorRefresh extends _0pt implements _1VO {
+public final class RestoreTransferSelectorRefresh extends KotlinLambda implements UnaryFunction {
 
     public final RestoreTransferSelectorActivity activity;
 
@@ -21,6 +21,6 @@ public final class RestoreTransferSelectorRefresh extends _0pt implements _1VO {
     @Override
     public Object invoke(Object obj) {
         RestoreTransferSelectorActivity.refresh(activity);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import X._1aW;
+import X.CoroutineScopeRef;
 
 /**
  * Wraps the host's tray items flow and exposes it as a state in the view model scope. The host
@@ -9,9 +9,9 @@ import X._1aW;
 public final class ScopedTrayItemsProvider extends LambdaBase implements ZeroArgFunction
 {
     public final ArEffectsHost this$0;
-    public final _1aW $viewModelScope;
+    public final CoroutineScopeRef $viewModelScope;
 
-    public ScopedTrayItemsProvider(ArEffectsHost host, _1aW viewModelScope)
+    public ScopedTrayItemsProvider(ArEffectsHost host, CoroutineScopeRef viewModelScope)
     {
         super(0);
         this.this$0 = host;

@@ -3,12 +3,12 @@ package app.lambdas;
 import com.jalrodor.bot.home.AIHomeActivity;
 import com.jalrodor.wds.components.search.WDSSearchBar;
 
-import X._0pq;
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinIntrinsics;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class SearchBarVisibilityToggler extends _0pt implements _1VO {
+public final class SearchBarVisibilityToggler extends KotlinLambda implements UnaryFunction {
 
     public final AIHomeActivity activity;
 
@@ -26,28 +26,28 @@ public final class SearchBarVisibilityToggler extends _0pt implements _1VO {
         if (!asBoolean) {
             if (wDSSearchBar != null) {
                 if (!wDSSearchBar.isOpen()) {
-                    return _1k7.A00;
+                    return UnitHolder.A00;
                 }
                 // The field is reread before use; a bar that is null here falls through to the
                 // throw.
                 WDSSearchBar wDSSearchBar2 = aIHomeActivity.searchBar;
                 if (wDSSearchBar2 != null) {
                     wDSSearchBar2.close(true);
-                    return _1k7.A00;
+                    return UnitHolder.A00;
                 }
             }
         } else if (wDSSearchBar != null) {
             if (wDSSearchBar.isOpen()) {
-                return _1k7.A00;
+                return UnitHolder.A00;
             }
             WDSSearchBar wDSSearchBar3 = aIHomeActivity.searchBar;
             if (wDSSearchBar3 != null) {
                 WDSSearchBar.open(wDSSearchBar3, true, true);
-                return _1k7.A00;
+                return UnitHolder.A00;
             }
         }
         // Reached only when searchBar is null, in either branch.
-        _0pq.A0m("wdsSearchBar");
+        KotlinIntrinsics.A0m("wdsSearchBar");
         throw null;
     }
 }

@@ -5,12 +5,12 @@ import com.jalrodor.bot.home.AIHomeActivity;
 import com.jalrodor.wds.components.search.WDSSearchBar;
 import com.jalrodor.wds.components.search.WDSSearchView;
 
-import X._0pq;
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinIntrinsics;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class SearchHintUpdater extends _0pt implements _1VO {
+public final class SearchHintUpdater extends KotlinLambda implements UnaryFunction {
 
     public final AIHomeActivity activity;
 
@@ -35,13 +35,13 @@ public final class SearchHintUpdater extends _0pt implements _1VO {
                 if (!(searchHintState instanceof SearchHintResource)) {
                     throw ViewUtils.createUnexpectedTypeException();
                 }
-                hint = _0pq.A0C(aIHomeActivity, R.string.APKTOOL_DUMMYVAL_0x7f122700);
+                hint = KotlinIntrinsics.A0C(aIHomeActivity, R.string.APKTOOL_DUMMYVAL_0x7f122700);
             }
             wDSSearchView.setHint(hint);
-            return _1k7.A00;
+            return UnitHolder.A00;
         }
         // Reached only when searchBar is null.
-        _0pq.A0m("wdsSearchBar");
+        KotlinIntrinsics.A0m("wdsSearchBar");
         throw null;
     }
 }

@@ -7,12 +7,12 @@ import com.jalrodor.backup.google.RestoreTransferSelectorActivity;
 
 import java.util.List;
 
-import X._0pq;
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinIntrinsics;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class SelectorItemStyleUpdater extends _0pt implements _1VO {
+public final class SelectorItemStyleUpdater extends KotlinLambda implements UnaryFunction {
 
     public final RestoreTransferSelectorActivity activity;
 
@@ -26,7 +26,7 @@ public final class SelectorItemStyleUpdater extends _0pt implements _1VO {
         // One state per item view, by index: 0 normal, 1 selected, 2 dimmed to 30% with no
         // animation binding.
         List<Integer> states = (List) obj;
-        _0pq.A0X(states, 0);
+        KotlinIntrinsics.A0X(states, 0);
         RestoreTransferSelectorActivity selectorActivity = activity;
         List<View> list = selectorActivity.itemViews;
         // Loops over the views, not the states, so states is read at every view index.
@@ -51,6 +51,6 @@ public final class SelectorItemStyleUpdater extends _0pt implements _1VO {
             view.setOutlineProvider(new RoundedOutlineProvider(0));
             view.setClipToOutline(true);
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

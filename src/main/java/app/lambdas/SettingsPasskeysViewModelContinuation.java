@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import X._9dX;
+import X.BoxedResult;
 import com.jalrodor.settings.SettingsPasskeysViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -27,6 +27,6 @@ public final class SettingsPasskeysViewModelContinuation extends ContinuationImp
       return value;
     }
     // wrap the finished value as a result object
-    return new _9dX(value);
+    return new BoxedResult(value);
   }
 }

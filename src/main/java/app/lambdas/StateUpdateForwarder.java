@@ -1,13 +1,13 @@
 package app.lambdas;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
 /**
  * Forwards each emitted value to updateState as the second argument, with null first.
  */
-public final class StateUpdateForwarder extends _0pt implements _1VO {
+public final class StateUpdateForwarder extends KotlinLambda implements UnaryFunction {
 
     public final FunctionRef updateState;
 
@@ -20,6 +20,6 @@ public final class StateUpdateForwarder extends _0pt implements _1VO {
     @Override
     public Object invoke(Object obj) {
         ((CoroutineBlock) updateState).invoke(null, obj);
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -20,13 +20,13 @@ public final class StatusImageCaptureListener implements View.OnLayoutChangeList
     public final Activity activity;
     public final Bitmap bitmap;
     public final Canvas canvas;
-    public final _1cX continuation;
+    public final KotlinContinuation continuation;
     public final String caption;
     public final ViewGroup container;
     public final StatusPreviewLayout previewLayout;
     public final StatusTextImageRenderer renderer;
 
-    public StatusImageCaptureListener(Activity activity, Bitmap bitmap, Canvas canvas, ViewGroup container, StatusTextImageRenderer renderer, StatusPreviewLayout previewLayout, String caption, _1cX continuation) {
+    public StatusImageCaptureListener(Activity activity, Bitmap bitmap, Canvas canvas, ViewGroup container, StatusTextImageRenderer renderer, StatusPreviewLayout previewLayout, String caption, KotlinContinuation continuation) {
         this.container = container;
         this.canvas = canvas;
         this.activity = activity;
@@ -91,7 +91,7 @@ public final class StatusImageCaptureListener implements View.OnLayoutChangeList
 
         // An empty collection yields null rather than an empty array.
         ClickableRegion[] overlaysArray = CoroutineLauncher.isNotEmpty(overlaysCollection) ? (ClickableRegion[]) overlaysCollection.toArray(new ClickableRegion[0]) : null;
-        _1cX cont = this.continuation;
+        KotlinContinuation cont = this.continuation;
         cont.resumeWith(PairBuilder.of(this.bitmap, new CaptureResult(this.caption, overlaysArray)));
     }
 }

@@ -22,9 +22,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         SuspendContinuation,
         ResultContinuation,
         Argument,
-        _1cX,
-        X._1cX,
-        X._1a1,
+        KotlinContinuation,
+        X.SuspendCompletion,
+        X.CoroutineCompletion,
         X.Continuation,
         X.ContinuationHandle,
         X.ContinuationRef,
@@ -60,15 +60,15 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Argument create(Object value, Argument completion) {
-        return (Argument) create(value, (X._1cX) completion);
+        return (Argument) create(value, (X.SuspendCompletion) completion);
     }
 
-    public X._1cX create(Object value, X._1cX completion) {
-        return (X._1cX) create(value, (X._1a1) completion);
+    public X.SuspendCompletion create(Object value, X.SuspendCompletion completion) {
+        return (X.SuspendCompletion) create(value, (X.CoroutineCompletion) completion);
     }
 
-    public X._1a1 create(Object value, X._1a1 completion) {
-        return (X._1a1) create(value, (X.Continuation) completion);
+    public X.CoroutineCompletion create(Object value, X.CoroutineCompletion completion) {
+        return (X.CoroutineCompletion) create(value, (X.Continuation) completion);
     }
 
     public X.Continuation create(Object value, X.Continuation completion) {
@@ -113,9 +113,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         SuspendContinuation,
         ResultContinuation,
         Argument,
-        _1cX,
-        X._1cX,
-        X._1a1,
+        KotlinContinuation,
+        X.SuspendCompletion,
+        X.CoroutineCompletion,
         X.Continuation,
         X.ContinuationHandle,
         X.ContinuationRef,

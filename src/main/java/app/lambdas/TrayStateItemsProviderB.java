@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import X._1aW;
+import X.CoroutineScopeRef;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -14,9 +14,9 @@ import java.util.Map;
 public final class TrayStateItemsProviderB extends LambdaBase implements ZeroArgFunction
 {
     public final Map $trayViewStates;
-    public final _1aW $viewModelScope;
+    public final CoroutineScopeRef $viewModelScope;
 
-    public TrayStateItemsProviderB(Map trayViewStates, _1aW viewModelScope)
+    public TrayStateItemsProviderB(Map trayViewStates, CoroutineScopeRef viewModelScope)
     {
         super(0);
         this.$trayViewStates = trayViewStates;

@@ -33,7 +33,7 @@ public final class UserAvatarHeaderLambda extends LambdaBase implements Function
     public Object invoke(Object p1, Object p2, Object p3) {
         Composer $composer = (Composer)p2;
         int $changed = ListFactory.toIntValue(p3);
-        _0pq.requireNonNullParam(p1, 0);
+        IntrinsicChecks.requireNonNullParam(p1, 0);
         // Skip recomposition when the inputs are unchanged.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

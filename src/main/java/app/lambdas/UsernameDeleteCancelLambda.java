@@ -1,10 +1,10 @@
 package app.lambdas;
 
 import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
-import X._0pu;
-import X._1k7;
+import X.ParameterlessFunction;
+import X.UnitHolder;
 
-public final class UsernameDeleteCancelLambda extends LambdaBase implements _0pu {
+public final class UsernameDeleteCancelLambda extends LambdaBase implements ParameterlessFunction {
    public final UsernameDeleteConfirmationDialogFragment this$0;
 
    public UsernameDeleteCancelLambda(UsernameDeleteConfirmationDialogFragment fragment) {
@@ -17,6 +17,6 @@ public final class UsernameDeleteCancelLambda extends LambdaBase implements _0pu
     */
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameDeleteDismissedEvent.INSTANCE);
-      return _1k7.A00;
+      return UnitHolder.A00;
    }
 }

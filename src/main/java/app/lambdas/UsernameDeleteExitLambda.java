@@ -2,10 +2,10 @@ package app.lambdas;
 
 import com.jalrodor.profile.fragments.UsernameDeleteConfirmationDialogFragment;
 import com.jalrodor.profile.viewmodel.UsernameSetViewModel;
-import X._0pu;
-import X._1k7;
+import X.ParameterlessFunction;
+import X.UnitHolder;
 
-public final class UsernameDeleteExitLambda extends LambdaBase implements _0pu {
+public final class UsernameDeleteExitLambda extends LambdaBase implements ParameterlessFunction {
    public final UsernameDeleteConfirmationDialogFragment this$0;
 
    public UsernameDeleteExitLambda(UsernameDeleteConfirmationDialogFragment fragment) {
@@ -21,6 +21,6 @@ public final class UsernameDeleteExitLambda extends LambdaBase implements _0pu {
       ((UsernameDeleteHandler)viewModel.usernameDeleteHandler.get()).deleteUsername(viewModel);
       // Runs only after deleteUsername returns; if that call throws, finish() is never reached.
       this.this$0.A16().finish();
-      return _1k7.A00;
+      return UnitHolder.A00;
    }
 }

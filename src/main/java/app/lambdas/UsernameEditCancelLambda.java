@@ -1,10 +1,10 @@
 package app.lambdas;
 
 import com.jalrodor.profile.fragments.UsernameEditBottomSheetFragment;
-import X._0pu;
-import X._1k7;
+import X.ParameterlessFunction;
+import X.UnitHolder;
 
-public final class UsernameEditCancelLambda extends LambdaBase implements _0pu {
+public final class UsernameEditCancelLambda extends LambdaBase implements ParameterlessFunction {
    public final UsernameEditBottomSheetFragment this$0;
 
    public UsernameEditCancelLambda(UsernameEditBottomSheetFragment fragment) {
@@ -18,6 +18,6 @@ public final class UsernameEditCancelLambda extends LambdaBase implements _0pu {
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameEditCancelEvent.INSTANCE);
       this.this$0.A22();
-      return _1k7.A00;
+      return UnitHolder.A00;
    }
 }

@@ -30,7 +30,7 @@ public final class UsernameInfoContentLambda extends LambdaBase implements Funct
         Composer $composer = (Composer)p2;
         int $changed = ListFactory.toIntValue(p3);
         // p1 is only null-checked; nothing below reads it.
-        _0pq.requireNonNullParam(p1, 0);
+        IntrinsicChecks.requireNonNullParam(p1, 0);
         // Skip recomposition when the inputs are unchanged.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -3,10 +3,10 @@ package app.lambdas;
 import com.jalrodor.profile.fragments.UsernamePinDeleteConfirmationDialogFragment;
 import com.jalrodor.profile.viewmodel.UsernamePinSetViewModel;
 import com.jalrodor.profile.viewmodel.UsernamePinSetViewModel$deletePin$1;
-import X._0pu;
-import X._1k7;
+import X.ParameterlessFunction;
+import X.UnitHolder;
 
-public final class UsernamePinDeleteLambda extends LambdaBase implements _0pu {
+public final class UsernamePinDeleteLambda extends LambdaBase implements ParameterlessFunction {
    public final UsernamePinDeleteConfirmationDialogFragment this$0;
 
    public UsernamePinDeleteLambda(UsernamePinDeleteConfirmationDialogFragment fragment) {
@@ -25,6 +25,6 @@ public final class UsernamePinDeleteLambda extends LambdaBase implements _0pu {
       WorkScope scope = ScopeProvider.scopeOf(viewModel);
       // The new job replaces the field, so the next invoke can cancel it; only one job is tracked.
       viewModel.currentWork = WorkLauncher.launch(new UsernamePinSetViewModel$deletePin$1(viewModel, null), scope);
-      return _1k7.A00;
+      return UnitHolder.A00;
    }
 }

@@ -29,7 +29,7 @@ public final class UsernamePinSetContentLambda extends LambdaBase implements Fun
         _0nu $this$AnimatedContent = (_0nu)p1;
         Composer $composer = (Composer)p2;
         int $changed = ListFactory.toIntValue(p3);
-        _0pq.requireNonNullParam($this$AnimatedContent, 0);
+        IntrinsicChecks.requireNonNullParam($this$AnimatedContent, 0);
         // Skip recomposition when the inputs are unchanged.
         if (((($changed & 6) == 0 ? $changed | ComposerFlags.changedFlags($composer, $this$AnimatedContent) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

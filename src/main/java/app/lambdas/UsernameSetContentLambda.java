@@ -32,7 +32,7 @@ public final class UsernameSetContentLambda extends LambdaBase implements Functi
         Composer $composer = (Composer)p2;
         int $changed = ListFactory.toIntValue(p3);
         // Rejects a null column scope before anything reads it.
-        _0pq.requireNonNullParam($this$Column, 0);
+        IntrinsicChecks.requireNonNullParam($this$Column, 0);
         // Skip recomposition when the inputs are unchanged.
         if (((($changed & 6) == 0 ? $changed | ComposerFlags.changedFlags($composer, $this$Column) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

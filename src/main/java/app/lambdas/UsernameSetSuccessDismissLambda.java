@@ -1,10 +1,10 @@
 package app.lambdas;
 
 import com.jalrodor.profile.fragments.UsernameSetSuccessDialogFragment;
-import X._0pu;
-import X._1k7;
+import X.ParameterlessFunction;
+import X.UnitHolder;
 
-public final class UsernameSetSuccessDismissLambda extends LambdaBase implements _0pu {
+public final class UsernameSetSuccessDismissLambda extends LambdaBase implements ParameterlessFunction {
    public final UsernameSetSuccessDialogFragment this$0;
 
    public UsernameSetSuccessDismissLambda(UsernameSetSuccessDialogFragment fragment) {
@@ -17,6 +17,6 @@ public final class UsernameSetSuccessDismissLambda extends LambdaBase implements
     */
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(new UsernameSetSuccessEvent(true));
-      return _1k7.A00;
+      return UnitHolder.A00;
    }
 }

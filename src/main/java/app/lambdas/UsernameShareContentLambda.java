@@ -24,7 +24,7 @@ public final class UsernameShareContentLambda extends LambdaBase implements Func
         _0nu $this$Column = (_0nu)p1;
         Composer $composer = (Composer)p2;
         int $changed = ListFactory.toIntValue(p3);
-        _0pq.requireNonNullParam($this$Column, 0);
+        IntrinsicChecks.requireNonNullParam($this$Column, 0);
         // Skip recomposition when the inputs are unchanged.
         if (((($changed & 6) == 0 ? $changed | ComposerFlags.changedFlags($composer, $this$Column) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

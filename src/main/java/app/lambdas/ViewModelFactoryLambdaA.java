@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import X._0pu;
+import X.ParameterlessFunction;
 
-public final class ViewModelFactoryLambdaA extends LambdaBase implements _0pu {
+public final class ViewModelFactoryLambdaA extends LambdaBase implements ParameterlessFunction {
    public final ViewModelOwner $this_viewModels;
 
    public ViewModelFactoryLambdaA(ViewModelOwner owner) {

@@ -39,7 +39,7 @@ public final class WebPagePreviewLayoutListener implements View.OnLayoutChangeLi
         View containerView;
         View contentView;
         boolean enabled;
-        _0pq.A0X(view, 0);
+        IntrinsicChecks.A0X(view, 0);
         // Unregistering first makes this run once per registration, even when a loader later calls
         // back.
         view.removeOnLayoutChangeListener(this);
@@ -61,7 +61,7 @@ public final class WebPagePreviewLayoutListener implements View.OnLayoutChangeLi
                 if (PreviewSizes.sizeOf(messageItem) != null || textMessage.getThumbnail() != null) {
                     AppHelpers.ensureLoaded(linkPreview.textLoader);
                     // Only text that measures under 250 qualifies for a thumbnail.
-                    if (StatusTextStyles.measureLength((LengthConfig) _0pq.A0B(linkPreview.lengthConfigProvider), messageText) < 250) {
+                    if (StatusTextStyles.measureLength((LengthConfig) IntrinsicChecks.A0B(linkPreview.lengthConfigProvider), messageText) < 250) {
                         DisplayMetrics displayMetrics = linkPreview.displayMetrics;
                         // Screens under 640 dp tall get no thumbnail; e.g. 1280 px at density 2.0
                         // is exactly 640 and passes.
@@ -102,11 +102,11 @@ public final class WebPagePreviewLayoutListener implements View.OnLayoutChangeLi
                                             // here.
                                             if (imageLoader.type != 0) {
                                                 RemoteThumbnailSource remoteSource = (RemoteThumbnailSource) imageLoader.target;
-                                                _0pq.A0X(content, 1);
+                                                IntrinsicChecks.A0X(content, 1);
                                                 remoteSource.thumbnailLoader.loadThumbnail(webPagePreviewView, content, callback);
                                                 return;
                                             }
-                                            _0pq.A0X(content, 0);
+                                            IntrinsicChecks.A0X(content, 0);
                                             if (content instanceof MessageStatusContent) {
                                                 MessageStatusContent messageContent = (MessageStatusContent) content;
                                                 if (messageContent != null) {

@@ -2,11 +2,11 @@ package app.lambdas;
 
 import com.jalrodor.bot.creation.AdvancedSettingsFragment;
 
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class WelcomeMessageToggle extends _0pt implements _1VO {
+public final class WelcomeMessageToggle extends KotlinLambda implements UnaryFunction {
 
     public final AdvancedSettingsFragment fragment;
 
@@ -22,6 +22,6 @@ public final class WelcomeMessageToggle extends _0pt implements _1VO {
         // Only the toggle state is passed for welcome_message; the text-change argument stays
         // null.
         PersonaEditViewModel.updatePersona((PersonaEditViewModel) fragment.viewModel.getValue(), null, bool, "welcome_message");
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -2,12 +2,12 @@ package app.lambdas;
 
 import com.jalrodor.bot.creation.AdvancedSettingsFragment;
 
-import X._0pq;
-import X._0pt;
-import X._1VO;
-import X._1k7;
+import X.KotlinIntrinsics;
+import X.KotlinLambda;
+import X.UnaryFunction;
+import X.UnitHolder;
 
-public final class WelcomeMessageValidator extends _0pt implements _1VO {
+public final class WelcomeMessageValidator extends KotlinLambda implements UnaryFunction {
 
     public final AdvancedSettingsFragment fragment;
 
@@ -30,10 +30,10 @@ public final class WelcomeMessageValidator extends _0pt implements _1VO {
                 // value.
                 PersonaEditViewModel.updatePersona(personaEditViewModel, !it.equals(persona.welcomeMessage), null, "welcome_message");
             } else {
-                _0pq.A0m("persona");
+                KotlinIntrinsics.A0m("persona");
                 throw null;
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -1,14 +1,14 @@
 package com.lanvedor.expressionstray;
 
-import X.FXb;
-import X._0pq;
-import X._1Jk;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._1l0;
-import X._9cS;
+import X.ListBuilder;
+import X.KotlinIntrinsics;
+import X.ListBuilders;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ListSorter;
+import X.ResultThrowOnFailure;
 
 import common.AbProps;
 import app.lambdas.ConfigSource;
@@ -31,13 +31,13 @@ import java.util.List;
  * Coroutine body that picks the expression tray tabs for one opener value. It has no suspension
  * point and runs to the end in one step, so label 0 is the only valid state.
  */
-public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1cb implements _1WI {
+public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends SuspendBody implements Arity2Function {
     public int label;
     public final int $opener;
     public final boolean $showEmoji;
     public final ExpressionsTrayTabHandler this$0;
 
-    public ExpressionsTrayTabHandler$createTabsListByOpener$2(ExpressionsTrayTabHandler handler, _1cX completion, int opener, boolean showEmoji) {
+    public ExpressionsTrayTabHandler$createTabsListByOpener$2(ExpressionsTrayTabHandler handler, SuspendCompletion completion, int opener, boolean showEmoji) {
         super(2, completion);
         this.$opener = opener;
         this.$showEmoji = showEmoji;
@@ -45,7 +45,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
     }
 
     @Override
-    public final _1cX create(Object value, _1cX completion) {
+    public final SuspendCompletion create(Object value, SuspendCompletion completion) {
         // Each run gets a fresh instance carrying the same opener, emoji flag and handler. The
         // incoming value is ignored.
         int opener = this.$opener;
@@ -56,9 +56,9 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
 
     @Override
     public Object invoke(Object value, Object completion) {
-        // Binds a new instance to the completion and runs its body at once, with _1k7.A00 as the
+        // Binds a new instance to the completion and runs its body at once, with UnitHolder.A00 as the
         // resume value.
-        return ((ExpressionsTrayTabHandler$createTabsListByOpener$2) CoroutineUtils.create(completion, value, this)).invokeSuspend(_1k7.A00);
+        return ((ExpressionsTrayTabHandler$createTabsListByOpener$2) CoroutineUtils.create(completion, value, this)).invokeSuspend(UnitHolder.A00);
     }
 
     // Builds the list of tabs shown for the given opener, then sorts it.
@@ -69,11 +69,11 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
         if (label != 0) {
             throw ListFactory.illegalCoroutineState();
         }
-        _9cS.A02(value);
+        ResultThrowOnFailure.A02(value);
         int opener = this.$opener;
         List list;
         l1: {
-            FXb builder;
+            ListBuilder builder;
             ExpressionsTab tabItem;
             l2: {
                 l3: {
@@ -84,13 +84,13 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                             l6: {
                                 l7: {
                                     l8: {
-                                        FXb builder1;
+                                        ListBuilder builder1;
                                         ExperimentGate gate;
                                         int experimentId;
                                         l9: {
                                             l10: {
                                                 l11: {
-                                                    FXb builder2;
+                                                    ListBuilder builder2;
                                                     l12: {
                                                         l13: {
                                                             boolean enabled;
@@ -110,7 +110,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                                     // optionalTabSetting.
                                                                     if (this.$showEmoji) {
                                                                         handler = this.this$0;
-                                                                        builder = _1Jk.A02();
+                                                                        builder = ListBuilders.A02();
                                                                         builder.add(ExpressionsTrayBinder.A00);
                                                                         break l7;
                                                                     }
@@ -120,7 +120,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                                 case 1:
                                                                     {
                                                                         ExpressionsTrayTabHandler handler1 = this.this$0;
-                                                                        builder1 = _1Jk.A02();
+                                                                        builder1 = ListBuilders.A02();
                                                                         builder1.add(ExpressionsTrayBinder.A00);
                                                                         // Openers 1 and 3 share one tail. Opener 1 checks
                                                                         // experiment 14417 on the gate from
@@ -133,7 +133,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                                 case 2:
                                                                     {
                                                                         boolean emoji = this.$showEmoji;
-                                                                        builder = _1Jk.A02();
+                                                                        builder = ListBuilders.A02();
                                                                         // With emoji the result is T1 then T4. Without emoji
                                                                         // it is T4 alone.
                                                                         if (emoji) {
@@ -145,7 +145,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                                 case 3:
                                                                     {
                                                                         ExpressionsTrayTabHandler handler1 = this.this$0;
-                                                                        builder1 = _1Jk.A02();
+                                                                        builder1 = ListBuilders.A02();
                                                                         builder1.add(ExpressionsTrayBinder.A00);
                                                                         gate = handler1.abProps;
                                                                         experimentId = 811;
@@ -154,7 +154,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                                 case 4:
                                                                     {
                                                                         boolean emoji = this.$showEmoji;
-                                                                        builder = _1Jk.A02();
+                                                                        builder = ListBuilders.A02();
                                                                         // With emoji the result is T1 and T2. Without emoji
                                                                         // it is T2 alone. Opener 9 always gets both.
                                                                         if (emoji) {
@@ -166,7 +166,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                                     {
                                                                         ExpressionsTrayTabHandler handler1 = this.this$0;
                                                                         boolean emoji = this.$showEmoji;
-                                                                        builder2 = _1Jk.A02();
+                                                                        builder2 = ListBuilders.A02();
                                                                         if (emoji) {
                                                                             builder2.add(ExpressionsTrayBinder.A00);
                                                                         }
@@ -188,12 +188,12 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                                 case 17:
                                                                     // These openers always get exactly one tab, T1,
                                                                     // whatever showEmoji says.
-                                                                    list = _0pq.A0I(ExpressionsTrayBinder.A00);
+                                                                    list = KotlinIntrinsics.A0I(ExpressionsTrayBinder.A00);
                                                                     break l1;
                                                                 case 7:
                                                                     {
                                                                         ExpressionsTrayTabHandler handler1 = this.this$0;
-                                                                        builder2 = _1Jk.A02();
+                                                                        builder2 = ListBuilders.A02();
                                                                         builder2.add(ExpressionsTrayBinder.A00);
                                                                         // If the tab is available, T3 is added with no
                                                                         // further check. Otherwise, flag 13863 being on
@@ -212,7 +212,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                                 case 8:
                                                                     break l8;
                                                                 case 9:
-                                                                    builder = _1Jk.A02();
+                                                                    builder = ListBuilders.A02();
                                                                     break l11;
                                                                 case 11:
                                                                     {
@@ -221,7 +221,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                                         // decides T3.
                                                                         handler = this.this$0;
                                                                         boolean emoji = this.$showEmoji;
-                                                                        builder = _1Jk.A02();
+                                                                        builder = ListBuilders.A02();
                                                                         if (emoji) {
                                                                             builder.add(ExpressionsTrayBinder.A00);
                                                                         }
@@ -247,7 +247,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                                         builder2.add(ExpressionsTrayBinder3.A00);
                                                     }
                                                     builder2.add(ExpressionsTrayBinder4.A00);
-                                                    list = _1Jk.A03(builder2);
+                                                    list = ListBuilders.A03(builder2);
                                                     break l1;
                                                 }
                                                 builder.add(ExpressionsTrayBinder.A00);
@@ -260,11 +260,11 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                                         if (ExperimentGate.isEnabled(ConfigSource.DEFAULT, gate, experimentId)) {
                                             builder1.add(ExpressionsTrayBinder4.A00);
                                         }
-                                        list = _1Jk.A03(builder1);
+                                        list = ListBuilders.A03(builder1);
                                         break l1;
                                     }
                                     handler = this.this$0;
-                                    builder = _1Jk.A02();
+                                    builder = ListBuilders.A02();
                                 }
                                 builder.add(ExpressionsTrayBinder2.A00);
                                 // For openers 0 and 8, an available tab adds T3 without looking at
@@ -286,10 +286,10 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
                 tabItem = ExpressionsTrayBinder4.A00;
             }
             builder.add(tabItem);
-            list = _1Jk.A03(builder);
+            list = ListBuilders.A03(builder);
         }
         // Every path, including the single-tab list, goes through this comparator. The returned
         // order is therefore whatever the comparator yields.
-        return _1l0.A0y(list, new IndexedComparator(13));
+        return ListSorter.A0y(list, new IndexedComparator(13));
     }
 }

@@ -1,8 +1,8 @@
 package com.jalrodor.aiworld.onboarding;
 
-import X._00G;
-import X._0pq;
-import X._1Uu;
+import X.InjectedLazy;
+import X.KotlinIntrinsics;
+import X.ViewCompatHelpers;
 
 import common.LazyInjector;
 import common.ListenerHelpers;
@@ -21,8 +21,8 @@ public final class AiWorldFtuxFragment extends Hilt_AiWorldFtuxFragment {
     public WaTextView descriptionView;
     public WaTextView titleView;
     public WDSButton ctaButton;
-    public _00G presenterProvider;
-    public final _00G prefs = LazyInjector.lazy(33383);
+    public InjectedLazy presenterProvider;
+    public final InjectedLazy prefs = LazyInjector.lazy(33383);
 
     @Override
     public void A1j() {
@@ -36,18 +36,18 @@ public final class AiWorldFtuxFragment extends Hilt_AiWorldFtuxFragment {
 
     @Override
     public void A1s(Bundle bundle, View view) {
-        _0pq.A0X(view, 0);
+        KotlinIntrinsics.A0X(view, 0);
         // These views come from the view passed in and stay valid only until A1j clears them.
         this.titleView = UiHelpers.findTextView(view, R.id.ftux_title);
         this.descriptionView = UiHelpers.findTextView(view, R.id.ftux_description);
-        WDSButton button = (WDSButton) _1Uu.A07(view, R.id.ftux_cta);
+        WDSButton button = (WDSButton) ViewCompatHelpers.A07(view, R.id.ftux_cta);
         ListenerHelpers.setOnClickListener(button, this, 45);
         this.ctaButton = button;
     }
 
     @Override
     public View A1g(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        _0pq.A0X(layoutInflater, 0);
+        KotlinIntrinsics.A0X(layoutInflater, 0);
         // With attachToRoot false, the view is only returned and not added to viewGroup.
         return layoutInflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0128, viewGroup, false);
     }

@@ -1,9 +1,9 @@
 package com.jalrodor.aiworld.onboarding;
 
-import X._00c;
-import X._0Du;
-import X._0VF;
-import X._0VJ;
+import X.ProviderLazies;
+import X.FragmentGetContextFix;
+import X.BaseFragmentComponent;
+import X.ContextActivityFinder;
 
 import common.ComponentHelpers;
 import common.HiltChecks;
@@ -31,7 +31,7 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
     private void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = UiHelpers.wrapContext(super.A1d(), this);
-            this.componentContextReady = _0Du.A00(super.A1d());
+            this.componentContextReady = FragmentGetContextFix.A00(super.A1d());
         }
     }
 
@@ -41,9 +41,9 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
         // instance.
         if (!this.injected) {
             this.injected = true;
-            _0VF component = ComponentHelpers.generatedComponent(this);
+            BaseFragmentComponent component = ComponentHelpers.generatedComponent(this);
             AiWorldFtuxFragment fragment = (AiWorldFtuxFragment) this;
-            fragment.presenterProvider = _00c.A00(InjectionHelpers.fragmentComponent(fragment, component).componentImpl.presenterProvider);
+            fragment.presenterProvider = ProviderLazies.A00(InjectionHelpers.fragmentComponent(fragment, component).componentImpl.presenterProvider);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
         // z turns false only when a wrapper already exists and belongs to an activity other than
         // the one now passed in.
         if (contextWrapper != null) {
-            if (_0VJ.A00(contextWrapper) != activity) {
+            if (ContextActivityFinder.A00(contextWrapper) != activity) {
                 z = false;
             }
         }

@@ -1,9 +1,8 @@
 package com.jalrodor.aiworld.ui;
 
-import X._00G;
-import X._0pq;
-import X._1Sf;
-import X._2WK;
+import X.InjectedLazy;
+import X.KotlinIntrinsics;
+import X.FragmentTransactionBuilder;
 
 import common.AbPropsChecks;
 import common.AbPropsScope;
@@ -34,6 +33,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,23 +47,23 @@ import com.jalrodor.base.WaFragment;
  * and toolbar callbacks return fixed values or do nothing.
  */
 public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabContent, TabHeader, ToolbarHost, TabCallbacks {
-    public _00G aiWorldLogger;
-    public _00G botGating;
-    public final _00G prefs = LazyInjector.lazy(33383);
-    public final _00G perfLogger = LazyInjector.lazy(65742);
+    public InjectedLazy aiWorldLogger;
+    public InjectedLazy botGating;
+    public final InjectedLazy prefs = LazyInjector.lazy(33383);
+    public final InjectedLazy perfLogger = LazyInjector.lazy(65742);
     public AiTabToolbar toolbar;
 
     // The FTUX shows only while AI World is enabled and it has not been seen yet.
     private final boolean shouldShowFtux() {
         // A null botGating never yields a result. The method ends by throwing.
-        _00G lazyBotGating = this.botGating;
+        InjectedLazy lazyBotGating = this.botGating;
         if (lazyBotGating != null) {
             BotGating gating = (BotGating) lazyBotGating.get();
             // The seen flag is read last. A missing ai_world_ftux_seen key reads as false, so the
             // FTUX shows whenever both gates pass and the flag was never stored.
             return gating.isEnabled() && AbPropsChecks.isEnabled(AbPropsScope.DEFAULT, gating.abProps, 13236) && !((SharedPreferences) ((AiWorldPrefs) this.prefs.get()).sharedPreferences.getValue()).getBoolean("ai_world_ftux_seen", false);
         }
-        _0pq.A0m("botGating");
+        KotlinIntrinsics.A0m("botGating");
         throw null;
     }
 
@@ -101,7 +101,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
 
     @Override
     public void A1s(Bundle bundle, View view) {
-        _0pq.A0X(view, 0);
+        KotlinIntrinsics.A0X(view, 0);
         this.toolbar = (AiTabToolbar) view.findViewById(R.id.toolbar);
         // A new layout listener is added on every A1s call.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(view, this, 1));
@@ -109,8 +109,8 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
 
     @Override
     public View A1g(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        _0pq.A0X(layoutInflater, 0);
-        _00G lazyPerfLogger = this.perfLogger;
+        KotlinIntrinsics.A0X(layoutInflater, 0);
+        InjectedLazy lazyPerfLogger = this.perfLogger;
         ((PerfLogger) lazyPerfLogger.get()).beginSection("AiWorldFragment_onCreateView");
         View inflate = layoutInflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0127, viewGroup, false);
         ((PerfLogger) lazyPerfLogger.get()).endSection("AiWorldFragment_onCreateView");
@@ -123,15 +123,15 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
         // the child is added. setFullscreen receives z either way.
         if (z) {
             boolean showFtux = shouldShowFtux();
-            _00G lazyLogger = this.aiWorldLogger;
+            InjectedLazy lazyLogger = this.aiWorldLogger;
             if (lazyLogger != null) {
                 ((AiWorldLogger) lazyLogger.get()).log(showFtux ? FtuxShownEvent.INSTANCE : DiscoveryShownEvent.INSTANCE);
             } else {
-                _0pq.A0m("aiWorldLogger");
+                KotlinIntrinsics.A0m("aiWorldLogger");
                 throw null;
             }
         }
-        _1Sf activity = A14();
+        AppCompatActivity activity = A14();
         if (activity instanceof FullscreenListener) {
             FullscreenListener fullscreenListener = (FullscreenListener) activity;
             if (fullscreenListener != null) {
@@ -143,14 +143,14 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
 
     @Override
     public void onMenuEvent(MenuEvent menuEvent) {
-        _0pq.A0X(menuEvent, 1);
+        KotlinIntrinsics.A0X(menuEvent, 1);
         // Every menu event is consumed here. This tab adds no menu handling of its own.
         menuEvent.consume();
     }
 
     @Override
     public void onTabSelected(boolean z, boolean z2) {
-        _00G lazyPerfLogger = this.perfLogger;
+        InjectedLazy lazyPerfLogger = this.perfLogger;
         ((PerfLogger) lazyPerfLogger.get()).beginSection("AiWorldFragment_setSelected");
         // A child already exists, so the first selection has happened. Visibility is forwarded
         // only to a discovery child; an FTUX child gets nothing.
@@ -183,7 +183,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
                 A17().A0q(new ChildFragmentListener(this, 1), false);
                 waFragment = new AiImmersiveDiscoveryFragment();
             }
-            _2WK transaction = new _2WK(A17());
+            FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(A17());
             transaction.A0A(waFragment, R.id.fragment_container);
             if (shouldShowFtux()) {
                 transaction.A04();
@@ -192,14 +192,14 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
             }
         }
         // Reached only when z is true, in both the first-selection and the later-selection paths.
-        _00G lazyLogger = this.aiWorldLogger;
+        InjectedLazy lazyLogger = this.aiWorldLogger;
         if (lazyLogger != null) {
             ((AiWorldLogger) lazyLogger.get()).log(TabSelectedEvent.INSTANCE);
             ((PerfLogger) lazyPerfLogger.get()).endSection("AiWorldFragment_setSelected");
             return;
         }
         // A null aiWorldLogger ends in a throw, after the tab was already updated.
-        _0pq.A0m("aiWorldLogger");
+        KotlinIntrinsics.A0m("aiWorldLogger");
         throw null;
     }
 

@@ -1,9 +1,9 @@
 package com.jalrodor.aiworld.ui;
 
-import X._042;
-import X._0Du;
-import X._0Dx;
-import X._0VJ;
+import X.FragmentContextWrapper;
+import X.FragmentGetContextFix;
+import X.HiltPreconditions;
+import X.ContextActivityFinder;
 
 import app.lambdas.BotModule;
 import app.lambdas.LazyValue;
@@ -31,8 +31,8 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
         // reuse it.
         if (this.componentContext == null) {
             Context context = super.A1d();
-            this.componentContext = new _042(context, this);
-            this.componentContextReady = _0Du.A00(super.A1d());
+            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContextReady = FragmentGetContextFix.A00(super.A1d());
         }
     }
 
@@ -52,9 +52,9 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
     @Override
     public LayoutInflater A1e(Bundle bundle) {
         LayoutInflater inflater = super.A1e(bundle);
-        // A fresh inflater is returned with a new _042 around the base inflater. The inflater from
+        // A fresh inflater is returned with a new FragmentContextWrapper around the base inflater. The inflater from
         // super is not modified.
-        return inflater.cloneInContext(new _042(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -73,11 +73,11 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
         if (contextWrapper != null) {
             // z turns false only when an existing wrapper belongs to another activity. The message
             // below then reports the repeated attach.
-            if (_0VJ.A00(contextWrapper) != activity) {
+            if (ContextActivityFinder.A00(contextWrapper) != activity) {
                 z = false;
             }
         }
-        _0Dx.A00("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], z);
+        HiltPreconditions.A00("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], z);
         initComponentContext();
         inject();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jalrodor.base.WaFragment;
 
-import X._00G;
+import X.InjectedLazy;
 
 /**
  * The screen where the user types the encrypted backup's 64-character key; its submit button is
@@ -17,7 +17,7 @@ public class EncryptionKeyInputFragment extends WaFragment {
     public static final String RESULT_KEY = "encryption_key_input";
 
     /** The vibration helper, injected. */
-    public _00G vibrationUtils;
+    public InjectedLazy vibrationUtils;
 
     @Override
     public View onCreateView(android.os.Bundle bundle, android.view.LayoutInflater inflater, android.view.ViewGroup container) {

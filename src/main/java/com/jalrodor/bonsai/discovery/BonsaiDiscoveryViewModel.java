@@ -6,10 +6,10 @@ import X.BotDiscoveryService;
 import X.BotGating;
 import X.DiscoveryRepository;
 import X.ViewModelHelpers;
-import X._0vy;
-import X._0xB;
-import X._17K;
-import X._4HV;
+import X.InjectedProvider;
+import X.IoDispatcher;
+import X.SettableLiveData;
+import X.ViewModelScopeAccessor;
 
 import app.lambdas.BaseViewModel;
 
@@ -28,12 +28,12 @@ public abstract class BonsaiDiscoveryViewModel extends BaseViewModel {
     public final BonsaiStore store;
     public final AnalyticsLogger analytics;
     public final DiscoveryRepository repository;
-    public final _0vy discoveryProvider;
-    public final _0xB dispatcher;
-    public final _17K discoveryBots = ViewModelHelpers.newMutableLiveData();
+    public final InjectedProvider discoveryProvider;
+    public final IoDispatcher dispatcher;
+    public final SettableLiveData discoveryBots = ViewModelHelpers.newMutableLiveData();
 
     public BonsaiDiscoveryViewModel(BotGating botGating, BotDiscoveryService discoveryService, BonsaiStore store, AnalyticsLogger analytics,
-            DiscoveryRepository repository, _0vy discoveryProvider, _0xB dispatcher) {
+            DiscoveryRepository repository, InjectedProvider discoveryProvider, IoDispatcher dispatcher) {
         this.botGating = botGating;
         this.discoveryService = discoveryService;
         this.store = store;
@@ -48,6 +48,6 @@ public abstract class BonsaiDiscoveryViewModel extends BaseViewModel {
                 Log.w("BonsaiDiscoveryViewModel/discoveryBots", e);
             }
             return kotlin.Unit.INSTANCE;
-        }, _4HV.A00(this));
+        }, ViewModelScopeAccessor.A00(this));
     }
 }

@@ -5,7 +5,7 @@ import X.GraphQlModel;
 import X.HashTable;
 import X.LoadingState;
 import X.SectionPage;
-import X._1MX;
+import X.MutableValueFlow;
 
 import com.jalrodor.bot.AiBotServer;
 import com.lanvedor.infra.graphql.generated.aihome.AiHomeBot;
@@ -32,8 +32,8 @@ public class AiHomeFetchService {
     public static final int PAGE_SIZE = 5;
 
     public final AiBotServer server;
-    public final _1MX layoutState = new _1MX(null);
-    public final _1MX sectionState = new _1MX(null);
+    public final MutableValueFlow layoutState = new MutableValueFlow(null);
+    public final MutableValueFlow sectionState = new MutableValueFlow(null);
     public volatile GraphQlModel layoutPageInfo;
     public volatile GraphQlModel sectionPageInfo;
     public String sectionId;

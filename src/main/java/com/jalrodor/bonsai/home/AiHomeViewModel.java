@@ -31,27 +31,27 @@ import X.SectionPage;
 import X.StringHelpers;
 import X.TitleHeader;
 import X.ViewModelHelpers;
-import X._0vy;
-import X._0wC;
-import X._0xB;
-import X._17K;
-import X._17M;
-import X._1GH;
-import X._1MS;
-import X._1MX;
-import X._1OW;
-import X._1Os;
-import X._1TX;
-import X._1sO;
-import X._4HV;
-import X._4Kn;
-import X._4f6;
-import X._79F;
-import X._7T0;
-import X._7TK;
-import X._7U8;
-import X._7js;
-import X._7uU;
+import X.InjectedProvider;
+import X.LazyProperty;
+import X.IoDispatcher;
+import X.SettableLiveData;
+import X.MergingLiveData;
+import X.RunCatchingFailure;
+import X.CollectableFlow;
+import X.MutableValueFlow;
+import X.PageCursor;
+import X.CoroutineScopeHandle;
+import X.TakeHelper;
+import X.MutableStateFlowImpl;
+import X.ViewModelScopeAccessor;
+import X.FlowOnHelper;
+import X.LaunchInHelper;
+import X.FunctionObserver;
+import X.LazyConstants;
+import X.AiHomeLiveDataCallback;
+import X.OperatorFlow;
+import X.LiveDataPoster;
+import X.BlockFlow;
 
 import android.os.Parcelable;
 
@@ -71,29 +71,29 @@ import java.util.List;
 public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements com.jalrodor.bot.home.AiHomeSearchViewModel {
    public static final List DEFAULT_LAYOUTS = KotlinHelpers.listOf(LayoutType.LIST);
    public final AnalyticsLogger analytics;
-   public final _0vy appConfigProvider;
-   public final _1sO loadingFlag;
+   public final InjectedProvider appConfigProvider;
+   public final MutableStateFlowImpl loadingFlag;
    public final AiHomeLayoutHelper layoutHelper;
-   public final _17M searchBots;
-   public final _17M layoutLiveData;
-   public final _17M sectionsMerged;
-   public final _17K currentSection;
-   public final _0wC lazyPageSize;
-   public final _17K sectionsData;
+   public final MergingLiveData searchBots;
+   public final MergingLiveData layoutLiveData;
+   public final MergingLiveData sectionsMerged;
+   public final SettableLiveData currentSection;
+   public final LazyProperty lazyPageSize;
+   public final SettableLiveData sectionsData;
    public final List seenBotIds;
    public final List filteredBots;
-   public final _17K filterState;
-   public final _17K currentBots;
-   public final _0vy dbProvider;
+   public final SettableLiveData filterState;
+   public final SettableLiveData currentBots;
+   public final InjectedProvider dbProvider;
    public final MainDispatcher mainDispatcher;
    public final AiHomeFetchService fetchService;
-   public final _17K searchQuery;
+   public final SettableLiveData searchQuery;
    public Integer currentSort;
    public boolean hasPendingLoad;
    public boolean isRefreshing;
-   public _1OW pendingCursor;
+   public PageCursor pendingCursor;
 
-   public AiHomeViewModel(BotGating botGating, BotDiscoveryService discoveryService, AiHomeFetchService fetchService, BonsaiStore store, MainDispatcher mainDispatcher, AnalyticsLogger analytics, DiscoveryRepository repository, _0vy dbProvider, _0vy discoveryProvider, _0vy appConfigProvider, _0xB dispatcher) {
+   public AiHomeViewModel(BotGating botGating, BotDiscoveryService discoveryService, AiHomeFetchService fetchService, BonsaiStore store, MainDispatcher mainDispatcher, AnalyticsLogger analytics, DiscoveryRepository repository, InjectedProvider dbProvider, InjectedProvider discoveryProvider, InjectedProvider appConfigProvider, IoDispatcher dispatcher) {
       super(botGating, discoveryService, store, analytics, repository, discoveryProvider, dispatcher);
       // Null checks run right after the superclass constructor, so a missing dependency fails
       // here rather than partway through this class's setup.
@@ -109,38 +109,38 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       Boolean initialValue = CommonHelpers.defaultBoolean();
       this.loadingFlag = ViewModelHelpers.newMutableStateFlow(initialValue);
       this.layoutHelper = new AiHomeLayoutHelper(this);
-      _17M searchSource = new _17M();
-      searchSource.A0H(this.searchQuery, new _79F(_7TK.A00(this, 29), 0));
+      MergingLiveData searchSource = new MergingLiveData();
+      searchSource.A0H(this.searchQuery, new FunctionObserver(AiHomeLiveDataCallback.A00(this, 29), 0));
       this.searchBots = searchSource;
-      _17M layoutSource = new _17M();
+      MergingLiveData layoutSource = new MergingLiveData();
       // Gating is read once, at construction. Changing it later does not switch the layout source
       // of an existing instance.
       if (botGating.isEnabled()) {
          // Layout comes from the fetch service's state flow
-         _1MX layoutState = this.fetchService.layoutState;
-         _7U8 layoutFlow = _7U8.A02(new _7js(layoutSource, 0), new _7uU(new AiHomeViewModel$listenLayoutUpdates$$inlined$transform$1(this, null, layoutState)));
-         _1MS dispatchedFlow = _4Kn.A00(super.dispatcher, layoutFlow);
+         MutableValueFlow layoutState = this.fetchService.layoutState;
+         OperatorFlow layoutFlow = OperatorFlow.A02(new LiveDataPoster(layoutSource, 0), new BlockFlow(new AiHomeViewModel$listenLayoutUpdates$$inlined$transform$1(this, null, layoutState)));
+         CollectableFlow dispatchedFlow = FlowOnHelper.A00(super.dispatcher, layoutFlow);
          // The collection is tied to the view model's scope and runs on the superclass dispatcher.
-         _4f6.A03(_4HV.A00(this), dispatchedFlow);
+         LaunchInHelper.A03(ViewModelScopeAccessor.A00(this), dispatchedFlow);
       } else {
-         layoutSource.A0H(super.discoveryBots, new _79F(MiscHelpers.callback(this, 11), 1));
+         layoutSource.A0H(super.discoveryBots, new FunctionObserver(MiscHelpers.callback(this, 11), 1));
       }
 
       this.layoutLiveData = layoutSource;
       this.currentSection = ViewModelHelpers.newMutableLiveData();
-      this.lazyPageSize = _7T0.A00(5);
-      _17M mergedSource = new _17M();
+      this.lazyPageSize = LazyConstants.A00(5);
+      MergingLiveData mergedSource = new MergingLiveData();
       // Seeded with the same initial value as loadingFlag, so observers get a value before either
       // source emits.
       mergedSource.A0F(initialValue);
-      mergedSource.A0H(this.layoutLiveData, new _79F(_7TK.A00(this, 30), 2));
-      mergedSource.A0H(this.currentSection, new _79F(_7TK.A00(this, 31), 3));
+      mergedSource.A0H(this.layoutLiveData, new FunctionObserver(AiHomeLiveDataCallback.A00(this, 30), 2));
+      mergedSource.A0H(this.currentSection, new FunctionObserver(AiHomeLiveDataCallback.A00(this, 31), 3));
       this.sectionsMerged = mergedSource;
-      _17K sections = ViewModelHelpers.newMutableLiveData();
+      SettableLiveData sections = ViewModelHelpers.newMutableLiveData();
       // Unlike layout, section state is collected whether or not gating is enabled.
-      _1MX sectionState = fetchService.sectionState;
-      _1MS sectionFlow = _4Kn.A00(dispatcher, _7U8.A02(new _7js(sections, 1), new _7uU(new AiHomeViewModel$sectionLiveData$lambda$14$$inlined$transform$1(this, null, sectionState))));
-      _4f6.A03(_4HV.A00(this), sectionFlow);
+      MutableValueFlow sectionState = fetchService.sectionState;
+      CollectableFlow sectionFlow = FlowOnHelper.A00(dispatcher, OperatorFlow.A02(new LiveDataPoster(sections, 1), new BlockFlow(new AiHomeViewModel$sectionLiveData$lambda$14$$inlined$transform$1(this, null, sectionState))));
+      LaunchInHelper.A03(ViewModelScopeAccessor.A00(this), sectionFlow);
       this.sectionsData = sections;
       this.seenBotIds = CommonHelpers.newArrayList();
       this.filteredBots = CommonHelpers.newArrayList();
@@ -204,7 +204,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
                result = MiscHelpers.createFailure(e);
             }
 
-            if (!(result instanceof _1GH)) {
+            if (!(result instanceof RunCatchingFailure)) {
                jid = result;
             }
          }
@@ -247,7 +247,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
             }
 
             // Only a preview of the section's first bots
-            items.addAll(_1TX.A0t(section.bots, 3));
+            items.addAll(TakeHelper.A0t(section.bots, 3));
             // Skips the add below, so the section object itself never appears for this type.
             continue;
          case 3:
@@ -267,7 +267,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
     * Fetches only while more pages remain (or before the first page arrives) and no section load
     * is running. Does nothing when no section is selected.
     */
-   public final void fetchCurrentSection(_1Os scope) {
+   public final void fetchCurrentSection(CoroutineScopeHandle scope) {
       AiHomeFetchService service = this.fetchService;
       GraphQlModel pageInfo = service.sectionPageInfo;
       if ((pageInfo == null || pageInfo.getBoolean("has_next_page")) && !(service.sectionState.getValue() instanceof LoadingState)) {
@@ -287,7 +287,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       AiHomeFetchService service = this.fetchService;
       GraphQlModel pageInfo = service.layoutPageInfo;
       if ((pageInfo == null || pageInfo.getBoolean("has_next_page")) && !(service.layoutState.getValue() instanceof LoadingState)) {
-         _1Os scope = _4HV.A00(this);
+         CoroutineScopeHandle scope = ViewModelScopeAccessor.A00(this);
          ViewModelHelpers.launch(super.dispatcher, new AiHomeViewModel$loadAiHomeLayout$1(this, null), scope);
       }
 
@@ -339,7 +339,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
     * scope; searchBots gets what is found.
     */
    public final kotlinx.coroutines.Job filterBotsWithGraphQl(String query) {
-      return ViewModelHelpers.launch(super.dispatcher, new AiHomeViewModel$filterBotsWithGraphQl$1(this, query, null), _4HV.A00(this));
+      return ViewModelHelpers.launch(super.dispatcher, new AiHomeViewModel$filterBotsWithGraphQl$1(this, query, null), ViewModelScopeAccessor.A00(this));
    }
 
    /**

@@ -12,16 +12,16 @@ import X.LiveDataObservers;
 import X.MiscHelpers;
 import X.PhotoSize;
 import X.ViewModelHelpers;
-import X._0wC;
-import X._1Z1;
-import X._4xq;
-import X._5Bc;
-import X._5hB;
-import X._5ht;
-import X._7Ce;
-import X._7TK;
-import X._7kU;
-import X._7pp;
+import X.LazyProperty;
+import X.ViewModelClassHandle;
+import X.FragmentViewModelLazies;
+import X.ActivityOwnerProducer;
+import X.ReplaceableListAdapter;
+import X.BotListScrollListener;
+import X.BotListClickHandler;
+import X.AiHomeLiveDataCallback;
+import X.ActivityCreationExtrasProducer;
+import X.AiHomeViewModelFactoryProducer;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,15 +44,15 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
    public AiHomeUtil aiHomeUtil;
    public BotPhotoLoaderFactory botPhotoLoaderFactory;
    public BotListAdapter botListAdapter;
-   public final _0wC viewModel;
+   public final LazyProperty viewModel;
 
    public BotListFragment() {
       super();
-      _1Z1 modelClass = ViewModelHelpers.kotlinClass(AiHomeViewModel.class);
-      _5Bc ownerProducer = new _5Bc(this);
-      _7pp factoryProducer = new _7pp(this);
+      ViewModelClassHandle modelClass = ViewModelHelpers.kotlinClass(AiHomeViewModel.class);
+      ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this);
+      AiHomeViewModelFactoryProducer factoryProducer = new AiHomeViewModelFactoryProducer(this);
       // Resolved lazily, so the view model is not created until first accessed.
-      this.viewModel = _4xq.A00(ownerProducer, new _7kU(this), factoryProducer, modelClass);
+      this.viewModel = FragmentViewModelLazies.A00(ownerProducer, new ActivityCreationExtrasProducer(this), factoryProducer, modelClass);
    }
 
    /**
@@ -93,7 +93,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
             KotlinHelpers.throwUninitialized("aiHomeUtil");
             throw null;
          } else {
-            BotListAdapter adapter = new BotListAdapter(util, photoLoader, null, new _7Ce(this, 1));
+            BotListAdapter adapter = new BotListAdapter(util, photoLoader, null, new BotListClickHandler(this, 1));
             this.botListAdapter = adapter;
             RecyclerView recyclerView = this.botRecyclerView;
             if (recyclerView != null) {
@@ -101,7 +101,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
                recyclerView.setAdapter(adapter);
             }
 
-            _5hB listAdapter = this.botListAdapter;
+            ReplaceableListAdapter listAdapter = this.botListAdapter;
             if (listAdapter == null) {
                KotlinHelpers.throwUninitialized("botListAdapter");
                throw null;
@@ -131,16 +131,16 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
                // and an extra listener is added to the list. When disabled, currentSection is
                // observed.
                if (isEnabled) {
-                  LiveDataObservers.observe(this.A1A(), model.sectionsData, _7TK.A00(this, 27), 48);
+                  LiveDataObservers.observe(this.A1A(), model.sectionsData, AiHomeLiveDataCallback.A00(this, 27), 48);
                   RecyclerView sectionRecyclerView = this.botRecyclerView;
                   if (sectionRecyclerView != null) {
-                     sectionRecyclerView.addOnScrollListener(new _5ht(this, 0));
+                     sectionRecyclerView.addOnScrollListener(new BotListScrollListener(this, 0));
                   }
                } else {
-                  LiveDataObservers.observe(this.A1A(), model.currentSection, _7TK.A00(this, 28), 49);
+                  LiveDataObservers.observe(this.A1A(), model.currentSection, AiHomeLiveDataCallback.A00(this, 28), 49);
                }
             } else {
-               LiveDataObservers.observe(this.A1A(), LazyViewModels.getAiHomeViewModel(this.viewModel).searchBots, _7TK.A00(this, 26), 47);
+               LiveDataObservers.observe(this.A1A(), LazyViewModels.getAiHomeViewModel(this.viewModel).searchBots, AiHomeLiveDataCallback.A00(this, 26), 47);
             }
          }
       }

@@ -35,7 +35,7 @@ import com.jalrodor.bot.creation.viewmodel.CreationPersonalityViewModel;
 
 import java.util.List;
 
-import X._1VO;
+import X.UnaryFunction;
 
 import kotlin.Lazy;
 
@@ -84,7 +84,7 @@ public class PersonalityFragment extends WaFragment {
      * One row for each trait (or role) of the list under {@code key}; a tap on a row opens a sheet
      * to edit its text, and the text saved there replaces the entry (through {@code updater}).
      */
-    private void showItems(LinearLayout rows, String key, _1VO updater, int titleRes) {
+    private void showItems(LinearLayout rows, String key, UnaryFunction updater, int titleRes) {
         rows.removeAllViews();
         InsightsStore3 preferences = ActivityUtils.getPreferences(this).preferences;
         for (Object item : (List) preferences.getHolder(LayoutDefaults.EMPTY, key).flow.getValue()) {
@@ -96,7 +96,7 @@ public class PersonalityFragment extends WaFragment {
         }
     }
 
-    private void editItem(LinearLayout rows, String key, _1VO updater, int titleRes, Trait trait) {
+    private void editItem(LinearLayout rows, String key, UnaryFunction updater, int titleRes, Trait trait) {
         String requestKey = "personality_edit_" + key;
         TextEntryBottomSheet sheet = new TextEntryBottomSheet(requestKey, trait.text, "", trait.text, titleRes,
                 R.string.quick_create_save, 0, ITEM_MAX_LENGTH, 0, 0, true, false, true, false);

@@ -5,8 +5,8 @@ import com.jalrodor.bonsai.home.AiHomeFragment;
 import com.jalrodor.bonsai.home.AiHomeViewModel;
 import com.jalrodor.wds.components.search.WDSSearchBar;
 
-import X._00G;
-import X._1Tn;
+import X.InjectedLazy;
+import X.AppFragmentManager;
 import android.os.Bundle;
 import app.lambdas.ActionExecutor;
 import app.lambdas.ActivityBase;
@@ -34,7 +34,7 @@ public class AIHomeActivity extends ActivityBase {
     /** The search bar, once the content is set. */
     public WDSSearchBar searchBar;
     /** The app's intents, read on demand. */
-    public _00G waIntents = app.lambdas.IntentFactory::new;
+    public InjectedLazy waIntents = app.lambdas.IntentFactory::new;
     /** The screen's view model, made on first use. */
     public final ViewModelLazy viewModelHost = ViewUtils.createViewModelLazy(new ViewModelStoreProvider(this), new ViewModelFactoryProvider2(this),
             new ViewModelExtrasFallbackProvider(this), ViewUtils.createClassKey(AiStudioViewModel.class));
@@ -50,7 +50,7 @@ public class AIHomeActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ai_home_activity);
         this.searchBar = findViewById(R.id.ai_home_search_bar);
-        this.container = new AiHomeContainer(new _1Tn(getSupportFragmentManager()), R.id.ai_home_fragment_container);
+        this.container = new AiHomeContainer(new AppFragmentManager(getSupportFragmentManager()), R.id.ai_home_fragment_container);
         // An AI picked from the search opens its chat, and this screen closes with RESULT_OK.
         this.launcher = app.lambdas.UiHelpers.getServiceByKey32984();
         this.container.resultListener = new app.lambdas.AiStudioIntentLauncher(this)::invoke;

@@ -1,11 +1,11 @@
 package com.jalrodor.aiworld.discovery.voice;
 
 import X.Bmd;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.ActionExecutor;
 import common.AiSessionRepository;
@@ -19,13 +19,13 @@ import common.TextOnlyAiSessionUseCase;
  * Coroutine body for sending a text. A label of 0 sends the text and emits the event. A label of 1
  * resumes after the emit had suspended.
  */
-public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends _1cb implements _1WI {
+public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends SuspendBody implements Arity2Function {
     public int label;
     public final TextOnlyAiSessionUseCase this$0;
     public final ChatJid $activeChatJid;
     public final String $message;
 
-    public TextOnlyAiSessionUseCase$sendTextMessage$2(TextOnlyAiSessionUseCase textOnlyAiSessionUseCase, ChatJid chatJid, String str, _1cX continuation) {
+    public TextOnlyAiSessionUseCase$sendTextMessage$2(TextOnlyAiSessionUseCase textOnlyAiSessionUseCase, ChatJid chatJid, String str, SuspendCompletion continuation) {
         super(2, continuation);
         this.this$0 = textOnlyAiSessionUseCase;
         this.$activeChatJid = chatJid;
@@ -33,13 +33,13 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends _1cb imple
     }
 
     @Override
-    public final _1cX create(Object obj, _1cX continuation) {
+    public final SuspendCompletion create(Object obj, SuspendCompletion continuation) {
         return new TextOnlyAiSessionUseCase$sendTextMessage$2(this.this$0, this.$activeChatJid, this.$message, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((TextOnlyAiSessionUseCase$sendTextMessage$2) CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(_1k7.A00);
+        return ((TextOnlyAiSessionUseCase$sendTextMessage$2) CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends _1cb imple
         // Only labels 0 and 1 exist. Any other resume is rejected.
         if (i != 0) {
             if (i == 1) {
-                _9cS.A02(obj);
+                ResultThrowOnFailure.A02(obj);
             } else {
                 throw ExceptionHelpers.illegalResume();
             }
         } else {
-            _9cS.A02(obj);
+            ResultThrowOnFailure.A02(obj);
             ((ActionExecutor) this.this$0.actionExecutorProvider.get()).sendText(this.$activeChatJid, null, null, this.$message, null, null);
             AiSessionRepository sessionRepository = this.this$0.sessionRepository;
             ChatJidEvent event = new ChatJidEvent(this.$activeChatJid);
@@ -65,6 +65,6 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends _1cb imple
                 return suspended;
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

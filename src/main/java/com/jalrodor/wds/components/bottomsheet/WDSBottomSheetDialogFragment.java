@@ -1,6 +1,6 @@
 package com.jalrodor.wds.components.bottomsheet;
 
-import X._1Tn;
+import X.AppFragmentManager;
 
 import app.lambdas.LifecycleHost;
 import app.lambdas.ToggleHandler;
@@ -36,8 +36,8 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
      */
     public boolean A0W;
 
-    public _1Tn childManager;
-    public _1Tn parentManager;
+    public AppFragmentManager childManager;
+    public AppFragmentManager parentManager;
     public LifecycleHost viewLifecycleHost;
     public Dialog configuredDialog;
 
@@ -306,18 +306,18 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         return requireView();
     }
 
-    public _1Tn A17() {
+    public AppFragmentManager A17() {
         FragmentManager manager = getChildFragmentManager();
         if (this.childManager == null || this.childManager.manager != manager) {
-            this.childManager = new _1Tn(manager);
+            this.childManager = new AppFragmentManager(manager);
         }
         return this.childManager;
     }
 
-    public _1Tn A18() {
+    public AppFragmentManager A18() {
         FragmentManager manager = getParentFragmentManager();
         if (this.parentManager == null || this.parentManager.manager != manager) {
-            this.parentManager = new _1Tn(manager);
+            this.parentManager = new AppFragmentManager(manager);
         }
         return this.parentManager;
     }

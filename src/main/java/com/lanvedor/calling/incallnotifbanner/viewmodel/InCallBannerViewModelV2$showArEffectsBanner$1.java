@@ -3,12 +3,12 @@ package com.lanvedor.calling.incallnotifbanner.viewmodel;
 import android.view.View;
 
 import X.Bmd;
-import X._0pq;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.KotlinIntrinsics;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.ActionFeedbackBuilder;
 import app.lambdas.ActionFeedbackItem;
@@ -24,7 +24,7 @@ import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
  * Coroutine body that queues an AR effects banner. label is the resume point: 0 on first entry, 1
  * after the queue submit has suspended.
  */
-public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1cb implements _1WI {
+public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends SuspendBody implements Arity2Function {
     public int label;
     public final View.OnClickListener $buttonOnClick;
     public final CallHeaderText $buttonStringProvider;
@@ -32,7 +32,7 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1cb im
     public final CallHeaderText $stringProvider;
     public final InCallBannerViewModelV2 this$0;
 
-    public InCallBannerViewModelV2$showArEffectsBanner$1(View.OnClickListener onClickListener, InCallBannerViewModelV2 inCallBannerViewModelV2, CallHeaderText callHeaderText, CallHeaderText callHeaderText2, _1cX continuation, boolean z) {
+    public InCallBannerViewModelV2$showArEffectsBanner$1(View.OnClickListener onClickListener, InCallBannerViewModelV2 inCallBannerViewModelV2, CallHeaderText callHeaderText, CallHeaderText callHeaderText2, SuspendCompletion continuation, boolean z) {
         super(2, continuation);
         this.$isPersistent = z;
         this.$stringProvider = callHeaderText;
@@ -42,13 +42,13 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1cb im
     }
 
     @Override
-    public final _1cX create(Object continuation, _1cX completion) {
+    public final SuspendCompletion create(Object continuation, SuspendCompletion completion) {
         return new InCallBannerViewModelV2$showArEffectsBanner$1(this.$buttonOnClick, this.this$0, this.$stringProvider, this.$buttonStringProvider, completion, this.$isPersistent);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showArEffectsBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+        return ((InCallBannerViewModelV2$showArEffectsBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -62,16 +62,16 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1cb im
                 // Only states 0 and 1 exist, so any other label value is an illegal state.
                 throw ListFactory.illegalState();
             }
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
         } else {
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
             // Persistent and non-persistent banners are queued under different banner types, so
             // the two are kept apart in the queue.
             BannerType bannerType = this.$isPersistent ? BannerType.AR_EFFECTS_PERSISTENT : BannerType.AR_EFFECTS;
             CallHeaderText callHeaderText = this.$stringProvider;
             ActionFeedbackBuilder actionFeedbackBuilder = new ActionFeedbackBuilder(bannerType, callHeaderText, null, 0);
             CallHeaderText callHeaderText2 = this.$stringProvider;
-            _0pq.A0X(callHeaderText2, 0);
+            KotlinIntrinsics.A0X(callHeaderText2, 0);
             actionFeedbackBuilder.titleStringProvider = callHeaderText2;
             CallHeaderText callHeaderText3 = this.$buttonStringProvider;
             // The button is attached only when button text is supplied. Without it, the click
@@ -89,6 +89,6 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1cb im
                 return label;
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

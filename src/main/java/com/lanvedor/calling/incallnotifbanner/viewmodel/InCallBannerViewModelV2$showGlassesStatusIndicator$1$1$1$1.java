@@ -1,11 +1,11 @@
 package com.lanvedor.calling.incallnotifbanner.viewmodel;
 
 import X.Bmd;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.BannerType;
 import app.lambdas.ListFactory;
@@ -14,25 +14,25 @@ import app.lambdas.ListFactory;
  * Coroutine that publishes a glasses status update and then shows the glasses status banner. label
  * 1 marks the resume point after showBanner.
  */
-public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1 extends _1cb implements _1WI {
+public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1 extends SuspendBody implements Arity2Function {
     public int label;
     public final InCallBannerViewModelV2 this$0;
 
-    public InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1(InCallBannerViewModelV2 inCallBannerViewModelV2, _1cX continuation) {
+    public InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1(InCallBannerViewModelV2 inCallBannerViewModelV2, SuspendCompletion continuation) {
         super(2, continuation);
         this.this$0 = inCallBannerViewModelV2;
     }
 
     @Override
-    public final _1cX create(Object continuation, _1cX completion) {
+    public final SuspendCompletion create(Object continuation, SuspendCompletion completion) {
         return new InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1(this.this$0, completion);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        _1cX completion = (_1cX) p2;
+        SuspendCompletion completion = (SuspendCompletion) p2;
         // A new instance is built on every invoke, so each invocation starts from state 0.
-        return new InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1(this.this$0, completion).invokeSuspend(_1k7.A00);
+        return new InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1(this.this$0, completion).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1 ex
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
         } else {
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
             // Posted before showBanner is called, so observers get the update even if showBanner
             // suspends.
-            this.this$0.getGlassesStatusLiveData().A0E(_1k7.A00);
+            this.this$0.getGlassesStatusLiveData().A0E(UnitHolder.A00);
             InCallBannerViewModelV2 inCallBannerViewModelV2 = this.this$0;
             BannerType bannerType = BannerType.GLASSES_STATUS;
             // Set before the call so that resumption goes straight to the final return.
@@ -57,6 +57,6 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1 ex
                 return label;
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import X.Bmd;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.ActionFeedbackBuilder;
 import app.lambdas.ActionFeedbackItem;
@@ -27,7 +27,7 @@ import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
  * Coroutine that queues a glasses status banner with a bitmap icon, a nullable color filter and an
  * optional button.
  */
-public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1 extends _1cb implements _1WI {
+public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1 extends SuspendBody implements Arity2Function {
     public int label;
     public final CallHeaderText $statusText;
     public final Bitmap $glassesIconBitmap;
@@ -35,7 +35,7 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1 extends 
     public final CallHeaderText $buttonText;
     public final InCallBannerViewModelV2 this$0;
 
-    public InCallBannerViewModelV2$showGlassesStatusIndicator$1(Bitmap bitmap, InCallBannerViewModelV2 inCallBannerViewModelV2, CallHeaderText callHeaderText, CallHeaderText callHeaderText2, Integer integer, _1cX continuation) {
+    public InCallBannerViewModelV2$showGlassesStatusIndicator$1(Bitmap bitmap, InCallBannerViewModelV2 inCallBannerViewModelV2, CallHeaderText callHeaderText, CallHeaderText callHeaderText2, Integer integer, SuspendCompletion continuation) {
         super(2, continuation);
         this.$statusText = callHeaderText;
         this.$glassesIconBitmap = bitmap;
@@ -45,13 +45,13 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1 extends 
     }
 
     @Override
-    public final _1cX create(Object continuation, _1cX completion) {
+    public final SuspendCompletion create(Object continuation, SuspendCompletion completion) {
         return new InCallBannerViewModelV2$showGlassesStatusIndicator$1(this.$glassesIconBitmap, this.this$0, this.$statusText, this.$buttonText, this.$statusIconColorFilter, completion);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showGlassesStatusIndicator$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+        return ((InCallBannerViewModelV2$showGlassesStatusIndicator$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1 extends 
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
         } else {
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
             // Unlike the AR effects banner, which passes 0, this banner passes a color resource.
             ActionFeedbackBuilder actionFeedbackBuilder = new ActionFeedbackBuilder(BannerType.GLASSES_STATUS, this.$statusText, null, R.color.video_call_banner_color);
             BitmapIcon bitmapIcon = new BitmapIcon(this.$glassesIconBitmap, this.$statusIconColorFilter);
@@ -90,6 +90,6 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1 extends 
                 return label;
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

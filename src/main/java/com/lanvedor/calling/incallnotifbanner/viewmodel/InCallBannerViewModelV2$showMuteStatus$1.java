@@ -1,11 +1,11 @@
 package com.lanvedor.calling.incallnotifbanner.viewmodel;
 
 import X.Bmd;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.ActionFeedbackBuilder;
 import app.lambdas.ActionFeedbackItem;
@@ -21,25 +21,25 @@ import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
  * Coroutine for the mute status banner. It has two suspension points: label 1 after showBanner and
  * label 2 after the queue submit.
  */
-public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1cb implements _1WI {
+public final class InCallBannerViewModelV2$showMuteStatus$1 extends SuspendBody implements Arity2Function {
     public int label;
     public final CallHeaderText $muteStatusProvider;
     public final InCallBannerViewModelV2 this$0;
 
-    public InCallBannerViewModelV2$showMuteStatus$1(InCallBannerViewModelV2 inCallBannerViewModelV2, CallHeaderText callHeaderText, _1cX continuation) {
+    public InCallBannerViewModelV2$showMuteStatus$1(InCallBannerViewModelV2 inCallBannerViewModelV2, CallHeaderText callHeaderText, SuspendCompletion continuation) {
         super(2, continuation);
         this.$muteStatusProvider = callHeaderText;
         this.this$0 = inCallBannerViewModelV2;
     }
 
     @Override
-    public final _1cX create(Object continuation, _1cX completion) {
+    public final SuspendCompletion create(Object continuation, SuspendCompletion completion) {
         return new InCallBannerViewModelV2$showMuteStatus$1(this.this$0, this.$muteStatusProvider, completion);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showMuteStatus$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+        return ((InCallBannerViewModelV2$showMuteStatus$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1cb impleme
             if (i != 1 && i != 2) {
                 throw ListFactory.illegalState();
             }
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
         } else {
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
             // With no text provider, the MUTED banner is taken down through showBanner. With
             // one, a MUTED item carrying that text is built and queued directly.
             if (this.$muteStatusProvider == null) {
@@ -75,6 +75,6 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1cb impleme
                 }
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

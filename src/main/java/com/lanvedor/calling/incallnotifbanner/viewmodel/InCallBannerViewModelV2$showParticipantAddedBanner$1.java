@@ -3,12 +3,12 @@ package com.lanvedor.calling.incallnotifbanner.viewmodel;
 import java.util.List;
 
 import X.Bmd;
-import X._0pq;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.KotlinIntrinsics;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.ActionFeedbackItem;
 import app.lambdas.ActionFeedbackQueues;
@@ -26,13 +26,13 @@ import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
  * Coroutine that queues the banner for a single added participant. The banner style depends on the
  * simple-banner flag.
  */
-public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends _1cb implements _1WI {
+public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends SuspendBody implements Arity2Function {
     public final UserJid $userJid;
     public final boolean $isVideoCall;
     public int label;
     public final InCallBannerViewModelV2 this$0;
 
-    public InCallBannerViewModelV2$showParticipantAddedBanner$1(InCallBannerViewModelV2 inCallBannerViewModelV2, UserJid userJid, _1cX continuation, boolean isVideoCall) {
+    public InCallBannerViewModelV2$showParticipantAddedBanner$1(InCallBannerViewModelV2 inCallBannerViewModelV2, UserJid userJid, SuspendCompletion continuation, boolean isVideoCall) {
         super(2, continuation);
         this.this$0 = inCallBannerViewModelV2;
         this.$userJid = userJid;
@@ -40,13 +40,13 @@ public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends 
     }
 
     @Override
-    public final _1cX create(Object continuation, _1cX completion) {
+    public final SuspendCompletion create(Object continuation, SuspendCompletion completion) {
         return new InCallBannerViewModelV2$showParticipantAddedBanner$1(this.this$0, this.$userJid, completion, this.$isVideoCall);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showParticipantAddedBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+        return ((InCallBannerViewModelV2$showParticipantAddedBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -57,14 +57,14 @@ public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends 
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
         } else {
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
             ActionFeedbackPriorityQueue queue = ActionFeedbackQueues.getQueue(this.this$0);
             // The factory is taken from its provider on each run, not kept in a field.
             ParticipantBannerFactory factory = this.this$0.participantBannerFactoryProvider.get();
             // The factory methods take a List, which here holds only this one participant.
-            List listOf = _0pq.A0I(this.$userJid);
+            List listOf = KotlinIntrinsics.A0I(this.$userJid);
             // The color follows the call type: the video color for video calls, the voice color
             // otherwise.
             int color = this.$isVideoCall ? R.color.video_call_banner_color : R.color.voice_call_banner_color;
@@ -79,6 +79,6 @@ public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends 
                 return label;
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

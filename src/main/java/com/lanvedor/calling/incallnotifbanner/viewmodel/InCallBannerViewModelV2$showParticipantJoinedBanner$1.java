@@ -3,12 +3,12 @@ package com.lanvedor.calling.incallnotifbanner.viewmodel;
 import java.util.List;
 
 import X.Bmd;
-import X._0pq;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.KotlinIntrinsics;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.ActionFeedbackItem;
 import app.lambdas.ActionFeedbackQueues;
@@ -25,13 +25,13 @@ import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
  * Coroutine that queues one banner covering every participant in the list. The banner style
  * depends on the simple-banner flag.
  */
-public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends _1cb implements _1WI {
+public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends SuspendBody implements Arity2Function {
     public final List $userJids;
     public final boolean $isVideoCall;
     public int label;
     public final InCallBannerViewModelV2 this$0;
 
-    public InCallBannerViewModelV2$showParticipantJoinedBanner$1(InCallBannerViewModelV2 inCallBannerViewModelV2, List list, _1cX continuation, boolean isVideoCall) {
+    public InCallBannerViewModelV2$showParticipantJoinedBanner$1(InCallBannerViewModelV2 inCallBannerViewModelV2, List list, SuspendCompletion continuation, boolean isVideoCall) {
         super(2, continuation);
         this.this$0 = inCallBannerViewModelV2;
         this.$userJids = list;
@@ -39,13 +39,13 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
     }
 
     @Override
-    public final _1cX create(Object continuation, _1cX completion) {
+    public final SuspendCompletion create(Object continuation, SuspendCompletion completion) {
         return new InCallBannerViewModelV2$showParticipantJoinedBanner$1(this.this$0, this.$userJids, completion, this.$isVideoCall);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showParticipantJoinedBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+        return ((InCallBannerViewModelV2$showParticipantJoinedBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
         } else {
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
             ActionFeedbackPriorityQueue queue = ActionFeedbackQueues.getQueue(this.this$0);
             // The factory is taken from its provider on each run, not kept in a field.
             ParticipantBannerFactory factory = this.this$0.participantBannerFactoryProvider.get();
@@ -69,7 +69,7 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
             // Built before the flag check, so it is created even when the simple banner path
             // ignores it.
             ViewModelAction action = new ViewModelAction(this.this$0, 4);
-            _0pq.A0X(list, 0);
+            KotlinIntrinsics.A0X(list, 0);
             // The list variants take the whole list at once. The simple variant takes neither the
             // action nor the color.
             ActionFeedbackItem build = RowActions.isEnabled(factory.simpleBannerEnabled) ? ParticipantBannerFactory.createSimpleBannerForList(factory, list) : ParticipantBannerFactory.createBannerForList(factory, list, action, color);
@@ -79,6 +79,6 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
                 return label;
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

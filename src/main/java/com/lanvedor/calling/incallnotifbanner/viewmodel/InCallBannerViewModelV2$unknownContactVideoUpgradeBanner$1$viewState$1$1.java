@@ -1,11 +1,11 @@
 package com.lanvedor.calling.incallnotifbanner.viewmodel;
 
 import X.Bmd;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.BannerType;
 import app.lambdas.CoroutineLambdas;
@@ -17,25 +17,25 @@ import com.lanvedor.jid.UserJid;
  * Coroutine that publishes the unknown contact's user to live data and then shows the
  * unknown-contact video upgrade banner.
  */
-public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1 extends _1cb implements _1WI {
+public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1 extends SuspendBody implements Arity2Function {
     public int label;
     public final InCallBannerViewModelV2 this$0;
     public final UserJid $userJid;
 
-    public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1(InCallBannerViewModelV2 inCallBannerViewModelV2, UserJid userJid, _1cX continuation) {
+    public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1(InCallBannerViewModelV2 inCallBannerViewModelV2, UserJid userJid, SuspendCompletion continuation) {
         super(2, continuation);
         this.this$0 = inCallBannerViewModelV2;
         this.$userJid = userJid;
     }
 
     @Override
-    public final _1cX create(Object continuation, _1cX completion) {
+    public final SuspendCompletion create(Object continuation, SuspendCompletion completion) {
         return new InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1(this.this$0, this.$userJid, completion);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+        return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
         } else {
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
             // Posted before showBanner, so observers have the user even if showBanner suspends.
             this.this$0.getUnknownContactStateLiveData().A0E(this.$userJid);
             InCallBannerViewModelV2 inCallBannerViewModelV2 = this.this$0;
@@ -59,6 +59,6 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
                 return label;
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -1,11 +1,11 @@
 package com.lanvedor.calling.incallnotifbanner.viewmodel;
 
 import X.Bmd;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.ActionFeedbackItem;
 import app.lambdas.ActionFeedbackQueues;
@@ -21,13 +21,13 @@ import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
  * Coroutine for the unknown-contact video upgrade banner. label 1 is the resume point after
  * queuing and label 2 the resume point after showBanner.
  */
-public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 extends _1cb implements _1WI {
+public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 extends SuspendBody implements Arity2Function {
     public final boolean $show;
     public final UserJid $userJid;
     public int label;
     public final InCallBannerViewModelV2 this$0;
 
-    public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1(InCallBannerViewModelV2 inCallBannerViewModelV2, UserJid userJid, _1cX continuation, boolean z) {
+    public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1(InCallBannerViewModelV2 inCallBannerViewModelV2, UserJid userJid, SuspendCompletion continuation, boolean z) {
         super(2, continuation);
         this.this$0 = inCallBannerViewModelV2;
         this.$userJid = userJid;
@@ -35,13 +35,13 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
     }
 
     @Override
-    public final _1cX create(Object continuation, _1cX completion) {
+    public final SuspendCompletion create(Object continuation, SuspendCompletion completion) {
         return new InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1(this.this$0, this.$userJid, completion, this.$show);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+        return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
             if (i != 1 && i != 2) {
                 throw ListFactory.illegalState();
             }
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
         } else {
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
             // The item is created on every first run, including when show is false and the item
             // goes unused.
             ActionFeedbackItem createItem = this.this$0.videoUpgradeBannerFactoryProvider.get().createItem(new VideoUpgradeCallback(this.this$0, this.$userJid, 43), this.$userJid);
@@ -79,6 +79,6 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
                 }
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -1,11 +1,11 @@
 package com.lanvedor.calling.incallnotifbanner.viewmodel;
 
 import X.Bmd;
-import X._1WI;
-import X._1cX;
-import X._1cb;
-import X._1k7;
-import X._9cS;
+import X.Arity2Function;
+import X.SuspendCompletion;
+import X.SuspendBody;
+import X.UnitHolder;
+import X.ResultThrowOnFailure;
 
 import app.lambdas.ActionFeedbackItem;
 import app.lambdas.ActionFeedbackQueues;
@@ -19,13 +19,13 @@ import com.jalrodor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
  * Coroutine that queues the banner shown when blocking a user fails, built from that user and the
  * call type.
  */
-public final class InCallBannerViewModelV2$userBlockFailed$1 extends _1cb implements _1WI {
+public final class InCallBannerViewModelV2$userBlockFailed$1 extends SuspendBody implements Arity2Function {
     public final UserJid $userJid;
     public final boolean $isVideo;
     public int label;
     public final InCallBannerViewModelV2 this$0;
 
-    public InCallBannerViewModelV2$userBlockFailed$1(InCallBannerViewModelV2 inCallBannerViewModelV2, UserJid userJid, _1cX continuation, boolean isVideo) {
+    public InCallBannerViewModelV2$userBlockFailed$1(InCallBannerViewModelV2 inCallBannerViewModelV2, UserJid userJid, SuspendCompletion continuation, boolean isVideo) {
         super(2, continuation);
         this.this$0 = inCallBannerViewModelV2;
         this.$userJid = userJid;
@@ -33,13 +33,13 @@ public final class InCallBannerViewModelV2$userBlockFailed$1 extends _1cb implem
     }
 
     @Override
-    public final _1cX create(Object continuation, _1cX completion) {
+    public final SuspendCompletion create(Object continuation, SuspendCompletion completion) {
         return new InCallBannerViewModelV2$userBlockFailed$1(this.this$0, this.$userJid, completion, this.$isVideo);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$userBlockFailed$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(_1k7.A00);
+        return ((InCallBannerViewModelV2$userBlockFailed$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class InCallBannerViewModelV2$userBlockFailed$1 extends _1cb implem
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
         } else {
-            _9cS.A02($result);
+            ResultThrowOnFailure.A02($result);
             ActionFeedbackPriorityQueue queue = ActionFeedbackQueues.getQueue(this.this$0);
             // The factory is taken from its provider on each run. The item depends only on the
             // user and the isVideo flag.
@@ -63,6 +63,6 @@ public final class InCallBannerViewModelV2$userBlockFailed$1 extends _1cb implem
                 return label;
             }
         }
-        return _1k7.A00;
+        return UnitHolder.A00;
     }
 }

@@ -2,28 +2,28 @@ package com.lanvedor.stickers.store.preview;
 
 import X.CoroutineBlock;
 import X.CoroutineUtils;
-import X._1cX;
+import X.SuspendCompletion;
 import X.DownloadData;
 import X.DownloadFailed;
 import X.DownloadResult;
 import X.ListFactory;
 import X.NullChecks;
 import X.StickerPackMessage;
-import X._1cb;
+import X.SuspendBody;
 import X.UnitValue;
 
 /**
  * Coroutine body that runs after the pack zip download ends. It stores either the downloaded file
  * or a failure state.
  */
-public final class StickerStorePackPreviewViewModel$downloadStickerPackZipFile$1$1 extends _1cb implements CoroutineBlock {
+public final class StickerStorePackPreviewViewModel$downloadStickerPackZipFile$1$1 extends SuspendBody implements CoroutineBlock {
     public int label;
     public final DownloadResult $result;
     public final StickerStorePackPreviewViewModel this$0;
     public final StickerPackMessage $stickerPackMessage;
     public final DownloadData $downloadData;
 
-    public StickerStorePackPreviewViewModel$downloadStickerPackZipFile$1$1(DownloadResult result, DownloadData downloadData, StickerPackMessage stickerPackMessage, StickerStorePackPreviewViewModel model, _1cX continuation) {
+    public StickerStorePackPreviewViewModel$downloadStickerPackZipFile$1$1(DownloadResult result, DownloadData downloadData, StickerPackMessage stickerPackMessage, StickerStorePackPreviewViewModel model, SuspendCompletion continuation) {
         super(2, continuation);
         this.$result = result;
         this.this$0 = model;
@@ -32,7 +32,7 @@ public final class StickerStorePackPreviewViewModel$downloadStickerPackZipFile$1
     }
 
     @Override
-    public final _1cX create(Object obj, _1cX continuation) {
+    public final SuspendCompletion create(Object obj, SuspendCompletion continuation) {
         DownloadResult result = this.$result;
         StickerStorePackPreviewViewModel model = this.this$0;
         StickerPackMessage message = this.$stickerPackMessage;

@@ -3,7 +3,7 @@ package com.lanvedor.stickers.store.preview;
 import X.CoroutineBlock;
 import X.CoroutineLauncher;
 import X.CoroutineUtils;
-import X._1cX;
+import X.SuspendCompletion;
 import X.ListFactory;
 import X.MessageKey;
 import X.MessageNotFound;
@@ -12,7 +12,7 @@ import X.PackRetryAction;
 import X.RequestedMessage;
 import X.StatusAnnotations;
 import X.StickerPackMessage;
-import X._1cb;
+import X.SuspendBody;
 import X.UnitValue;
 
 import java.io.File;
@@ -21,19 +21,19 @@ import java.io.File;
  * Loads the sticker pack message for a key, publishes it, and starts a zip fetch when no local
  * file exists.
  */
-public final class StickerStorePackPreviewViewModel$loadStickerPack$2 extends _1cb implements CoroutineBlock {
+public final class StickerStorePackPreviewViewModel$loadStickerPack$2 extends SuspendBody implements CoroutineBlock {
     public int label;
     public final StickerStorePackPreviewViewModel this$0;
     public final MessageKey $fMessageKey;
 
-    public StickerStorePackPreviewViewModel$loadStickerPack$2(MessageKey messageKey, StickerStorePackPreviewViewModel model, _1cX continuation) {
+    public StickerStorePackPreviewViewModel$loadStickerPack$2(MessageKey messageKey, StickerStorePackPreviewViewModel model, SuspendCompletion continuation) {
         super(2, continuation);
         this.this$0 = model;
         this.$fMessageKey = messageKey;
     }
 
     @Override
-    public final _1cX create(Object obj, _1cX continuation) {
+    public final SuspendCompletion create(Object obj, SuspendCompletion continuation) {
         StickerStorePackPreviewViewModel model = this.this$0;
         MessageKey key = this.$fMessageKey;
         return new StickerStorePackPreviewViewModel$loadStickerPack$2(key, model, continuation);

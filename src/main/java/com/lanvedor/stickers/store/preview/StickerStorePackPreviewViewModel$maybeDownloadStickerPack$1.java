@@ -2,11 +2,11 @@ package com.lanvedor.stickers.store.preview;
 
 import X.CoroutineIntrinsics;
 import X.CoroutineBlock;
-import X._1cX;
+import X.SuspendCompletion;
 import X.CoroutineUtils;
 import X.StickerPackState;
 import X.ListFactory;
-import X._0pq;
+import X.KotlinIntrinsics;
 import X.LoadingStarted;
 import X.MessageKey;
 import X.MessageKeyUtils;
@@ -14,7 +14,7 @@ import X.MutableEventFlow;
 import X.NullChecks;
 import X.PreviewSource;
 import X.StickerPackLogger;
-import X._1cb;
+import X.SuspendBody;
 import X.UnitValue;
 import X.ViewUtils;
 
@@ -24,19 +24,19 @@ import com.lanvedor.stickers.stickerpack.StickerPackDownloader;
  * Marks a pack as loading and announces it, then either logs a skip or hands the pack to the
  * downloader.
  */
-public final class StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1 extends _1cb implements CoroutineBlock {
+public final class StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1 extends SuspendBody implements CoroutineBlock {
     public int label;
     public final StickerPackState $pack;
     public final StickerStorePackPreviewViewModel this$0;
 
-    public StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1(StickerPackState pack, StickerStorePackPreviewViewModel model, _1cX continuation) {
+    public StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1(StickerPackState pack, StickerStorePackPreviewViewModel model, SuspendCompletion continuation) {
         super(2, continuation);
         this.$pack = pack;
         this.this$0 = model;
     }
 
     @Override
-    public final _1cX create(Object obj, _1cX continuation) {
+    public final SuspendCompletion create(Object obj, SuspendCompletion continuation) {
         StickerPackState stickerPackState = this.$pack;
         StickerStorePackPreviewViewModel model = this.this$0;
         return new StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1(stickerPackState, model, continuation);
@@ -83,7 +83,7 @@ public final class StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1 e
             PreviewSource previewSource = model.previewSource;
             // The preview source must be set before this block runs; a null source throws here.
             if (previewSource == null) {
-                _0pq.A0m("stickerPackPreviewSource");
+                KotlinIntrinsics.A0m("stickerPackPreviewSource");
                 throw null;
             }
             // Map the preview source to the downloader's origin code

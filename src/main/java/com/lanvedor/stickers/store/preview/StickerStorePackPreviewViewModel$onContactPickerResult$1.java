@@ -2,7 +2,7 @@ package com.lanvedor.stickers.store.preview;
 
 import X.ChatSession;
 import X.ContactShareLogger;
-import X._1cX;
+import X.SuspendCompletion;
 import X.CoroutineBlock;
 import X.CoroutineLauncher;
 import X.CoroutineUtils;
@@ -11,7 +11,7 @@ import X.ListFactory;
 import X.MultipleContactsSelected;
 import X.NullChecks;
 import X.SingleContactSelected;
-import X._1cb;
+import X.SuspendBody;
 import X.UnitValue;
 
 import java.util.List;
@@ -20,13 +20,13 @@ import java.util.List;
  * Handles the chats chosen in the contact picker: logs the selection, then emits one selection
  * event.
  */
-public final class StickerStorePackPreviewViewModel$onContactPickerResult$1 extends _1cb implements CoroutineBlock {
+public final class StickerStorePackPreviewViewModel$onContactPickerResult$1 extends SuspendBody implements CoroutineBlock {
     public int label;
     public final StickerStorePackPreviewViewModel this$0;
     public final List $newJids;
     public final JobHolder $stickerPack;
 
-    public StickerStorePackPreviewViewModel$onContactPickerResult$1(StickerStorePackPreviewViewModel model, List list, _1cX continuation, JobHolder stickerPack) {
+    public StickerStorePackPreviewViewModel$onContactPickerResult$1(StickerStorePackPreviewViewModel model, List list, SuspendCompletion continuation, JobHolder stickerPack) {
         super(2, continuation);
         this.this$0 = model;
         this.$newJids = list;
@@ -34,7 +34,7 @@ public final class StickerStorePackPreviewViewModel$onContactPickerResult$1 exte
     }
 
     @Override
-    public final _1cX create(Object obj, _1cX continuation) {
+    public final SuspendCompletion create(Object obj, SuspendCompletion continuation) {
         StickerStorePackPreviewViewModel model = this.this$0;
         List list = this.$newJids;
         JobHolder holder = this.$stickerPack;

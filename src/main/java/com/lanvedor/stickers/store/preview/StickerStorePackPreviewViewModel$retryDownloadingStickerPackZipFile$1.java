@@ -1,31 +1,31 @@
 package com.lanvedor.stickers.store.preview;
 
-import X._1cX;
+import X.SuspendCompletion;
 import X.CoroutineBlock;
 import X.CoroutineUtils;
 import X.ListFactory;
 import X.NullChecks;
 import X.PackRetryAction;
 import X.StickerPackMessage;
-import X._1cb;
+import X.SuspendBody;
 import X.UnitValue;
 
 /**
  * Queues the pack zip fetch again for the given message.
  */
-public final class StickerStorePackPreviewViewModel$retryDownloadingStickerPackZipFile$1 extends _1cb implements CoroutineBlock {
+public final class StickerStorePackPreviewViewModel$retryDownloadingStickerPackZipFile$1 extends SuspendBody implements CoroutineBlock {
     public int label;
     public final StickerStorePackPreviewViewModel this$0;
     public final StickerPackMessage $stickerPackMessage;
 
-    public StickerStorePackPreviewViewModel$retryDownloadingStickerPackZipFile$1(StickerPackMessage stickerPackMessage, StickerStorePackPreviewViewModel model, _1cX continuation) {
+    public StickerStorePackPreviewViewModel$retryDownloadingStickerPackZipFile$1(StickerPackMessage stickerPackMessage, StickerStorePackPreviewViewModel model, SuspendCompletion continuation) {
         super(2, continuation);
         this.this$0 = model;
         this.$stickerPackMessage = stickerPackMessage;
     }
 
     @Override
-    public final _1cX create(Object obj, _1cX continuation) {
+    public final SuspendCompletion create(Object obj, SuspendCompletion continuation) {
         StickerStorePackPreviewViewModel model = this.this$0;
         StickerPackMessage message = this.$stickerPackMessage;
         return new StickerStorePackPreviewViewModel$retryDownloadingStickerPackZipFile$1(message, model, continuation);

@@ -3,15 +3,15 @@ package com.lanvedor.stickers.store.preview;
 import X.ChatSession;
 import X.CollectionFactory;
 import X.CoroutineIntrinsics;
-import X._1cX;
+import X.SuspendCompletion;
 import X.CoroutineBlock;
 import X.CoroutineUtils;
-import X._0pq;
+import X.KotlinIntrinsics;
 import X.ListFactory;
 import X.MultiShare;
 import X.MutableEventFlow;
 import X.NullChecks;
-import X._1cb;
+import X.SuspendBody;
 import X.StickerPackState;
 import X.UnitValue;
 import X.ShareByPackId;
@@ -22,19 +22,19 @@ import java.util.LinkedHashSet;
 /**
  * Builds the share request for a pack and emits it as one event.
  */
-public final class StickerStorePackPreviewViewModel$shareStickerPack$1 extends _1cb implements CoroutineBlock {
+public final class StickerStorePackPreviewViewModel$shareStickerPack$1 extends SuspendBody implements CoroutineBlock {
     public int label;
     public final StickerPackState $pack;
     public final StickerStorePackPreviewViewModel this$0;
 
-    public StickerStorePackPreviewViewModel$shareStickerPack$1(StickerPackState stickerPackState, StickerStorePackPreviewViewModel model, _1cX continuation) {
+    public StickerStorePackPreviewViewModel$shareStickerPack$1(StickerPackState stickerPackState, StickerStorePackPreviewViewModel model, SuspendCompletion continuation) {
         super(2, continuation);
         this.$pack = stickerPackState;
         this.this$0 = model;
     }
 
     @Override
-    public final _1cX create(Object obj, _1cX continuation) {
+    public final SuspendCompletion create(Object obj, SuspendCompletion continuation) {
         StickerPackState stickerPackState = this.$pack;
         StickerStorePackPreviewViewModel model = this.this$0;
         return new StickerStorePackPreviewViewModel$shareStickerPack$1(stickerPackState, model, continuation);
@@ -66,7 +66,7 @@ public final class StickerStorePackPreviewViewModel$shareStickerPack$1 extends _
             if (str != null) {
                 obj2 = new ShareByPackId(str);
             } else {
-                _0pq.A0m("packId");
+                KotlinIntrinsics.A0m("packId");
                 throw null;
             }
         } else {

@@ -1,0 +1,18 @@
+package X;
+
+import android.content.Context;
+
+import app.lambdas.ContextUnwrapper;
+
+/**
+ * Finds the activity behind a context.
+ */
+public final class ContextActivityFinder {
+
+    private ContextActivityFinder() {
+    }
+
+    public static Context A00(Context context) {
+        return ContextUnwrapper.unwrap(context);
+    }
+}

@@ -1,0 +1,19 @@
+package X;
+
+import app.lambdas.LazyValue;
+
+/**
+ * Lazy numbers of the AI home, such as its page size.
+ */
+public final class LazyConstants {
+
+    private LazyConstants() {
+    }
+
+    /**
+     * A lazy value of the number.
+     */
+    public static LazyProperty A00(int value) {
+        return new LazyValue<Object>(kotlin.LazyThreadSafetyMode.NONE, () -> value);
+    }
+}

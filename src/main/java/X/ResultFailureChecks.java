@@ -1,0 +1,19 @@
+package X;
+
+import kotlin.ResultKt;
+
+/**
+ * Kotlin's Result check under this name.
+ */
+public final class ResultFailureChecks {
+
+    private ResultFailureChecks() {
+    }
+
+    /**
+     * Throws the exception of a failed result; any other value passes.
+     */
+    public static void A01(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

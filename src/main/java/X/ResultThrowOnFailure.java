@@ -1,0 +1,19 @@
+package X;
+
+import kotlin.ResultKt;
+
+/**
+ * Kotlin's Result check under this name.
+ */
+public final class ResultThrowOnFailure {
+
+    private ResultThrowOnFailure() {
+    }
+
+    /**
+     * Throws the exception of a failed result; any other value passes.
+     */
+    public static void A02(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,7 +1,0 @@
-package X;
-
-/**
- * kotlin.Lazy under this name: getValue() computes the value on the first read.
- */
-public interface _0pw<T> extends kotlin.Lazy<T> {
-}

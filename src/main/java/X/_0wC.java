@@ -1,7 +1,0 @@
-package X;
-
-/**
- * Kotlin's Lazy under this name: a value made on its first read.
- */
-public interface _0wC<T> extends kotlin.Lazy<T> {
-}
