@@ -13,11 +13,11 @@ public final class AgeBanFragmentOwnerProvider extends LambdaBase
     }
 
     /**
-     * Returns the fragment's A16() result on each call; the fragment is held for this object's
+     * Returns the fragment's requireTypedActivity() result on each call; the fragment is held for this object's
      * lifetime.
      */
     @Override
     public final Object invoke() {
-        return this.fragment.A16();
+        return this.fragment.requireTypedActivity();
     }
 }

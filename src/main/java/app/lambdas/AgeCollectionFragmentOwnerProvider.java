@@ -14,6 +14,6 @@ public final class AgeCollectionFragmentOwnerProvider extends LambdaBase
 
     @Override
     public final Object invoke() {
-        return this.fragment.A16();
+        return this.fragment.requireTypedActivity();
     }
 }

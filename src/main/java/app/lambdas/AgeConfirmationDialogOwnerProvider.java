@@ -12,11 +12,11 @@ public final class AgeConfirmationDialogOwnerProvider extends LambdaBase
     }
 
     /**
-     * Returns the dialog's A16() result on each call; the dialog is held for this object's
+     * Returns the dialog's requireTypedActivity() result on each call; the dialog is held for this object's
      * lifetime.
      */
     @Override
     public final Object invoke() {
-        return this.dialog.A16();
+        return this.dialog.requireTypedActivity();
     }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 import com.jalrodor.consent.AgeRemediationFailFragment;
 
 /**
- * Returns the fragment's A16 result, read on every invoke, not cached.
+ * Returns the fragment's requireTypedActivity result, read on every invoke, not cached.
  */
 public final class AgeRemediationFailStoreProducer extends LambdaBase implements NoArgFunction {
     public final AgeRemediationFailFragment this$0;
@@ -15,6 +15,6 @@ public final class AgeRemediationFailStoreProducer extends LambdaBase implements
 
     @Override
     public Object invoke() {
-        return this.this$0.A16();
+        return this.this$0.requireTypedActivity();
     }
 }

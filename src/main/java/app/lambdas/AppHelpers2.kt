@@ -1171,7 +1171,7 @@ fun fillVideoProjection(projection: Array<Any?>) {
 
 fun isTopFragmentOfClass(activity: FragmentHostActivity, targetClass: Any?): Boolean {
     val fm = activity.supportFragmentManager
-    val fragmentStore = fm.A0V
+    val fragmentStore = fm.fragmentList
     val fragments = fragmentStore.A04()
     val lastFragment = CollectionUtils.last(fragments)
     if (lastFragment != null) {

@@ -24,7 +24,7 @@ public final class CallConfirmationUserClickHandler extends KotlinLambda impleme
 
     @Override
     public Object invoke(Object obj) {
-        KotlinIntrinsics.A0X(obj, 0);
+        KotlinIntrinsics.checkParameterIsNotNull(obj, 0);
         CallConfirmationSheetViewModel callConfirmationViewModel = UiHelpers.getCallConfirmationViewModel(sheet);
         LazyField lazyDelegate = ((CallConfirmationUiState) CallConfirmationSheetViewModel.getUiState(callConfirmationViewModel)).selectedItems;
         // Toggle the clicked user in the selection

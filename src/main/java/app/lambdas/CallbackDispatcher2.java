@@ -712,7 +712,7 @@ public class CallbackDispatcher2 implements Consumer {
                         }
                         ZoomTransition zoomTransition = new ZoomTransition(view, chatSession, 17);
                         zoomTransition.bounds = ViewBounds.computeBounds(view);
-                        zoomTransition.start(searchFragment2.A14());
+                        zoomTransition.start(searchFragment2.getTypedActivity());
                         return;
                     }
                     return;

@@ -53,7 +53,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                 // An empty stack gives null, which falls to the plain dismiss below.
                 val fragment =
                     CollectionUtils.lastItem(
-                        eventInfoBottomSheet.A17().A0V.A04()
+                        eventInfoBottomSheet.getChildAppFragmentManager().fragmentList.A04()
                     ) as Fragment?
                 when (fragment) {
                     is EventCreateOrEditFragment -> {
@@ -101,7 +101,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                     }
                 }
                 eventResponseBottomSheet.A21()
-                (eventResponseBottomSheet.tracker.get() as ResponseTracker).trackResponse(eventResponseBottomSheet.A16())
+                (eventResponseBottomSheet.tracker.get() as ResponseTracker).trackResponse(eventResponseBottomSheet.requireTypedActivity())
             }
             4 -> {
                 val eventResponseBottomSheet2 = target as EventResponseBottomSheet
@@ -121,7 +121,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                     )
                 }
                 eventResponseBottomSheet2.A21()
-                (eventResponseBottomSheet2.tracker.get() as ResponseTracker).trackResponse(eventResponseBottomSheet2.A16())
+                (eventResponseBottomSheet2.tracker.get() as ResponseTracker).trackResponse(eventResponseBottomSheet2.requireTypedActivity())
             }
             5 -> {
                 val eventResponseBottomSheet3 = target as EventResponseBottomSheet
@@ -154,7 +154,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                     )
                 }
                 eventResponseBottomSheet4.A21()
-                (eventResponseBottomSheet4.tracker.get() as ResponseTracker).trackResponse(eventResponseBottomSheet4.A16())
+                (eventResponseBottomSheet4.tracker.get() as ResponseTracker).trackResponse(eventResponseBottomSheet4.requireTypedActivity())
             }
             7 -> {
                 (target as View).showContextMenu()

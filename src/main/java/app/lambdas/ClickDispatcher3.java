@@ -416,7 +416,7 @@ public class ClickDispatcher3 extends ClickListenerBase {
                 referralTracker2.executor.execute(new ReferralLogTask(referralTracker2, 4, i4));
                 LazyValue lazy = metaVerifiedEducationBottomSheet2.contextualHelpHandler;
                 if (lazy != null) {
-                    ViewUtils.helpHandlerOf(lazy).openArticle(metaVerifiedEducationBottomSheet2.A16(), "meta-verified-business");
+                    ViewUtils.helpHandlerOf(lazy).openArticle(metaVerifiedEducationBottomSheet2.requireTypedActivity(), "meta-verified-business");
                     return;
                 } else {
                     Preconditions.throwUninitialized("contextualHelpHandler");

@@ -3,7 +3,7 @@ package app.lambdas;
 import com.jalrodor.consent.ConsentAgeBanFragment;
 
 /**
- * Returns the fragment's A16 result, read anew on every invoke.
+ * Returns the fragment's requireTypedActivity result, read anew on every invoke.
  */
 public final class ConsentAgeBanStoreProducer extends LambdaBase implements NoArgFunction {
     public final ConsentAgeBanFragment this$0;
@@ -15,6 +15,6 @@ public final class ConsentAgeBanStoreProducer extends LambdaBase implements NoAr
 
     @Override
     public Object invoke() {
-        return this.this$0.A16();
+        return this.this$0.requireTypedActivity();
     }
 }

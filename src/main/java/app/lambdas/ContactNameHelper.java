@@ -20,20 +20,20 @@ public final class ContactNameHelper {
      * The view-model store of the owner the delegate holds: what the store producer of a
      * view-model lazy gives.
      */
-    public static ViewModelStore A0R(kotlin.Lazy ownerDelegate) {
+    public static ViewModelStore getOwnerViewModelStore(kotlin.Lazy ownerDelegate) {
         return ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
     }
 
     public static ViewModelStore getValue(kotlin.Lazy ownerDelegate) {
-        return A0R(ownerDelegate);
+        return getOwnerViewModelStore(ownerDelegate);
     }
 
     public static ViewModelStore resolveOwner(kotlin.Lazy ownerDelegate) {
-        return A0R(ownerDelegate);
+        return getOwnerViewModelStore(ownerDelegate);
     }
 
     public static ViewModelStore getOwnerValue(kotlin.Lazy ownerDelegate) {
-        return A0R(ownerDelegate);
+        return getOwnerViewModelStore(ownerDelegate);
     }
 
     public static ViewModelStore unwrapOwner(kotlin.Lazy ownerDelegate) {

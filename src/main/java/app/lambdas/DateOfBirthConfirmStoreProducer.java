@@ -3,7 +3,7 @@ package app.lambdas;
 import com.jalrodor.consent.DateOfBirthConfirmationDialog;
 
 /**
- * Returns the dialog's A16 result, read on each invoke, not cached.
+ * Returns the dialog's requireTypedActivity result, read on each invoke, not cached.
  */
 public final class DateOfBirthConfirmStoreProducer extends LambdaBase implements NoArgFunction {
     public final DateOfBirthConfirmationDialog this$0;
@@ -15,6 +15,6 @@ public final class DateOfBirthConfirmStoreProducer extends LambdaBase implements
 
     @Override
     public Object invoke() {
-        return this.this$0.A16();
+        return this.this$0.requireTypedActivity();
     }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 import com.jalrodor.consent.DateOfBirthRemediationDialog;
 
 /**
- * Returns the dialog's A16 result, read on each invoke, not cached.
+ * Returns the dialog's requireTypedActivity result, read on each invoke, not cached.
  */
 public final class DateOfBirthRemediationStoreProducer extends LambdaBase implements NoArgFunction {
     public final DateOfBirthRemediationDialog this$0;
@@ -15,6 +15,6 @@ public final class DateOfBirthRemediationStoreProducer extends LambdaBase implem
 
     @Override
     public Object invoke() {
-        return this.this$0.A16();
+        return this.this$0.requireTypedActivity();
     }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 import com.jalrodor.consent.DateOfBirthCollectionFragment;
 
 /**
- * Returns the fragment's A16 result, read on each invoke, not cached.
+ * Returns the fragment's requireTypedActivity result, read on each invoke, not cached.
  */
 public final class DateOfBirthStoreProducer extends LambdaBase implements NoArgFunction {
     public final DateOfBirthCollectionFragment this$0;
@@ -15,6 +15,6 @@ public final class DateOfBirthStoreProducer extends LambdaBase implements NoArgF
 
     @Override
     public Object invoke() {
-        return this.this$0.A16();
+        return this.this$0.requireTypedActivity();
     }
 }

@@ -33,7 +33,7 @@ public final class EncryptionKeyErrorHandler extends KotlinLambda implements Una
                 break;
             case 5:
                 String message = CoroutineLauncher.getStringOf(encryptionKeyInputFragment, R.string.APKTOOL_DUMMYVAL_0x7f120fcd);
-                Activity2 activity = encryptionKeyInputFragment.A16();
+                Activity2 activity = encryptionKeyInputFragment.requireTypedActivity();
                 Dialog2 dialogBuilder = DialogFactory.create(activity);
                 dialogBuilder.setMessage(message);
                 dialogBuilder.setActionButton(activity, null, R.string.APKTOOL_DUMMYVAL_0x7f1236bd);

@@ -19,7 +19,7 @@ public final class FacebookShareTarget extends ShareTarget {
     public final AppContextHolder resources;
 
     public FacebookShareTarget(X.Provider session) {
-        IntrinsicChecks.A0X(session, 1);
+        IntrinsicChecks.checkParameterIsNotNull(session, 1);
         this.session = session;
         this.shareConfig = FlagFactory.create(33256);
         this.resources = PreferenceUtils.get();
@@ -38,13 +38,13 @@ public final class FacebookShareTarget extends ShareTarget {
 
     @Override
     public String getLabel(ShareSheetView view) {
-        IntrinsicChecks.A0X(view, 0);
+        IntrinsicChecks.checkParameterIsNotNull(view, 0);
         return IntrinsicChecks.A0C(view.getContext(), R.string.APKTOOL_DUMMYVAL_0x7f123632);
     }
 
     @Override
     public boolean shareMessages(Collection collection) {
-        IntrinsicChecks.A0X(collection, 0);
+        IntrinsicChecks.checkParameterIsNotNull(collection, 0);
         X.Provider provider = this.session;
         CrosspostManager manager = (CrosspostManager) IntrinsicChecks.A0B(provider);
         ArrayList list = ListUtils.newArrayList(collection);

@@ -25,8 +25,8 @@ public final class GalleryPickerItemsObserver extends LambdaBase implements OneA
       if (event instanceof MediaListEvent) {
          GalleryPickerFragment fragment = this.host;
          List items = ((MediaListEvent)event).items;
-         // While A14() is null, nothing changes and these items are not kept.
-         if (fragment.A14() != null) {
+         // While getTypedActivity() is null, nothing changes and these items are not kept.
+         if (fragment.getTypedActivity() != null) {
             PickerAdapter adapter = fragment.adapter;
             if (adapter != null) {
                // Items are appended, not replaced, so each event adds to what earlier events

@@ -17,12 +17,12 @@ public class IntrinsicChecks {
     /**
      * Throws NullPointerException naming the parameter at {@code index} when it is null.
      */
-    public static void A0X(Object value, int index) {
+    public static void checkParameterIsNotNull(Object value, int index) {
         Intrinsics.checkNotNullParameter(value, index);
     }
 
     /**
-     * The same check as {@link #A0X}.
+     * The same check as {@link #checkParameterIsNotNull}.
      */
     public static void requireNonNullParam(Object value, int index) {
         Intrinsics.checkNotNullParameter(value, index);

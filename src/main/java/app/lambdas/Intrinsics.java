@@ -48,7 +48,7 @@ public class Intrinsics {
     /**
      * The same check as {@link #checkNotNullParameter}.
      */
-    public static void A0X(Object value, int index) {
+    public static void checkParameterIsNotNull(Object value, int index) {
         checkNotNullParameter(value, index);
     }
 

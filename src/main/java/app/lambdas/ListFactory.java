@@ -641,7 +641,7 @@ public class ListFactory {
     /**
      * Tells whether there is no value.
      */
-    public static boolean A1X(Object value) {
+    public static boolean isNull(Object value) {
         return value == null;
     }
 

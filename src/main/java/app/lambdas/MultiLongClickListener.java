@@ -58,7 +58,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                 ArEffectId effectId = (ArEffectId) this.secondary;
                 List list = CommonList.ITEMS;
                 TrayRef trayRef = recyclerViewHandler.trayRef;
-                IntrinsicChecks.A0X(effectId, 0);
+                IntrinsicChecks.checkParameterIsNotNull(effectId, 0);
                 ArEffectsTrayFragment fragment = trayRef.fragment;
                 DimensionParams ownerParams = fragment.ownerParams;
                 Map effectsMap = ViewUtils.toMap(((BaseArEffectsViewModel) CoroutineLauncher.getViewModel(ownerParams)).states);
@@ -254,7 +254,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                         return true;
                     case 3:
                         ContextInfo context3 = (ContextInfo) wrapper.target;
-                        IntrinsicChecks.A0X(btnBuilder, 0);
+                        IntrinsicChecks.checkParameterIsNotNull(btnBuilder, 0);
                         RemoveStickerFromFavoritesDialogFragment fragment4 = new RemoveStickerFromFavoritesDialogFragment(0);
                         Bundle bundle3 = ViewUtils.newBundle();
                         bundle3.putParcelable("sticker", btnBuilder);

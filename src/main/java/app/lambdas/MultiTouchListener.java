@@ -87,7 +87,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                     return false;
                 }
                 TrayRef trayRef = recyclerViewHandler.trayRef;
-                IntrinsicChecks.A0X(effectId, 0);
+                IntrinsicChecks.checkParameterIsNotNull(effectId, 0);
                 ArEffectsTrayFragment fragment = trayRef.fragment;
                 DimensionParams ownerParams = fragment.ownerParams;
                 Map effectsMap = ViewUtils.toMap(((BaseArEffectsViewModel) CoroutineLauncher.getViewModel(ownerParams)).states);
@@ -164,7 +164,7 @@ public class MultiTouchListener implements View.OnTouchListener {
             case 7: {
                 TouchTarget target = (TouchTarget) this.secondary;
                 View listener = (View) this.primary;
-                IntrinsicChecks.A0X(event, 3);
+                IntrinsicChecks.checkParameterIsNotNull(event, 3);
                 TouchForwarder forwarder = (TouchForwarder) target;
                 MessageTouchHandler touchHandler;
                 switch (forwarder.kind) {
@@ -245,7 +245,7 @@ public class MultiTouchListener implements View.OnTouchListener {
             case 8: {
                 DialogDismisser dismisser = (DialogDismisser) this.secondary;
                 View view2 = (View) this.primary;
-                IntrinsicChecks.A0X(event, 3);
+                IntrinsicChecks.checkParameterIsNotNull(event, 3);
                 if (event.getAction() != 0) {
                     return false;
                 }

@@ -204,7 +204,7 @@ class MultiplexedSuspendFunction(val target: Any?, val kind: Int) : FlowCollecto
                     }
                     1 -> {
                         val fragment = target as AiImmersiveDiscoveryFragment
-                        val wDSToastHost = fragment.A14()
+                        val wDSToastHost = fragment.getTypedActivity()
                         // Without an ActivityHost, no toast is shown.
                         if (wDSToastHost !is ActivityHost) return
                         fragment.botUiUtil.get().show(wDSToastHost, ViewUtils.getCode(29), 500)

@@ -14,6 +14,6 @@ public final class OwnerDelegateLazy extends LambdaBase implements ZeroArgFuncti
 
     @Override
     public final Object invoke() {
-        return ContactNameHelper.A0R($owner$delegate);
+        return ContactNameHelper.getOwnerViewModelStore($owner$delegate);
     }
 }

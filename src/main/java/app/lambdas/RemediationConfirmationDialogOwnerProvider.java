@@ -13,11 +13,11 @@ public final class RemediationConfirmationDialogOwnerProvider extends LambdaBase
     }
 
     /**
-     * Returns the dialog's A16() result at call time; nothing is cached, so repeated calls query
+     * Returns the dialog's requireTypedActivity() result at call time; nothing is cached, so repeated calls query
      * it again.
      */
     @Override
     public final Object invoke() {
-        return this.dialog.A16();
+        return this.dialog.requireTypedActivity();
     }
 }

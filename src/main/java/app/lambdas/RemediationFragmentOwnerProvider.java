@@ -13,11 +13,11 @@ public final class RemediationFragmentOwnerProvider extends LambdaBase
     }
 
     /**
-     * Returns the fragment's A16() result at call time; nothing is cached, so repeated calls query
+     * Returns the fragment's requireTypedActivity() result at call time; nothing is cached, so repeated calls query
      * it again.
      */
     @Override
     public final Object invoke() {
-        return this.fragment.A16();
+        return this.fragment.requireTypedActivity();
     }
 }

@@ -25,7 +25,7 @@ public final class RolesUpdater extends KotlinLambda implements UnaryFunction {
         // The incoming trait replaces the stored entry with the same id; entries with other ids
         // keep their order.
         Trait trait = (Trait) obj;
-        KotlinIntrinsics.A0X(trait, 0);
+        KotlinIntrinsics.checkParameterIsNotNull(trait, 0);
         LayoutPreferences layoutPreferences = ActivityUtils.getPreferences(fragment).layoutPrefs;
         Iterable iterable = (Iterable) layoutPreferences.get(EmptyLists.A00, "roles").state.getValue();
         AbstractCollection convertToList = ListUtils.createArrayListOfSize(iterable);

@@ -24,7 +24,7 @@ public final class SelectedMediaViewModelFactory extends LambdaBase implements O
    @Override
    public final Object invoke(Object param) {
       MediaComposerComponentHolder holder = (MediaComposerComponentHolder)param;
-      Intent intent = this.host.A16().getIntent();
+      Intent intent = this.host.requireTypedActivity().getIntent();
       // The media and config values are read once, when the view model is built. Later changes are
       // not passed in.
       MediaValue mediaValue = (MediaValue)this.host.mediaState.getValue();

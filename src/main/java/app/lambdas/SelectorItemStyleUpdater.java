@@ -26,7 +26,7 @@ public final class SelectorItemStyleUpdater extends KotlinLambda implements Unar
         // One state per item view, by index: 0 normal, 1 selected, 2 dimmed to 30% with no
         // animation binding.
         List<Integer> states = (List) obj;
-        KotlinIntrinsics.A0X(states, 0);
+        KotlinIntrinsics.checkParameterIsNotNull(states, 0);
         RestoreTransferSelectorActivity selectorActivity = activity;
         List<View> list = selectorActivity.itemViews;
         // Loops over the views, not the states, so states is read at every view index.

@@ -169,7 +169,7 @@ public class TaskRunner implements Runnable {
                 SafetyCheckBottomSheet.logAction(safetyCheckBottomSheet, 3);
                 ContextualHelpHandler contextualHelpHandler = safetyCheckBottomSheet.contextualHelpHandler;
                 if (contextualHelpHandler != null) {
-                    contextualHelpHandler.open(safetyCheckBottomSheet.A16(), "examples-of-scams");
+                    contextualHelpHandler.open(safetyCheckBottomSheet.requireTypedActivity(), "examples-of-scams");
                     return;
                 } else {
                     PropertyChecks.throwUninitialized("contextualHelpHandler");
@@ -196,7 +196,7 @@ public class TaskRunner implements Runnable {
                 SafetyCheckBottomSheet.logAction(safetyCheckBottomSheet3, 5);
                 ContextualHelpHandler contextualHelpHandler2 = safetyCheckBottomSheet3.contextualHelpHandler;
                 if (contextualHelpHandler2 != null) {
-                    contextualHelpHandler2.open(safetyCheckBottomSheet3.A16(), "how-to-report");
+                    contextualHelpHandler2.open(safetyCheckBottomSheet3.requireTypedActivity(), "how-to-report");
                     return;
                 } else {
                     PropertyChecks.throwUninitialized("contextualHelpHandler");
@@ -207,7 +207,7 @@ public class TaskRunner implements Runnable {
                 SafetyCheckBottomSheet.logAction(safetyCheckBottomSheet4, 6);
                 ContextualHelpHandler contextualHelpHandler3 = safetyCheckBottomSheet4.contextualHelpHandler;
                 if (contextualHelpHandler3 != null) {
-                    contextualHelpHandler3.open(safetyCheckBottomSheet4.A16(), "double-check-links");
+                    contextualHelpHandler3.open(safetyCheckBottomSheet4.requireTypedActivity(), "double-check-links");
                     return;
                 } else {
                     PropertyChecks.throwUninitialized("contextualHelpHandler");

@@ -457,7 +457,7 @@ class UiCallbackDispatcher : Consumer<Any?> {
                 // Nothing happens unless A1T() is true. The progress dialog is shown first, and
                 // the same instance is handed to the clearing task.
                 if (callsHistoryClearCallLogDialogFragment.A1T()) {
-                    progressDialog.show(callsHistoryClearCallLogDialogFragment.A18(), null)
+                    progressDialog.show(callsHistoryClearCallLogDialogFragment.getParentAppFragmentManager(), null)
                     callsHistoryClearCallLogDialogFragment.workers.execute(CallTaskFactory.create(callsHistoryClearCallLogDialogFragment, progressDialog, 8))
                 }
             }

@@ -20,7 +20,7 @@ public final class UsernameDeleteExitLambda extends LambdaBase implements Parame
       UsernameSetViewModel viewModel = (UsernameSetViewModel)this.this$0.usernameSetViewModel$delegate.getValue();
       ((UsernameDeleteHandler)viewModel.usernameDeleteHandler.get()).deleteUsername(viewModel);
       // Runs only after deleteUsername returns; if that call throws, finish() is never reached.
-      this.this$0.A16().finish();
+      this.this$0.requireTypedActivity().finish();
       return UnitHolder.A00;
    }
 }

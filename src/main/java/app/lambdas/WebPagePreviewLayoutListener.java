@@ -39,7 +39,7 @@ public final class WebPagePreviewLayoutListener implements View.OnLayoutChangeLi
         View containerView;
         View contentView;
         boolean enabled;
-        IntrinsicChecks.A0X(view, 0);
+        IntrinsicChecks.checkParameterIsNotNull(view, 0);
         // Unregistering first makes this run once per registration, even when a loader later calls
         // back.
         view.removeOnLayoutChangeListener(this);
@@ -102,11 +102,11 @@ public final class WebPagePreviewLayoutListener implements View.OnLayoutChangeLi
                                             // here.
                                             if (imageLoader.type != 0) {
                                                 RemoteThumbnailSource remoteSource = (RemoteThumbnailSource) imageLoader.target;
-                                                IntrinsicChecks.A0X(content, 1);
+                                                IntrinsicChecks.checkParameterIsNotNull(content, 1);
                                                 remoteSource.thumbnailLoader.loadThumbnail(webPagePreviewView, content, callback);
                                                 return;
                                             }
-                                            IntrinsicChecks.A0X(content, 0);
+                                            IntrinsicChecks.checkParameterIsNotNull(content, 0);
                                             if (content instanceof MessageStatusContent) {
                                                 MessageStatusContent messageContent = (MessageStatusContent) content;
                                                 if (messageContent != null) {

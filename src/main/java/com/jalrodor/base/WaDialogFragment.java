@@ -30,7 +30,7 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
     /**
      * Set by a lifecycle hook that stands in for the library callback's own body.
      */
-    public boolean A0W;
+    public boolean superCalled;
 
     public AppFragmentManager childManager;
     public AppFragmentManager parentManager;
@@ -106,10 +106,10 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        A1J(bundle);
+        onCreated(bundle);
     }
 
-    public void A1J(Bundle bundle) {
+    public void onCreated(Bundle bundle) {
     }
 
     @Override
@@ -230,7 +230,7 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
      * The activity, typed as the caller needs it.
      */
     @SuppressWarnings("unchecked")
-    public <T extends FragmentActivity> T A16() {
+    public <T extends FragmentActivity> T requireTypedActivity() {
         return (T) requireActivity();
     }
 
@@ -238,7 +238,7 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
      * The activity or null, typed as the caller needs it.
      */
     @SuppressWarnings("unchecked")
-    public <T> T A14() {
+    public <T> T getTypedActivity() {
         return (T) getActivity();
     }
 
@@ -250,7 +250,7 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
         return requireView();
     }
 
-    public AppFragmentManager A17() {
+    public AppFragmentManager getChildAppFragmentManager() {
         FragmentManager manager = getChildFragmentManager();
         if (this.childManager == null || this.childManager.manager != manager) {
             this.childManager = new AppFragmentManager(manager);
@@ -258,7 +258,7 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
         return this.childManager;
     }
 
-    public AppFragmentManager A18() {
+    public AppFragmentManager getParentAppFragmentManager() {
         FragmentManager manager = getParentFragmentManager();
         if (this.parentManager == null || this.parentManager.manager != manager) {
             this.parentManager = new AppFragmentManager(manager);

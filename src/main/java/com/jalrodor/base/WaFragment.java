@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
  * Base of the app's fragments (androidx Fragment).
  * <p>
  * Subclasses override the lifecycle under the app's short names, which the real callbacks call
- * after the library's own work: A1J onCreate, A1g (then A1k, then onCreateView(Bundle,
+ * after the library's own work: onCreated onCreate, A1g (then A1k, then onCreateView(Bundle,
  * LayoutInflater, ViewGroup)) onCreateView, A1s (then A1v, then onViewCreated(Bundle, View))
  * onViewCreated, A1m onStart, A1k onStop, A1j onDestroyView, A1b onDestroy, A1r
  * onSaveInstanceState, A1v(boolean) onHiddenChanged, A1o (then onAttachContext) onAttach(Context),
@@ -29,8 +29,8 @@ import androidx.fragment.app.FragmentManager;
  * Hilt bases call their inject hook (inject, injectFragment, injectDialog or injectBottomSheet)
  * from the attach callbacks; a base without injected fields keeps the empty hook.
  * <p>
- * Callers reach the fragment through the short names too: A16 requireActivity, A14 getActivity,
- * A0x requireContext, A10 requireView, A17 the child FragmentManager, A18 the parent
+ * Callers reach the fragment through the short names too: requireTypedActivity requireActivity, getTypedActivity getActivity,
+ * A0x requireContext, A10 requireView, getChildAppFragmentManager the child FragmentManager, getParentAppFragmentManager the parent
  * FragmentManager, A19 (and A1A()) the view's lifecycle owner, A1A(int) getString, A1T isAdded,
  * A1K setArguments, A0y requireArguments, A1c and A1z startActivity.
  */
@@ -38,7 +38,7 @@ public class WaFragment extends Fragment implements ViewModelOwner {
     /**
      * Set by a lifecycle hook that stands in for the library callback's own body.
      */
-    public boolean A0W;
+    public boolean superCalled;
 
     public AppFragmentManager childManager;
     public AppFragmentManager parentManager;
@@ -111,10 +111,10 @@ public class WaFragment extends Fragment implements ViewModelOwner {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        A1J(bundle);
+        onCreated(bundle);
     }
 
-    public void A1J(Bundle bundle) {
+    public void onCreated(Bundle bundle) {
     }
 
     @Override
@@ -235,7 +235,7 @@ public class WaFragment extends Fragment implements ViewModelOwner {
      * The activity, typed as the caller needs it.
      */
     @SuppressWarnings("unchecked")
-    public <T extends FragmentActivity> T A16() {
+    public <T extends FragmentActivity> T requireTypedActivity() {
         return (T) requireActivity();
     }
 
@@ -243,7 +243,7 @@ public class WaFragment extends Fragment implements ViewModelOwner {
      * The activity or null, typed as the caller needs it.
      */
     @SuppressWarnings("unchecked")
-    public <T> T A14() {
+    public <T> T getTypedActivity() {
         return (T) getActivity();
     }
 
@@ -266,7 +266,7 @@ public class WaFragment extends Fragment implements ViewModelOwner {
         return requireView();
     }
 
-    public AppFragmentManager A17() {
+    public AppFragmentManager getChildAppFragmentManager() {
         FragmentManager manager = getChildFragmentManager();
         if (this.childManager == null || this.childManager.manager != manager) {
             this.childManager = new AppFragmentManager(manager);
@@ -274,7 +274,7 @@ public class WaFragment extends Fragment implements ViewModelOwner {
         return this.childManager;
     }
 
-    public AppFragmentManager A18() {
+    public AppFragmentManager getParentAppFragmentManager() {
         FragmentManager manager = getParentFragmentManager();
         if (this.parentManager == null || this.parentManager.manager != manager) {
             this.parentManager = new AppFragmentManager(manager);

@@ -10,7 +10,7 @@ import com.jalrodor.consent.common.AgeCollectionFragment;
 
 /**
  * The screen that collects the user's date of birth. Its view models are held by
- * the activity (see {@link #A16()}).
+ * the activity (see {@link #requireTypedActivity()}).
  */
 public class DateOfBirthCollectionFragment extends AgeCollectionFragment {
     /** The flow's navigation, kept by the activity. */

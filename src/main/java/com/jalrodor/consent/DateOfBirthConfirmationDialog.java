@@ -10,7 +10,7 @@ import com.jalrodor.base.WaDialogFragment;
 
 /**
  * The dialog that asks the user to confirm the date of birth entered. Its view models are held by
- * the activity (see {@link #A16()}).
+ * the activity (see {@link #requireTypedActivity()}).
  */
 public class DateOfBirthConfirmationDialog extends com.jalrodor.consent.common.AgeConfirmationDialog {
     /** The logger of the consent flow. */

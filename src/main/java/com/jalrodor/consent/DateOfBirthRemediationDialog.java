@@ -10,7 +10,7 @@ import com.jalrodor.base.WaDialogFragment;
 
 /**
  * The dialog that confirms a date of birth entered to remedy an age decision. Its view models are held by
- * the activity (see {@link #A16()}).
+ * the activity (see {@link #requireTypedActivity()}).
  */
 public class DateOfBirthRemediationDialog extends com.jalrodor.consent.common.AgeConfirmationDialog {
     /** The logger of the consent flow. */

@@ -9,7 +9,7 @@ import com.jalrodor.consent.common.AgeCollectionFragment;
 
 /**
  * The screen that asks for the date of birth again to remedy an age decision. Its view models are held by
- * the activity (see {@link #A16()}).
+ * the activity (see {@link #requireTypedActivity()}).
  */
 public class DateOfBirthRemediationFragment extends AgeCollectionFragment {
     /** The flow's navigation, kept by the activity. */

@@ -77,7 +77,7 @@ public class WaFragmentTest {
 
         assertEquals(1, fragment.injections);
         assertTrue(fragment.A0x() instanceof ComponentContextWrapper);
-        assertSame(activity, fragment.A16());
+        assertSame(activity, fragment.requireTypedActivity());
     }
 
     @Test
@@ -90,7 +90,7 @@ public class WaFragmentTest {
         assertSame(screen.created, screen.A10());
         assertEquals(Lifecycle.State.RESUMED, screen.A19().getLifecycle().getCurrentState());
 
-        screen.A17();
+        screen.getChildAppFragmentManager();
         activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
         assertEquals(Arrays.asList("A1g", "A1s", "A1j"), screen.calls);
     }

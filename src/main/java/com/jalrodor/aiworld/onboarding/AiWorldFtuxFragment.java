@@ -36,7 +36,7 @@ public final class AiWorldFtuxFragment extends Hilt_AiWorldFtuxFragment {
 
     @Override
     public void A1s(Bundle bundle, View view) {
-        KotlinIntrinsics.A0X(view, 0);
+        KotlinIntrinsics.checkParameterIsNotNull(view, 0);
         // These views come from the view passed in and stay valid only until A1j clears them.
         this.titleView = UiHelpers.findTextView(view, R.id.ftux_title);
         this.descriptionView = UiHelpers.findTextView(view, R.id.ftux_description);
@@ -47,7 +47,7 @@ public final class AiWorldFtuxFragment extends Hilt_AiWorldFtuxFragment {
 
     @Override
     public View A1g(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinIntrinsics.A0X(layoutInflater, 0);
+        KotlinIntrinsics.checkParameterIsNotNull(layoutInflater, 0);
         // With attachToRoot false, the view is only returned and not added to viewGroup.
         return layoutInflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0128, viewGroup, false);
     }

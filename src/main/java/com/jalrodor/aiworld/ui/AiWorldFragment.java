@@ -96,12 +96,12 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
     public void A1j() {
         // After this, getToolbar returns null until A1s finds the toolbar again.
         this.toolbar = null;
-        this.A0W = true;
+        this.superCalled = true;
     }
 
     @Override
     public void A1s(Bundle bundle, View view) {
-        KotlinIntrinsics.A0X(view, 0);
+        KotlinIntrinsics.checkParameterIsNotNull(view, 0);
         this.toolbar = (AiTabToolbar) view.findViewById(R.id.toolbar);
         // A new layout listener is added on every A1s call.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(view, this, 1));
@@ -109,7 +109,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
 
     @Override
     public View A1g(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinIntrinsics.A0X(layoutInflater, 0);
+        KotlinIntrinsics.checkParameterIsNotNull(layoutInflater, 0);
         InjectedLazy lazyPerfLogger = this.perfLogger;
         ((PerfLogger) lazyPerfLogger.get()).beginSection("AiWorldFragment_onCreateView");
         View inflate = layoutInflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0127, viewGroup, false);
@@ -131,7 +131,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
                 throw null;
             }
         }
-        AppCompatActivity activity = A14();
+        AppCompatActivity activity = getTypedActivity();
         if (activity instanceof FullscreenListener) {
             FullscreenListener fullscreenListener = (FullscreenListener) activity;
             if (fullscreenListener != null) {
@@ -143,7 +143,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
 
     @Override
     public void onMenuEvent(MenuEvent menuEvent) {
-        KotlinIntrinsics.A0X(menuEvent, 1);
+        KotlinIntrinsics.checkParameterIsNotNull(menuEvent, 1);
         // Every menu event is consumed here. This tab adds no menu handling of its own.
         menuEvent.consume();
     }
@@ -154,8 +154,8 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
         ((PerfLogger) lazyPerfLogger.get()).beginSection("AiWorldFragment_setSelected");
         // A child already exists, so the first selection has happened. Visibility is forwarded
         // only to a discovery child; an FTUX child gets nothing.
-        if (A17().A0V.A04().size() > 0) {
-            Fragment fragment = A17().A0O(R.id.fragment_container);
+        if (getChildAppFragmentManager().fragmentList.A04().size() > 0) {
+            Fragment fragment = getChildAppFragmentManager().A0O(R.id.fragment_container);
             if (fragment instanceof AiImmersiveDiscoveryFragment) {
                 AiImmersiveDiscoveryFragment discoveryFragment = (AiImmersiveDiscoveryFragment) fragment;
                 if (discoveryFragment != null) {
@@ -180,10 +180,10 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
             } else {
                 // The child listener is registered only on the discovery path, before that
                 // fragment is added.
-                A17().A0q(new ChildFragmentListener(this, 1), false);
+                getChildAppFragmentManager().A0q(new ChildFragmentListener(this, 1), false);
                 waFragment = new AiImmersiveDiscoveryFragment();
             }
-            FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(A17());
+            FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(getChildAppFragmentManager());
             transaction.A0A(waFragment, R.id.fragment_container);
             if (shouldShowFtux()) {
                 transaction.A04();

@@ -105,7 +105,7 @@ public final class AiImagineBottomSheetViewModel$callISpotlightsRepository$1$1 e
                AiImagineBottomSheetViewModel viewModel = this.this$0;
                Provider schedulerProvider = viewModel.imageSchedulerProvider;
                ImageCallbacks callbacks = viewModel.imageCallbacks;
-               Intrinsics.A0X(callbacks, 2);
+               Intrinsics.checkParameterIsNotNull(callbacks, 2);
                if (!spotlightGroups.isEmpty()) {
                   AbstractCollection tempDest = ListFactory.newArrayList();
 
@@ -143,7 +143,7 @@ public final class AiImagineBottomSheetViewModel$callISpotlightsRepository$1$1 e
                List spotlightSingles = result.singles;
                Provider singlesSchedulerProvider = viewModel.imageSchedulerProvider;
                ImageCallbacks singlesCallbacks = viewModel.imageCallbacks;
-               Intrinsics.A0X(singlesCallbacks, 2);
+               Intrinsics.checkParameterIsNotNull(singlesCallbacks, 2);
                // an empty singles list leaves the previous value untouched
                if (!spotlightSingles.isEmpty()) {
                   AbstractCollection images = ListFactory.newArrayList();

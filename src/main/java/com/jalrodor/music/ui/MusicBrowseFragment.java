@@ -111,15 +111,15 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
         FragmentActivityExtrasJ extrasSupplier = new FragmentActivityExtrasJ(this);
         browseViewModel = ViewModelUtils.viewModelLazy(storeSupplier, new ActivityViewModelFactorySupplier12(this), extrasSupplier, searchKey);
         musicLogger = FlagFactory.create(49169);
-        // Starts shown; A1J overwrites this from saved state.
+        // Starts shown; onCreated overwrites this from saved state.
         isShown = true;
         layoutResId = R.layout.music_browse_sheet;
         mainHandler$delegate = LazyFactory.lazy(new MusicMainHandlerFactory(this));
     }
 
     @Override
-    public void A1J(Bundle bundle) {
-        super.A1J(bundle);
+    public void onCreated(Bundle bundle) {
+        super.onCreated(bundle);
         // A missing bundle or key means shown, matching the constructor default.
         isShown = bundle != null ? bundle.getBoolean("is_shown_state", true) : true;
     }
@@ -199,7 +199,7 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
     public void A1r(Bundle bundle) {
         Checks.checkParameter(bundle, 0);
         super.A1r(bundle);
-        // The key must match the one read in A1J.
+        // The key must match the one read in onCreated.
         bundle.putBoolean("is_shown_state", isShown);
     }
 

@@ -50,14 +50,14 @@ public final class LayoutsGridViewFragment$startImageComposer$3$1$1 extends Susp
         NullChecks.throwOnFailure(o);
         final LayoutsGridViewFragment layoutsGridViewFragment = this.owner;
         final Uri uri = this.$fileUri;
-        final Intent intent = layoutsGridViewFragment.A16().getIntent();
+        final Intent intent = layoutsGridViewFragment.requireTypedActivity().getIntent();
         // The target intent travels inside the host intent under EXTRA_INTENT; without it nothing
         // is started and the host stays open.
         final Intent intent2 = (Intent)intent.getParcelableExtra("android.intent.extra.INTENT");
-        final ComponentName target = (intent2 != null) ? intent2.resolveActivity(layoutsGridViewFragment.A16().getPackageManager()) : null;
+        final ComponentName target = (intent2 != null) ? intent2.resolveActivity(layoutsGridViewFragment.requireTypedActivity().getPackageManager()) : null;
         // The intent is forwarded only when it resolves to an activity in this app's own package;
         // one that resolves elsewhere is dropped.
-        if (intent2 != null && target != null && layoutsGridViewFragment.A16().getPackageName().equals(target.getPackageName())) {
+        if (intent2 != null && target != null && layoutsGridViewFragment.requireTypedActivity().getPackageName().equals(target.getPackageName())) {
             // The resolved component is pinned so the launch reaches exactly the activity that was
             // checked.
             intent2.setComponent(target);
@@ -68,7 +68,7 @@ public final class LayoutsGridViewFragment$startImageComposer$3$1$1 extends Susp
             intent2.putExtra("is_crop_tool_disabled", true);
             layoutsGridViewFragment.A1z(intent2);
             // The host finishes only after the composer has been started.
-            layoutsGridViewFragment.A16().finish();
+            layoutsGridViewFragment.requireTypedActivity().finish();
         }
         return UnitValue.INSTANCE;
     }

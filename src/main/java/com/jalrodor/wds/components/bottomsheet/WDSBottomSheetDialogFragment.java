@@ -34,7 +34,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
     /**
      * Set by a lifecycle hook that stands in for the library callback's own body.
      */
-    public boolean A0W;
+    public boolean superCalled;
 
     public AppFragmentManager childManager;
     public AppFragmentManager parentManager;
@@ -145,10 +145,10 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        A1J(bundle);
+        onCreated(bundle);
     }
 
-    public void A1J(Bundle bundle) {
+    public void onCreated(Bundle bundle) {
     }
 
     @Override
@@ -286,7 +286,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
      * The activity, typed as the caller needs it.
      */
     @SuppressWarnings("unchecked")
-    public <T extends FragmentActivity> T A16() {
+    public <T extends FragmentActivity> T requireTypedActivity() {
         return (T) requireActivity();
     }
 
@@ -294,7 +294,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
      * The activity or null, typed as the caller needs it.
      */
     @SuppressWarnings("unchecked")
-    public <T> T A14() {
+    public <T> T getTypedActivity() {
         return (T) getActivity();
     }
 
@@ -306,7 +306,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         return requireView();
     }
 
-    public AppFragmentManager A17() {
+    public AppFragmentManager getChildAppFragmentManager() {
         FragmentManager manager = getChildFragmentManager();
         if (this.childManager == null || this.childManager.manager != manager) {
             this.childManager = new AppFragmentManager(manager);
@@ -314,7 +314,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         return this.childManager;
     }
 
-    public AppFragmentManager A18() {
+    public AppFragmentManager getParentAppFragmentManager() {
         FragmentManager manager = getParentFragmentManager();
         if (this.parentManager == null || this.parentManager.manager != manager) {
             this.parentManager = new AppFragmentManager(manager);

@@ -93,8 +93,8 @@ public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
     }
 
     @Override
-    public void A1J(Bundle bundle) {
-        super.A1J(bundle);
+    public void onCreated(Bundle bundle) {
+        super.onCreated(bundle);
         callLogStore.addObserver(refreshAction);
     }
 

@@ -71,7 +71,7 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends Suspend
             CallHeaderText callHeaderText = this.$stringProvider;
             ActionFeedbackBuilder actionFeedbackBuilder = new ActionFeedbackBuilder(bannerType, callHeaderText, null, 0);
             CallHeaderText callHeaderText2 = this.$stringProvider;
-            KotlinIntrinsics.A0X(callHeaderText2, 0);
+            KotlinIntrinsics.checkParameterIsNotNull(callHeaderText2, 0);
             actionFeedbackBuilder.titleStringProvider = callHeaderText2;
             CallHeaderText callHeaderText3 = this.$buttonStringProvider;
             // The button is attached only when button text is supplied. Without it, the click

@@ -69,7 +69,7 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
             // Built before the flag check, so it is created even when the simple banner path
             // ignores it.
             ViewModelAction action = new ViewModelAction(this.this$0, 4);
-            KotlinIntrinsics.A0X(list, 0);
+            KotlinIntrinsics.checkParameterIsNotNull(list, 0);
             // The list variants take the whole list at once. The simple variant takes neither the
             // action nor the color.
             ActionFeedbackItem build = RowActions.isEnabled(factory.simpleBannerEnabled) ? ParticipantBannerFactory.createSimpleBannerForList(factory, list) : ParticipantBannerFactory.createBannerForList(factory, list, action, color);

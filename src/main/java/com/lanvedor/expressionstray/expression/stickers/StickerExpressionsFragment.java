@@ -117,8 +117,8 @@ public class StickerExpressionsFragment extends WaDialogFragment {
     }
 
     @Override
-    public void A1J(android.os.Bundle bundle) {
-        super.A1J(bundle);
+    public void onCreated(android.os.Bundle bundle) {
+        super.onCreated(bundle);
         this.chatJid = app.lambdas.ViewUtils.toChatJid(app.lambdas.FragmentArgumentDelegate.getArgument(this, "rawChatJid"));
     }
 
