@@ -14,9 +14,9 @@ public final class AddMembersRouterBackStackPush extends LambdaBase implements Z
     @Override
     public Object invoke() {
         AddMembersRouter addMembersRouter = router;
-        // Only when A1T holds does this call getParentAppFragmentManager().A0w with the "AddMembersRouter" tag and an
+        // Only when isAdded holds does this call getParentAppFragmentManager().A0w with the "AddMembersRouter" tag and an
         // empty bundle. Otherwise it does nothing.
-        if (addMembersRouter.A1T()) {
+        if (addMembersRouter.isAdded()) {
             addMembersRouter.getParentAppFragmentManager().A0w("AddMembersRouter", ViewUtils.createEmptyBundle());
         }
         return UnitValue.INSTANCE;

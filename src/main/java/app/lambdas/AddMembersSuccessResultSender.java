@@ -25,7 +25,7 @@ public final class AddMembersSuccessResultSender extends LambdaBase implements O
       PairBuilder.putValue("AddMembersSuccessJidList", param, pairs, 0);
       Bundle bundle = PairBundler.toBundle(pairs);
       Fragment fragment = this.host;
-      // When A1T() is false, the result is dropped.
+      // When isAdded() is false, the result is dropped.
       if (fragment.isAdded()) {
          fragment.getParentFragmentManager().setFragmentResult("AddMembersSuccess", bundle);
       }

@@ -18,7 +18,7 @@ public final class AgeCollectionArrayAdapterFactory extends LambdaBase implement
 
     @Override
     public Object invoke() {
-        // The context comes from A0x, and the adapter starts with no items.
-        return new ArrayAdapter(this.this$0.A0x(), R.layout.APKTOOL_DUMMYVAL_0x7f0e0f81);
+        // The context comes from requireContext, and the adapter starts with no items.
+        return new ArrayAdapter(this.this$0.requireContext(), R.layout.APKTOOL_DUMMYVAL_0x7f0e0f81);
     }
 }

@@ -21,7 +21,7 @@ public final class AgeCollectionArrayAdapterFactory2 extends LambdaBase
      */
     @Override
     public final Object invoke() {
-        return new ArrayAdapter(this.fragment.A0x(),
+        return new ArrayAdapter(this.fragment.requireContext(),
                 R.layout.age_collection_spinner_item);
     }
 }

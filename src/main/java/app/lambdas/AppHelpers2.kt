@@ -523,13 +523,13 @@ fun showCommunityAdminDialog(
     listener: CommunityAdminCallback?,
     actionResId: Int
 ) {
-    // Both button labels must be in extras before A1K hands the bundle to the fragment.
+    // Both button labels must be in extras before setArguments hands the bundle to the fragment.
     val pos = activity.getString(actionResId)
     extras.putString("positive_button", pos)
     val neg = activity.getString(R.string.label_cancel)
     extras.putString("negative_button", neg)
     val fragment = CommunityAdminDialogFragment(0)
-    fragment.A1K(extras)
+    fragment.setArguments(extras)
     // listener must be non-null by this point. The assertion runs before it is stored on the
     // fragment.
     DrawableChecks.assertNotNull(listener)

@@ -14,8 +14,8 @@ public final class BottomSheetCloseButtonLazy extends LambdaBase implements Zero
 
     @Override
     public Object invoke() {
-        // Searched under A10's result at invoke time. The two community item suppliers search the
+        // Searched under requireView's result at invoke time. The two community item suppliers search the
         // same view.
-        return ViewFinder.findViewById(fragment.A10(), R.id.bottom_sheet_close_button);
+        return ViewFinder.findViewById(fragment.requireView(), R.id.bottom_sheet_close_button);
     }
 }

@@ -563,7 +563,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
 
                  viewModel.consentLogger.logEvent("age_collection_under13_error_dialog", "age_collection_u13_ban_dialog_next", "select", null)
 
-                 dialog.A21()
+                 dialog.dismiss()
                 return
             }
             33 -> {
@@ -615,9 +615,9 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
             }
             36 -> {
                 val target = target as AgeConfirmationDialog
-                // A21 runs before the type checks, so it runs for contextual dialogs too, which
+                // dismiss runs before the type checks, so it runs for contextual dialogs too, which
                 // then return without logging.
-                target.A21()
+                target.dismiss()
                 if (target is ContextualAgeRemediationConfirmationDialog || target is ContextualAgeConfirmationDialog) {
                     return
                 }
@@ -653,7 +653,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
                  val event = repository.consentManager
                  event.ageState.setStep(0)
   
-                 target.A21()
+                 target.dismiss()
                 return
             }
             38 -> {
@@ -941,7 +941,7 @@ open class CallbackDispatcher(@JvmField val target: Any, @JvmField val kind: Int
                     val galleryViewModel = mediaFragment.galleryViewModel
                      val mediaLimit = mediaFragment.mediaFilter
 
-                    val loader = SectionLoader(mediaFragment.A0x(), mediaFragment.mediaStore)
+                    val loader = SectionLoader(mediaFragment.requireContext(), mediaFragment.mediaStore)
 
                     val successCallback = SectionsCallback(mediaFragment, 3)
 

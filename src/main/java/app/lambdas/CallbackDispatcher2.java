@@ -615,9 +615,9 @@ public class CallbackDispatcher2 implements Consumer {
                     String str = ((StickerPackMessage) requestedMessage).packId;
                     if (str != null) {
                         searchFragment.intentProvider.get();
-                        Context context = searchFragment.A0x();
+                        Context context = searchFragment.requireContext();
                         Intent searchIntent = IntentFactory.createSearchIntent(context, SearchType.FULL_TEXT_SEARCH, requestedMessage.key, str);
-                        ActivityUtils.getLauncher().launch(searchFragment.A0x(), searchIntent);
+                        ActivityUtils.getLauncher().launch(searchFragment.requireContext(), searchIntent);
                         return;
                     }
                     return;
@@ -700,7 +700,7 @@ public class CallbackDispatcher2 implements Consumer {
                             // from the row view.
                             if (ContactCheck.isEligible(contactInfo, false) && parse != null) {
                                 searchFragment2.statusSessionHolder.addSession(parse, CollectionFactory.createEmptyList(), null, false);
-                                searchFragment2.startActivity(IntentFactory.createChatIntent(searchFragment2.A0x(), parse, true, false, false));
+                                searchFragment2.startActivity(IntentFactory.createChatIntent(searchFragment2.requireContext(), parse, true, false, false));
                                 return;
                             }
                         }

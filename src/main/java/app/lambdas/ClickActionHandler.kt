@@ -117,7 +117,7 @@ class ClickActionHandler(
                 sheet.A22()
                 val uri = linkData?.uri ?: return
                 val activityUtils = sheet.activityUtils
-                val context = sheet.A0x()
+                val context = sheet.requireContext()
                 val waIntents = sheet.waIntents
                 waIntents.get()
                 activityUtils.startActivity(context, CoroutineLauncher.viewIntent(uri))
@@ -279,7 +279,7 @@ class ClickActionHandler(
                     val host = callback.fragmentHost
                     val chatJid = host.chatJid
                     host.dialogHost.showDialog(DeleteOrArchiveChatDialog(0).apply {
-                        A1K(ViewUtils.newBundle().apply {
+                        setArguments(ViewUtils.newBundle().apply {
                             CoroutineLauncher.putJid(this, chatJid, "arg_chat_jid")
                         })
                     })
@@ -409,7 +409,7 @@ class ClickActionHandler(
                 }
                 // Runs on every path through this branch, even when no listener is set or nothing
                 // is selected.
-                fragment.A21()
+                fragment.dismiss()
             }
             24 -> {
                 val b = first as ChatRowViewHolder
@@ -518,7 +518,7 @@ class ClickActionHandler(
                     val activityUtils = preview.activityUtils
                     activityUtils.launchActivity(ViewUtils2.contextOf(view), intent)
                 }
-                fragment.A21()
+                fragment.dismiss()
             }
             33 -> {
                 val fragment = first as GroupMemberTagController

@@ -253,7 +253,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 ProfileLinksManagementActivity p = (ProfileLinksManagementActivity) target;
                 ComponentResolver.logEvent(p.linksLogger, CallOverlayState.LINK_REMOVAL);
                 new ProfileLinksManagementActivity$ProfileLinksRemovalDialogFragment()
-                        .A28(p.getSupportFragmentManager(), "ProfileLinksRemovalDialog");
+                        .show(p.getSupportFragmentManager(), "ProfileLinksRemovalDialog");
                 return;
             }
             case 16: {
@@ -426,7 +426,7 @@ public class ClickDispatcher implements View.OnClickListener {
                     // dismissed.
                     onDone.onClick(v);
                 }
-                p.A21();
+                p.dismiss();
                 return;
             }
             case 36: Runnable dismissTask = ((RunnableHolder) target).action;

@@ -91,7 +91,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                     )
                 when {
                     // A GOING response is queued on the workers only when isRsvpValid rejects the
-                    // current state and count. A21 and trackResponse run in both cases.
+                    // current state and count. dismiss and trackResponse run in both cases.
                     !isRsvpValid -> {
                         val userActions = eventResponseBottomSheet.userActions.get() as UserActions
                         val responseKey = eventResponseBottomSheet.responseKey.value
@@ -100,7 +100,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                         )
                     }
                 }
-                eventResponseBottomSheet.A21()
+                eventResponseBottomSheet.dismiss()
                 (eventResponseBottomSheet.tracker.get() as ResponseTracker).trackResponse(eventResponseBottomSheet.requireTypedActivity())
             }
             4 -> {
@@ -120,7 +120,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                         RunnableDispatcher(userActions, responseKey, rsvpStatus, 0, 24)
                     )
                 }
-                eventResponseBottomSheet2.A21()
+                eventResponseBottomSheet2.dismiss()
                 (eventResponseBottomSheet2.tracker.get() as ResponseTracker).trackResponse(eventResponseBottomSheet2.requireTypedActivity())
             }
             5 -> {
@@ -138,13 +138,13 @@ class ClickDispatcher2 @JvmOverloads constructor(
                         RunnableDispatcher(userActions, responseKey, rsvpStatus2, guestCount, 24)
                     )
                 }
-                eventResponseBottomSheet3.A21()
+                eventResponseBottomSheet3.dismiss()
             }
             6 -> {
                 val eventResponseBottomSheet4 = target as EventResponseBottomSheet
                 val responseStatusLiveData4 = eventResponseBottomSheet4.responseState
                 val rsvpStatus3 = RsvpStatus.MAYBE
-                // The response is skipped when MAYBE is already selected. A21 and tracking still
+                // The response is skipped when MAYBE is already selected. dismiss and tracking still
                 // run.
                 if (responseStatusLiveData4.value !== rsvpStatus3) {
                     val userActions = eventResponseBottomSheet4.userActions.get() as UserActions
@@ -153,7 +153,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                         RunnableDispatcher(userActions, responseKey, rsvpStatus3, 0, 24)
                     )
                 }
-                eventResponseBottomSheet4.A21()
+                eventResponseBottomSheet4.dismiss()
                 (eventResponseBottomSheet4.tracker.get() as ResponseTracker).trackResponse(eventResponseBottomSheet4.requireTypedActivity())
             }
             7 -> {
@@ -213,7 +213,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
             }
             20 -> {
                 val searchFunStickersBottomSheet = target as SearchFunStickersBottomSheet
-                val context = searchFunStickersBottomSheet.A0x()
+                val context = searchFunStickersBottomSheet.requireContext()
                 val popupMenuBuilder = PopupMenuBuilder(
                     context,
                     view,
@@ -309,16 +309,16 @@ class ClickDispatcher2 @JvmOverloads constructor(
             31 -> {
                 val stickerMakerChoiceBottomSheet =
                     (target as StickerMakerChoiceBottomSheet)
-                // A null firstAction is skipped, but A21 still runs.
+                // A null firstAction is skipped, but dismiss still runs.
                 stickerMakerChoiceBottomSheet.firstAction?.invoke()
-                stickerMakerChoiceBottomSheet.A21()
+                stickerMakerChoiceBottomSheet.dismiss()
             }
             32 -> {
                 val stickerMakerChoiceBottomSheet2 =
                     (target as StickerMakerChoiceBottomSheet)
-                // A null secondAction is skipped, but A21 still runs.
+                // A null secondAction is skipped, but dismiss still runs.
                 stickerMakerChoiceBottomSheet2.secondAction?.invoke()
-                stickerMakerChoiceBottomSheet2.A21()
+                stickerMakerChoiceBottomSheet2.dismiss()
             }
             // No snackbar is shown while coordinatorLayout is null.
             34 -> {
@@ -471,7 +471,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                 val fUnStickersBottomSheet =
                     (target as SearchFunStickersBottomSheet)
                 UiHelpers.resetEditText(fUnStickersBottomSheet.searchText)
-                fUnStickersBottomSheet.A21()
+                fUnStickersBottomSheet.dismiss()
             }
         }
     }

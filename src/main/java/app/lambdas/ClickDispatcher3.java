@@ -267,22 +267,22 @@ public class ClickDispatcher3 extends ClickListenerBase {
             case 20:
                 CartFragment cartFragment = (CartFragment) this.target;
                 KeyboardPopupLayout keyboardPopupLayout = cartFragment.keyboardPopupLayout;
-                // Without a keyboard popup layout, A21 runs directly and imeUtils is not required.
+                // Without a keyboard popup layout, dismiss runs directly and imeUtils is not required.
                 if (keyboardPopupLayout == null) {
-                    cartFragment.A21();
+                    cartFragment.dismiss();
                     return;
                 } else if (cartFragment.imeUtils == null) {
                     Preconditions.throwUninitialized("imeUtils");
                     throw null;
                 } else if (!ActionHandler.isKeyboardOpen(keyboardPopupLayout)) {
-                    cartFragment.A21();
+                    cartFragment.dismiss();
                     return;
                 } else {
-                    // When the keyboard is open, it is hidden before A21 runs.
+                    // When the keyboard is open, it is hidden before dismiss runs.
                     ActionHandler actionHandler = cartFragment.imeUtils;
                     if (actionHandler != null) {
                         actionHandler.hideKeyboard(keyboardPopupLayout);
-                        cartFragment.A21();
+                        cartFragment.dismiss();
                         return;
                     }
                     Preconditions.throwUninitialized("imeUtils");
@@ -394,7 +394,7 @@ public class ClickDispatcher3 extends ClickListenerBase {
                 ReferralTracker referralTracker = metaVerifiedEducationBottomSheet.referralTracker;
                 // Reads the "referral" int from the fragment arguments and logs it with code 28 on
                 // the tracker's executor, before the activity is launched.
-                int i3 = metaVerifiedEducationBottomSheet.A0y().getInt("referral");
+                int i3 = metaVerifiedEducationBottomSheet.requireArguments().getInt("referral");
                 referralTracker.executor.execute(new ReferralLogTask(referralTracker, 28, i3));
                 Intent educationIntent = metaVerifiedEducationBottomSheet.intentFactory.create("consumer_meta_verified_education");
                 View view2 = ((Fragment) metaVerifiedEducationBottomSheet).getView();
@@ -411,7 +411,7 @@ public class ClickDispatcher3 extends ClickListenerBase {
             case 31:
                 MetaVerifiedEducationBottomSheet metaVerifiedEducationBottomSheet2 = (MetaVerifiedEducationBottomSheet) this.target;
                 ReferralTracker referralTracker2 = metaVerifiedEducationBottomSheet2.referralTracker;
-                int i4 = metaVerifiedEducationBottomSheet2.A0y().getInt("referral");
+                int i4 = metaVerifiedEducationBottomSheet2.requireArguments().getInt("referral");
                 // Logs the referral with code 4, then opens the help article.
                 referralTracker2.executor.execute(new ReferralLogTask(referralTracker2, 4, i4));
                 LazyValue lazy = metaVerifiedEducationBottomSheet2.contextualHelpHandler;
@@ -438,7 +438,7 @@ public class ClickDispatcher3 extends ClickListenerBase {
                 } else if (featureToggle.isAvailable()) {
                     featureToggle.prepare();
                     if (orderDetailFragment.buyerJid != null) {
-                        MessageKeyInfo messageKey = BundleHelper.getMessageKey(orderDetailFragment.A0y(), "");
+                        MessageKeyInfo messageKey = BundleHelper.getMessageKey(orderDetailFragment.requireArguments(), "");
                         ArgChecks.verify(messageKey);
                         Preconditions.checkNotNull(messageKey);
                         throw CommonUtils.uninitialized("newOrderCancelDialogFragment");
@@ -471,7 +471,7 @@ public class ClickDispatcher3 extends ClickListenerBase {
                                     // quotes the order message by its row id.
                                     chatIntent.putExtra("confirm", false);
                                     chatIntent.putExtra("extra_quoted_message_row_id", holder.rowId);
-                                    orderDetailFragment2.A1c(chatIntent);
+                                    orderDetailFragment2.startActivity(chatIntent);
                                     return;
                                 }
                                 Preconditions.throwUninitialized("waIntents");
@@ -724,14 +724,14 @@ public class ClickDispatcher3 extends ClickListenerBase {
                 throw null;
             case 48:
                 // The apply and clear ids are tested separately. Apply passes the selected filters
-                // to any listener and then calls A21.
+                // to any listener and then calls dismiss.
                 if (view.getId() == R.id.btn_apply) {
                     FilterBottomSheetDialogFragment filterBottomSheetDialogFragment = (FilterBottomSheetDialogFragment) this.target;
                     FilterApplyListener filterApplyListener = filterBottomSheetDialogFragment.listener;
                     if (filterApplyListener != null) {
                         filterApplyListener.onFiltersApplied(filterBottomSheetDialogFragment.filterState.selectedFilters);
                     }
-                    filterBottomSheetDialogFragment.A21();
+                    filterBottomSheetDialogFragment.dismiss();
                 }
                 if (view.getId() == R.id.btn_clear) {
                     FilterState filterState = ((FilterBottomSheetDialogFragment) this.target).filterState;

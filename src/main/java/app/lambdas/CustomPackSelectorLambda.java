@@ -13,8 +13,8 @@ public final class CustomPackSelectorLambda extends LambdaBase implements Functi
 
     @Override
     public Object invoke() {
-        // Gets pack info for the sheet's A0x() from a provider wrapper that is fetched on every
+        // Gets pack info for the sheet's requireContext() from a provider wrapper that is fetched on every
         // call.
-        return ((ProviderWrapper) this.sheet.providerWrapper.get()).getPackInfo(this.sheet.A0x());
+        return ((ProviderWrapper) this.sheet.providerWrapper.get()).getPackInfo(this.sheet.requireContext());
     }
 }

@@ -193,7 +193,7 @@ public class DialogClickHandler implements DialogInterface.OnClickListener {
                 OldDeviceMoveAccountNoticeActivity oldDeviceMoveAccountNoticeActivity = (OldDeviceMoveAccountNoticeActivity) target;
                 dialog.dismiss();
                 Log.i("OldDeviceMoveAccountNoticeActivity/launchConfirmationDialog");
-                new OldDeviceMoveAccountConfirmationDialogFragment(new MoveAccountListener(oldDeviceMoveAccountNoticeActivity)).A25(oldDeviceMoveAccountNoticeActivity.getSupportFragmentManager(), "OldDeviceMoveAccountNoticeActivity");
+                new OldDeviceMoveAccountConfirmationDialogFragment(new MoveAccountListener(oldDeviceMoveAccountNoticeActivity)).show(oldDeviceMoveAccountNoticeActivity.getSupportFragmentManager(), "OldDeviceMoveAccountNoticeActivity");
                 break;
             }
             case 26:

@@ -14,8 +14,8 @@ public final class ExistingCommunityItemLazy extends LambdaBase implements ZeroA
 
     @Override
     public Object invoke() {
-        // Looked up under A10's result at invoke time, like the close button and the new-community
+        // Looked up under requireView's result at invoke time, like the close button and the new-community
         // item.
-        return ViewFinder.findViewById(fragment.A10(), R.id.existing_community_item);
+        return ViewFinder.findViewById(fragment.requireView(), R.id.existing_community_item);
     }
 }

@@ -25,6 +25,6 @@ public final class GalleryContactPhotosLoader extends LambdaBase implements Zero
             throw null;
         }
         // createLoader runs on every invoke, so any reuse of one loader is up to the caller.
-        return contactPhotos.createLoader(galleryPickerFragment.A0x(), "gallery-picker-fragment");
+        return contactPhotos.createLoader(galleryPickerFragment.requireContext(), "gallery-picker-fragment");
     }
 }

@@ -28,7 +28,7 @@ public final class GroupPermissionsTooFullObserver extends LambdaBase implements
       arguments.putInt("remaining_capacity", remainingCapacity);
       arguments.putInt("pending_request_count", pendingRequestCount);
       // The arguments are set before the dialog is shown.
-      dialog.A1K(arguments);
+      dialog.setArguments(arguments);
       this.host.showDialog(dialog, "group_join_request_group_too_full");
       return UnitValue.INSTANCE;
    }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * A lifecycle owner handed out by the app's fragments for their view (getViewLifecycleOwner,
- * A19): it reports the lifecycle of the owner it was made for, so observers and collectors tied to
+ * getViewLifecycleOwner): it reports the lifecycle of the owner it was made for, so observers and collectors tied to
  * it stop with that view.
  */
 public final class LifecycleHost implements LifecycleOwner {

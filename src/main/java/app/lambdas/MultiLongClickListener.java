@@ -158,7 +158,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                 // gets the bundle before it is shown.
                 BundleHelper.putKeyValue(dialogBundle, message.key);
                 CommentActionsBottomSheet sheet = new CommentActionsBottomSheet();
-                sheet.A1K(dialogBundle);
+                sheet.setArguments(dialogBundle);
                 activity.showFragment(sheet);
                 return true;
             }
@@ -169,7 +169,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                 Bundle dialogBundle = IntentUtils.createBundle(message);
                 BundleHelper.putKeyValue(dialogBundle, message.key);
                 CommentActionsBottomSheet sheet = new CommentActionsBottomSheet();
-                sheet.A1K(dialogBundle);
+                sheet.setArguments(dialogBundle);
                 activity.showFragment(sheet);
                 return true;
             }
@@ -180,7 +180,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                 Bundle dialogBundle = IntentUtils.createBundle(message);
                 BundleHelper.putKeyValue(dialogBundle, message.key);
                 CommentActionsBottomSheet sheet = new CommentActionsBottomSheet();
-                sheet.A1K(dialogBundle);
+                sheet.setArguments(dialogBundle);
                 activity.showFragmentWithTag(sheet, null);
                 return true;
             }
@@ -234,7 +234,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                         StarStickerFromPickerDialogFragment fragment = new StarStickerFromPickerDialogFragment(0);
                         Bundle bundle = ViewUtils.newBundle();
                         bundle.putParcelable("sticker", btnBuilder);
-                        fragment.A1K(bundle);
+                        fragment.setArguments(bundle);
                         ((ActivityHost) ServiceLocator3.findHost(context.context, ActivityHost.class)).showFragment(fragment);
                         return true;
                     case 1:
@@ -243,7 +243,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                         StarStickerFromPickerDialogFragment fragment2 = new StarStickerFromPickerDialogFragment(0);
                         Bundle bundle2 = ViewUtils.newBundle();
                         bundle2.putParcelable("sticker", btnBuilder);
-                        fragment2.A1K(bundle2);
+                        fragment2.setArguments(bundle2);
                         ((ActivityHost) ServiceLocator3.findActivity(context2.context)).showFragment(fragment2);
                         return true;
                     case 2:
@@ -258,7 +258,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                         RemoveStickerFromFavoritesDialogFragment fragment4 = new RemoveStickerFromFavoritesDialogFragment(0);
                         Bundle bundle3 = ViewUtils.newBundle();
                         bundle3.putParcelable("sticker", btnBuilder);
-                        fragment4.A1K(bundle3);
+                        fragment4.setArguments(bundle3);
                         Context context4 = context3.context;
                         ((ActivityHost) ServiceLocator3.findActivity(context4)).showFragment(fragment4);
                         return true;
@@ -268,7 +268,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                         StarStickerFromPickerDialogFragment fragment5 = new StarStickerFromPickerDialogFragment(0);
                         Bundle bundle4 = ViewUtils.newBundle();
                         bundle4.putParcelable("sticker", btnBuilder);
-                        fragment5.A1K(bundle4);
+                        fragment5.setArguments(bundle4);
                         Context context7 = context5.context;
                         ((ActivityHost) ServiceLocator3.findActivity(context7)).showFragment(fragment5);
                         return true;

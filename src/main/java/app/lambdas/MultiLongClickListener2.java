@@ -85,7 +85,7 @@ public class MultiLongClickListener2 implements View.OnLongClickListener {
                 int quality = StringUtils.intValueOf(((MediaConfigViewModel) GalleryTabHostFragment.getMediaConfigViewModel(galleryTabHostFragment)).videoQuality);
                 VideoQualitySettingsBottomSheetFragment videoQualitySettingsBottomSheetFragment = new VideoQualitySettingsBottomSheetFragment(galleryTabHostFragment, qualityOptions, quality);
                 // The tag identifies the sheet in the fragment manager.
-                videoQualitySettingsBottomSheetFragment.A25(galleryTabHostFragment.requireTypedActivity().getSupportFragmentManager(), "gallery_media_quality_fragment");
+                videoQualitySettingsBottomSheetFragment.show(galleryTabHostFragment.requireTypedActivity().getSupportFragmentManager(), "gallery_media_quality_fragment");
                 return true;
             case 5:
                 GalleryGridItemHolder gridItemHolder = (GalleryGridItemHolder) this.field;

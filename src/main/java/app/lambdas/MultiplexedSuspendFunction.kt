@@ -141,7 +141,7 @@ class MultiplexedSuspendFunction(val target: Any?, val kind: Int) : FlowCollecto
                                 toolbar.setAiHomeIconVisibility(false)
                                 toolbar.setBackButtonVisibility(true)
                                 val viewsHolder = fragment.views
-                                val context = fragment.A0x()
+                                val context = fragment.requireContext()
                                 val currentBot = AiImmersiveDiscoveryFragment.getViewModel(fragment).getCurrentBot()
                                 if (currentBot != null) {
                                     val useAltName = currentBot.useAltName

@@ -53,14 +53,14 @@ public final class MusicBrowseAccessibilityCallback extends LambdaBase
             View view = fragment.A0A;
             if (view != null) {
                 fragment = this.fragment;
-                String successMsg = fragment.A1A(R.string.APKTOOL_DUMMYVAL_0x7f121a33);
+                String successMsg = fragment.getString(R.string.APKTOOL_DUMMYVAL_0x7f121a33);
                 view.announceForAccessibility(successMsg);
             }
         } else {
             View view = fragment.A0A;
             if (view != null) {
                 fragment = this.fragment;
-                String errorMsg = fragment.A1A(R.string.APKTOOL_DUMMYVAL_0x7f121a38);
+                String errorMsg = fragment.getString(R.string.APKTOOL_DUMMYVAL_0x7f121a38);
                 view.announceForAccessibility(errorMsg);
             }
         }

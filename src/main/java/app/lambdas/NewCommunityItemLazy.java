@@ -14,8 +14,8 @@ public final class NewCommunityItemLazy extends LambdaBase implements ZeroArgFun
 
     @Override
     public Object invoke() {
-        // Looked up under A10's result at invoke time, like the close button and the
+        // Looked up under requireView's result at invoke time, like the close button and the
         // existing-community item.
-        return ViewFinder.findViewById(fragment.A10(), R.id.new_community_item);
+        return ViewFinder.findViewById(fragment.requireView(), R.id.new_community_item);
     }
 }

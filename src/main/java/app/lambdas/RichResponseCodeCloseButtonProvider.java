@@ -15,8 +15,8 @@ public final class RichResponseCodeCloseButtonProvider extends LambdaBase
 
     @Override
     public final Object invoke() {
-        // The lookup is repeated on every invoke against whatever A10() returns at that moment;
+        // The lookup is repeated on every invoke against whatever requireView() returns at that moment;
         // nothing is cached.
-        return AppComponentLookup.findViewById(this.sheet.A10(), R.id.bot_rich_response_code_bottom_sheet_close_button);
+        return AppComponentLookup.findViewById(this.sheet.requireView(), R.id.bot_rich_response_code_bottom_sheet_close_button);
     }
 }

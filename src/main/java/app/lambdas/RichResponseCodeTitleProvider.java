@@ -15,8 +15,8 @@ public final class RichResponseCodeTitleProvider extends LambdaBase
 
     @Override
     public final Object invoke() {
-        // Searched for again on each invoke within the current A10() result; the found view is not
+        // Searched for again on each invoke within the current requireView() result; the found view is not
         // kept.
-        return AppComponentLookup.findViewById(this.sheet.A10(), R.id.bot_rich_response_code_bottom_sheet_title);
+        return AppComponentLookup.findViewById(this.sheet.requireView(), R.id.bot_rich_response_code_bottom_sheet_title);
     }
 }

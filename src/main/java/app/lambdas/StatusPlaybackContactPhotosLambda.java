@@ -17,8 +17,8 @@ public final class StatusPlaybackContactPhotosLambda extends LambdaBase implemen
         ContactPhotos contactPhotos = statusPlaybackContactFragment.contactPhotos;
         // contactPhotos is injected; invoking before it is set throws instead of returning null.
         if (contactPhotos != null) {
-            // Loads using the fragment's A0x() and the tag status-playback-contact-fragment.
-            return contactPhotos.load(statusPlaybackContactFragment.A0x(), "status-playback-contact-fragment");
+            // Loads using the fragment's requireContext() and the tag status-playback-contact-fragment.
+            return contactPhotos.load(statusPlaybackContactFragment.requireContext(), "status-playback-contact-fragment");
         }
         Preconditions.throwUninitialized("contactPhotos");
         throw null;

@@ -175,7 +175,7 @@ public final int kind;
                 GroupJid nowjid_grp = mv_fragment.groupJid;
                 // If the jid is the group being viewed, the group dialog is closed. Otherwise
                 // own-user data is refreshed and the contact dialog is closed if it belongs to
-                // this jid. Each field is cleared after A21, so a repeat event finds null and does
+                // this jid. Each field is cleared after dismiss, so a repeat event finds null and does
                 // nothing.
                 if (nowjid_grp != null && nowjid_grp.equals(oldid)) {
                     DialogFragment mv_dialog = mv_fragment.groupDialog;

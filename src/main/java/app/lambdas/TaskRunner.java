@@ -181,11 +181,11 @@ public class TaskRunner implements Runnable {
                 SafetyCheckBottomSheet safetyCheckBottomSheet2 = (SafetyCheckBottomSheet) target;
                 SafetyCheckBottomSheet.logAction(safetyCheckBottomSheet2, 4);
                 if (safetyCheckBottomSheet2.waIntents != null) {
-                    Context context = safetyCheckBottomSheet2.A0x();
+                    Context context = safetyCheckBottomSheet2.requireContext();
                     Intent intent = CollectionUtils.newIntent();
                     intent.setClassName(context.getPackageName(), "com.jalrodor.settings.SettingsPrivacy");
                     intent.putExtra("target_setting", "privacy_groupadd");
-                    safetyCheckBottomSheet2.A1c(intent);
+                    safetyCheckBottomSheet2.startActivity(intent);
                     return;
                 } else {
                     PropertyChecks.throwUninitialized("waIntents");

@@ -454,9 +454,9 @@ class UiCallbackDispatcher : Consumer<Any?> {
                 val callsHistoryClearCallLogDialogFragment = target as CallsHistoryClearCallLogDialogFragment
                 val progressDialog: DialogFragment = ProgressDialogFragment.newInstance(R.string.voip_wait, R.string.clear_calls_progress)
 
-                // Nothing happens unless A1T() is true. The progress dialog is shown first, and
+                // Nothing happens unless isAdded() is true. The progress dialog is shown first, and
                 // the same instance is handed to the clearing task.
-                if (callsHistoryClearCallLogDialogFragment.A1T()) {
+                if (callsHistoryClearCallLogDialogFragment.isAdded()) {
                     progressDialog.show(callsHistoryClearCallLogDialogFragment.getParentAppFragmentManager(), null)
                     callsHistoryClearCallLogDialogFragment.workers.execute(CallTaskFactory.create(callsHistoryClearCallLogDialogFragment, progressDialog, 8))
                 }
@@ -1316,7 +1316,7 @@ class UiCallbackDispatcher : Consumer<Any?> {
                 args.putString("pix_type", pixType)
 
                 val bottomSheet = BrazilP2PPixBottomSheet(0)
-                bottomSheet.A1K(args)
+                bottomSheet.setArguments(args)
                 activity.showDialogFragment(bottomSheet)
             }
             43 -> {

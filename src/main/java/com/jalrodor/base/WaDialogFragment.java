@@ -20,8 +20,8 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * Base of the app's dialog fragments (androidx DialogFragment), with the lifecycle hooks and short
- * names of {@link WaFragment}, and the dialog's own: A21 dismiss, A22 dismissAllowingStateLoss,
- * A25 and A28 show, A1y getTheme.
+ * names of {@link WaFragment}, and the dialog's own: dismiss dismiss, A22 dismissAllowingStateLoss,
+ * show and show show, A1y getTheme.
  * <p>
  * services is the fragment's component context (what getContext returns once attached), from
  * which services are looked up by key; abProps is injected.
@@ -218,14 +218,6 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
         return host;
     }
 
-    public LifecycleHost A19() {
-        return getViewLifecycleOwner();
-    }
-
-    public LifecycleHost A1A() {
-        return getViewLifecycleOwner();
-    }
-
     /**
      * The activity, typed as the caller needs it.
      */
@@ -240,14 +232,6 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
     @SuppressWarnings("unchecked")
     public <T> T getTypedActivity() {
         return (T) getActivity();
-    }
-
-    public Context A0x() {
-        return requireContext();
-    }
-
-    public View A10() {
-        return requireView();
     }
 
     public AppFragmentManager getChildAppFragmentManager() {
@@ -266,30 +250,6 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
         return this.parentManager;
     }
 
-    public String A1A(int resId) {
-        return getString(resId);
-    }
-
-    public boolean A1T() {
-        return isAdded();
-    }
-
-    public void A1K(Bundle bundle) {
-        setArguments(bundle);
-    }
-
-    public Bundle A0y() {
-        return requireArguments();
-    }
-
-    public void A1c(Intent intent) {
-        startActivity(intent);
-    }
-
-    public void A1z(Intent intent) {
-        startActivity(intent);
-    }
-
     @Override
     public int getTheme() {
         return A1y();
@@ -299,20 +259,8 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
         return super.getTheme();
     }
 
-    public void A21() {
-        dismiss();
-    }
-
     public void A22() {
         dismissAllowingStateLoss();
-    }
-
-    public void A25(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
-    public void A28(FragmentManager manager, String tag) {
-        show(manager, tag);
     }
 
     /** Injected: the conversation's queue and the app's locale. */

@@ -29,10 +29,9 @@ import androidx.fragment.app.FragmentManager;
  * Hilt bases call their inject hook (inject, injectFragment, injectDialog or injectBottomSheet)
  * from the attach callbacks; a base without injected fields keeps the empty hook.
  * <p>
- * Callers reach the fragment through the short names too: requireTypedActivity requireActivity, getTypedActivity getActivity,
- * A0x requireContext, A10 requireView, getChildAppFragmentManager the child FragmentManager, getParentAppFragmentManager the parent
- * FragmentManager, A19 (and A1A()) the view's lifecycle owner, A1A(int) getString, A1T isAdded,
- * A1K setArguments, A0y requireArguments, A1c and A1z startActivity.
+ * Callers reach the fragment through the library's own names, and through requireTypedActivity
+ * and getTypedActivity (the activity, typed as the caller needs it) and getChildAppFragmentManager
+ * and getParentAppFragmentManager (the child and the parent FragmentManager, wrapped).
  */
 public class WaFragment extends Fragment implements ViewModelOwner {
     /**
@@ -223,14 +222,6 @@ public class WaFragment extends Fragment implements ViewModelOwner {
         return host;
     }
 
-    public LifecycleHost A19() {
-        return getViewLifecycleOwner();
-    }
-
-    public LifecycleHost A1A() {
-        return getViewLifecycleOwner();
-    }
-
     /**
      * The activity, typed as the caller needs it.
      */
@@ -247,10 +238,6 @@ public class WaFragment extends Fragment implements ViewModelOwner {
         return (T) getActivity();
     }
 
-    public Context A0x() {
-        return requireContext();
-    }
-
     /**
      * The host activity's toolbar (its view with id toolbar); fails when the activity has none.
      */
@@ -260,10 +247,6 @@ public class WaFragment extends Fragment implements ViewModelOwner {
             throw new IllegalStateException("Fragment " + this + " has no toolbar in its activity.");
         }
         return toolbar;
-    }
-
-    public View A10() {
-        return requireView();
     }
 
     public AppFragmentManager getChildAppFragmentManager() {
@@ -280,29 +263,5 @@ public class WaFragment extends Fragment implements ViewModelOwner {
             this.parentManager = new AppFragmentManager(manager);
         }
         return this.parentManager;
-    }
-
-    public String A1A(int resId) {
-        return getString(resId);
-    }
-
-    public boolean A1T() {
-        return isAdded();
-    }
-
-    public void A1K(Bundle bundle) {
-        setArguments(bundle);
-    }
-
-    public Bundle A0y() {
-        return requireArguments();
-    }
-
-    public void A1c(Intent intent) {
-        startActivity(intent);
-    }
-
-    public void A1z(Intent intent) {
-        startActivity(intent);
     }
 }

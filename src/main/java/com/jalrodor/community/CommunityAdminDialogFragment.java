@@ -20,13 +20,6 @@ public class CommunityAdminDialogFragment extends WaDialogFragment {
         this.kind = kind;
     }
 
-    /**
-     * Sets the dialog's arguments.
-     */
-    public void A1K(Bundle arguments) {
-        setArguments(arguments);
-    }
-
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Bundle args = requireArguments();

@@ -35,7 +35,7 @@ public final class YouthConsentDialog$onCreateDialog$1$1$1 extends SuspendLambda
         ResultKt.throwOnFailure(result);
         ConsentNavigationViewModel viewModel = (ConsentNavigationViewModel) this.this$0.viewModelLazy.getValue();
         viewModel.repository.consentManager.youthConsentGiven = true;
-        this.this$0.A21();
+        this.this$0.dismiss();
         return UnitValue.INSTANCE;
     }
 }

@@ -47,13 +47,6 @@ public class GalleryFragmentBase extends Fragment {
     }
 
     /**
-     * The fragment's context (requireContext).
-     */
-    public android.content.Context A0x() {
-        return requireContext();
-    }
-
-    /**
      * Shows the empty view when the gallery has nothing to show.
      */
     public static void updateEmptyView(GalleryFragmentBase fragment) {

@@ -76,7 +76,7 @@ public class WaFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "calls").commitNow();
 
         assertEquals(1, fragment.injections);
-        assertTrue(fragment.A0x() instanceof ComponentContextWrapper);
+        assertTrue(fragment.requireContext() instanceof ComponentContextWrapper);
         assertSame(activity, fragment.requireTypedActivity());
     }
 
@@ -87,8 +87,8 @@ public class WaFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
 
         assertEquals(Arrays.asList("A1g", "A1s"), screen.calls);
-        assertSame(screen.created, screen.A10());
-        assertEquals(Lifecycle.State.RESUMED, screen.A19().getLifecycle().getCurrentState());
+        assertSame(screen.created, screen.requireView());
+        assertEquals(Lifecycle.State.RESUMED, screen.getViewLifecycleOwner().getLifecycle().getCurrentState());
 
         screen.getChildAppFragmentManager();
         activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();

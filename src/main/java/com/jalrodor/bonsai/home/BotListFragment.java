@@ -87,7 +87,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
          KotlinHelpers.throwUninitialized("botPhotoLoaderFactory");
          throw null;
       } else {
-         BotPhotoLoader photoLoader = loaderFactory.create(this.A1A(), PhotoSize.SMALL);
+         BotPhotoLoader photoLoader = loaderFactory.create(this.getViewLifecycleOwner(), PhotoSize.SMALL);
          AiHomeUtil util = this.aiHomeUtil;
          if (util == null) {
             KotlinHelpers.throwUninitialized("aiHomeUtil");
@@ -131,16 +131,16 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
                // and an extra listener is added to the list. When disabled, currentSection is
                // observed.
                if (isEnabled) {
-                  LiveDataObservers.observe(this.A1A(), model.sectionsData, AiHomeLiveDataCallback.A00(this, 27), 48);
+                  LiveDataObservers.observe(this.getViewLifecycleOwner(), model.sectionsData, AiHomeLiveDataCallback.A00(this, 27), 48);
                   RecyclerView sectionRecyclerView = this.botRecyclerView;
                   if (sectionRecyclerView != null) {
                      sectionRecyclerView.addOnScrollListener(new BotListScrollListener(this, 0));
                   }
                } else {
-                  LiveDataObservers.observe(this.A1A(), model.currentSection, AiHomeLiveDataCallback.A00(this, 28), 49);
+                  LiveDataObservers.observe(this.getViewLifecycleOwner(), model.currentSection, AiHomeLiveDataCallback.A00(this, 28), 49);
                }
             } else {
-               LiveDataObservers.observe(this.A1A(), LazyViewModels.getAiHomeViewModel(this.viewModel).searchBots, AiHomeLiveDataCallback.A00(this, 26), 47);
+               LiveDataObservers.observe(this.getViewLifecycleOwner(), LazyViewModels.getAiHomeViewModel(this.viewModel).searchBots, AiHomeLiveDataCallback.A00(this, 26), 47);
             }
          }
       }

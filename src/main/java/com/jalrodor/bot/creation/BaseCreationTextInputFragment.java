@@ -181,7 +181,7 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
         if (textInputLayout != null) {
             textInputLayout.setCounterEnabled(true);
             textInputLayout.setCounterMaxLength(getMaxLength());
-            textInputLayout.setHint(this instanceof NameFragment ? Intrinsics.getString(A0x(), R.string.personalization_create_name_input_hint) : this instanceof IntroFragment ? Intrinsics.getString(A0x(), R.string.personalization_create_intro_input_hint) : this instanceof DescribeAiFragment ? CoroutineLauncher.getString(this, R.string.ai_creation_describe_ai_input_hint) : this instanceof AddTraitFragment ? CoroutineLauncher.getString(this, R.string.personalization_add_trait_hint) : CoroutineLauncher.getString(this, R.string.personalization_add_role_hint));
+            textInputLayout.setHint(this instanceof NameFragment ? Intrinsics.getString(requireContext(), R.string.personalization_create_name_input_hint) : this instanceof IntroFragment ? Intrinsics.getString(requireContext(), R.string.personalization_create_intro_input_hint) : this instanceof DescribeAiFragment ? CoroutineLauncher.getString(this, R.string.ai_creation_describe_ai_input_hint) : this instanceof AddTraitFragment ? CoroutineLauncher.getString(this, R.string.personalization_add_trait_hint) : CoroutineLauncher.getString(this, R.string.personalization_add_role_hint));
             ViewGroup.LayoutParams layoutParams = textInputLayout.getLayoutParams();
             if (this instanceof NameFragment) {
                 // -2 is WRAP_CONTENT; only multi-line input gets the fixed intro height.
@@ -212,7 +212,7 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
             if (chip != null) {
                 ChipBinder.bind(chip, animatedVectorDrawable, new CreationSuggestionRefreshInvoker(seedText, suggestionViewModelLazy), 44);
             }
-            LifecycleHost lifecycleOwner = A19();
+            LifecycleHost lifecycleOwner = getViewLifecycleOwner();
             CreationSuggestionViewModel creationSuggestionViewModel = (CreationSuggestionViewModel) suggestionViewModelLazy.getValue();
             CoroutineLauncher.launch(new SuggestionSetupBlock(animatedVectorDrawable, lifecycleOwner, chipGroup2, null, ViewUtils.createChipCallback(this, 7), ViewUtils.createChipCallback(this, 8), creationSuggestionViewModel.getSuggestions(seedText, LayoutDefaults.EMPTY)), ActivityScopeProvider.getScope(lifecycleOwner));
         }
@@ -246,10 +246,10 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
 
     public String getTitleText() {
         if (this instanceof NameFragment) {
-            return Intrinsics.getString(A0x(), R.string.personalization_create_name_title);
+            return Intrinsics.getString(requireContext(), R.string.personalization_create_name_title);
         }
         if (this instanceof IntroFragment) {
-            return Intrinsics.getString(A0x(), R.string.create_profile_intro_question);
+            return Intrinsics.getString(requireContext(), R.string.create_profile_intro_question);
         }
         if (this instanceof DescribeAiFragment) {
             return CoroutineLauncher.getString(this, R.string.ai_creation_describe_ai_title);

@@ -37,7 +37,7 @@ public final class AgeConfirmationDialog$onCreateDialog$dialog$1$1$1 extends Sus
         ResultKt.throwOnFailure(result);
         ConsentNavigationViewModel viewModel = (ConsentNavigationViewModel) this.this$0.viewModelLazy.getValue();
         viewModel.repository.consentManager.ageConfirmed = true;
-        this.this$0.A21();
+        this.this$0.dismiss();
         return UnitValue.INSTANCE;
     }
 }

@@ -84,10 +84,10 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
             if (bundle != null) {
                 string = bundle.getString("title");
                 if (string == null) {
-                    string = this.A1A(R.string.APKTOOL_DUMMYVAL_0x7f122695);
+                    string = this.getString(R.string.APKTOOL_DUMMYVAL_0x7f122695);
                 }
             } else {
-                string = this.A1A(R.string.APKTOOL_DUMMYVAL_0x7f122695);
+                string = this.getString(R.string.APKTOOL_DUMMYVAL_0x7f122695);
             }
         }
         ParamChecks.checkNotNull(string);

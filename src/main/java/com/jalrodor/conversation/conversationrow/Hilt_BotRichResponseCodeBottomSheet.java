@@ -6,11 +6,4 @@ import com.jalrodor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * The base of the code bottom sheet: the WDS bottom sheet, which also hands out strings by id.
  */
 public abstract class Hilt_BotRichResponseCodeBottomSheet extends WDSBottomSheetDialogFragment {
-
-    /**
-     * The string resource's text.
-     */
-    public String A1A(int resId) {
-        return getString(resId);
-    }
 }

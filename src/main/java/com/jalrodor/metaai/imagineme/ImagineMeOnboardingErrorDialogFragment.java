@@ -85,7 +85,7 @@ public final class ImagineMeOnboardingErrorDialogFragment extends Hilt_ImagineMe
     @Override
     public void A1s(Bundle savedInstanceState, View view) {
         ParamChecks.checkParameterIsNotNull(view, 0);
-        Drawable background = DrawableResolver.getDrawable(A0x(), R.drawable.xmds_transition_background);
+        Drawable background = DrawableResolver.getDrawable(requireContext(), R.drawable.xmds_transition_background);
         // Any other drawable type gives a null background and a null coroutine argument, so no
         // transition runs.
         TransitionDrawable transitionDrawable = background instanceof TransitionDrawable ? (TransitionDrawable) background : null;

@@ -208,13 +208,13 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
         Checks.checkParameter(view, 0);
         super.A1s(bundle, view);
         // Read first so the adapter built below receives this session id.
-        journeySessionId = A0y().getLong("journey_session_id");
+        journeySessionId = requireArguments().getLong("journey_session_id");
         WDSSearchView searchView = (WDSSearchView) view.findViewById(R.id.music_search_view);
         searchView.setBackImageDrawableRes(R.drawable.ic_search_white);
         searchView.setOnQueryTextChangeListener(new QueryChangeListener(this, 0));
         searchView.setOnQueryTextSubmitListener(new QuerySubmitListener(view, this));
         ImageButton backButton = searchView.backButton;
-        ViewUtils2.setTooltip(A0x(), backButton, R.string.music_browse_back);
+        ViewUtils2.setTooltip(requireContext(), backButton, R.string.music_browse_back);
         FocusListener focusListener = new FocusListener(view, this);
         searchView.searchEditText.setOnFocusChangeListener(focusListener);
         Bundle arguments = ((Fragment) this).getArguments();
@@ -243,7 +243,7 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
         // If the layout has no list, recyclerView stays null and A1j skips detaching.
         if (list != null) {
             list.setAdapter(browseAdapter);
-            Context context = A0x();
+            Context context = requireContext();
             // Arguments follow LinearLayoutManager: orientation 1 is vertical, false means not
             // reversed.
             list.setLayoutManager(new NonPredictiveAnimationsLinearLayoutManager(context, 1, false));
@@ -253,12 +253,12 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
         }
         recyclerView = list;
         FilterLiveData status = ((MusicBrowseViewModel) browseLazy.getValue()).status;
-        LiveDataObserver.observe(A19(), status, new StatusObserver(this), 29);
+        LiveDataObserver.observe(getViewLifecycleOwner(), status, new StatusObserver(this), 29);
         // Each page of rows goes to the list and is announced.
-        LiveDataObserver.observe(A19(), ((MusicBrowseViewModel) browseLazy.getValue()).items, new MusicBrowseAccessibilityCallback(this), 29);
+        LiveDataObserver.observe(getViewLifecycleOwner(), ((MusicBrowseViewModel) browseLazy.getValue()).items, new MusicBrowseAccessibilityCallback(this), 29);
         LazyDelegate searchLazy = browseViewModel;
         FilterLiveData uiState = FragmentHelpers.requireSearchViewModel(searchLazy).uiState;
-        LiveDataObserverAlt.observe(A19(), uiState, this, 44);
+        LiveDataObserverAlt.observe(getViewLifecycleOwner(), uiState, this, 44);
         ((MusicBrowseViewModel) browseLazy.getValue()).loadInitial(null, null);
         // Marks the browse sheet visible; onDismiss sets this back to false.
         ViewUtils2.setBoolean(FragmentHelpers.requireSearchViewModel(searchLazy).browseVisible, true);

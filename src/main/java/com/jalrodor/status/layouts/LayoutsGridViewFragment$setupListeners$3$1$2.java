@@ -72,7 +72,7 @@ public final class LayoutsGridViewFragment$setupListeners$3$1$2 extends SuspendL
             this.label = 1;
             if (uiEvent instanceof OpenPickerEvent) {
                 final ActivityLauncher pickerLauncher = fragment.pickerLauncher;
-                final Context context = fragment.A0x();
+                final Context context = fragment.requireContext();
                 final AbProps abProps = fragment.abProps;
                 // abProps has to be set before the first picker event, or this throws.
                 if (abProps == null) {

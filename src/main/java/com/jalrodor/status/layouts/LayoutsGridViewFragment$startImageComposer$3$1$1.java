@@ -66,7 +66,7 @@ public final class LayoutsGridViewFragment$startImageComposer$3$1$1 extends Susp
             intent2.putExtra("preselected_image_uri", uri);
             intent2.putExtra("is_force_discard_confirm", true);
             intent2.putExtra("is_crop_tool_disabled", true);
-            layoutsGridViewFragment.A1z(intent2);
+            layoutsGridViewFragment.startActivity(intent2);
             // The host finishes only after the composer has been started.
             layoutsGridViewFragment.requireTypedActivity().finish();
         }

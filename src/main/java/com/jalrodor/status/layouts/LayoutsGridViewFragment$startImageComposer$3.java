@@ -123,7 +123,7 @@ public final class LayoutsGridViewFragment$startImageComposer$3 extends SuspendL
                         ArrayConverter.logError("Error in processing bitmap from view: ", ListFactory.newStringBuilder(), t2);
                     }
                     if (drawn) {
-                        final Uri uriForFile = FileUris.getUriForFile(fragment.A0x(), file);
+                        final Uri uriForFile = FileUris.getUriForFile(fragment.requireContext(), file);
                         Intrinsics.checkNotNull(uriForFile);
                         // mainDispatcher has to be set, or this throws even though the file was
                         // written.

@@ -196,11 +196,11 @@ public final class LayoutsGridViewFragment extends Hilt_LayoutsGridViewFragment 
         final LayoutGridViewAdapter value = (LayoutGridViewAdapter)adapter2.getValue();
         final LifecycleObserver itemsState = value.getItemsState();
         // The adapter is attached to the grid before its item state and item flow are observed.
-        LiveDataHelper.observe(this.A19(), itemsState, new ProgressStateObserver(this), 24);
+        LiveDataHelper.observe(this.getViewLifecycleOwner(), itemsState, new ProgressStateObserver(this), 24);
         final LayoutGridViewAdapter value2 = (LayoutGridViewAdapter)adapter2.getValue();
         final CacheMapHolder itemsFlow = value2.itemsFlow;
-        LiveDataHelper.observe(this.A19(), itemsFlow, new ImageListObserver(this), 24);
-        final CoroutineScope2 scope = ViewUtils2.scopeOf(this.A19());
+        LiveDataHelper.observe(this.getViewLifecycleOwner(), itemsFlow, new ImageListObserver(this), 24);
+        final CoroutineScope2 scope = ViewUtils2.scopeOf(this.getViewLifecycleOwner());
         final LayoutsGridViewFragment$setupListeners$3 launchIn$default = new LayoutsGridViewFragment$setupListeners$3(this, null);
         // Event collection starts in the view lifecycle's scope; the lifecycle tie is set up inside
         // the launched block.

@@ -48,13 +48,6 @@ public class GenericSystemInfoBottomSheet extends WDSBottomSheetDialogFragment {
     }
 
     /**
-     * The same as {@link #getHostContext()}.
-     */
-    public Context A0x() {
-        return requireContext();
-    }
-
-    /**
      * Opens the chat the intent names.
      */
     public void startChat(Intent intent) {

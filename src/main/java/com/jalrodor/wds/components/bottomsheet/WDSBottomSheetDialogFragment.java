@@ -274,14 +274,6 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         return getViewLifecycleOwner();
     }
 
-    public LifecycleHost A19() {
-        return getViewLifecycleOwner();
-    }
-
-    public LifecycleHost A1A() {
-        return getViewLifecycleOwner();
-    }
-
     /**
      * The activity, typed as the caller needs it.
      */
@@ -296,14 +288,6 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
     @SuppressWarnings("unchecked")
     public <T> T getTypedActivity() {
         return (T) getActivity();
-    }
-
-    public Context A0x() {
-        return requireContext();
-    }
-
-    public View A10() {
-        return requireView();
     }
 
     public AppFragmentManager getChildAppFragmentManager() {
@@ -322,30 +306,6 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         return this.parentManager;
     }
 
-    public String A1A(int resId) {
-        return getString(resId);
-    }
-
-    public boolean A1T() {
-        return isAdded();
-    }
-
-    public void A1K(Bundle bundle) {
-        setArguments(bundle);
-    }
-
-    public Bundle A0y() {
-        return requireArguments();
-    }
-
-    public void A1c(Intent intent) {
-        startActivity(intent);
-    }
-
-    public void A1z(Intent intent) {
-        startActivity(intent);
-    }
-
     @Override
     public int getTheme() {
         return A1y();
@@ -355,19 +315,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         return super.getTheme();
     }
 
-    public void A21() {
-        dismiss();
-    }
-
     public void A22() {
         dismissAllowingStateLoss();
-    }
-
-    public void A25(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
-    public void A28(FragmentManager manager, String tag) {
-        show(manager, tag);
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A sheet shown through A25 shows the layout it names, with the behaviour it configures.
+ * A sheet shown through show shows the layout it names, with the behaviour it configures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WDSBottomSheetDialogFragmentTest {
@@ -47,12 +47,12 @@ public class WDSBottomSheetDialogFragmentTest {
     public void shownSheetInflatesItsLayoutAndOpensConfigured() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DetailsSheet sheet = new DetailsSheet();
-        sheet.A25(activity.getSupportFragmentManager(), "details");
+        sheet.show(activity.getSupportFragmentManager(), "details");
         shadowOf(Looper.getMainLooper()).idle();
 
         BottomSheetDialog dialog = (BottomSheetDialog) sheet.getDialog();
         assertTrue(dialog.isShowing());
-        assertNotNull(sheet.A10().findViewById(R.id.media_details_toolbar));
+        assertNotNull(sheet.requireView().findViewById(R.id.media_details_toolbar));
         assertEquals(1, sheet.configured);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, dialog.getBehavior().getState());
         assertTrue(dialog.getBehavior().getSkipCollapsed());
