@@ -24,7 +24,7 @@ public final class AiHomeViewAllOpener extends KotlinLambda implements UnaryFunc
         // A null emission is ignored; any non-null value opens the screen.
         if (obj != null) {
             // Open the "view all" screen only if it is not already shown
-            if (aiHomeContainer.fragmentManager.A0Q("ai_home_view_all_fragment") == null) {
+            if (aiHomeContainer.fragmentManager.findFragmentByTag("ai_home_view_all_fragment") == null) {
                 AppFragmentManager fragmentManagerHolder = aiHomeContainer.fragmentManager;
                 FragmentTransactionBuilder beginTransaction = new FragmentTransactionBuilder(fragmentManagerHolder);
                 beginTransaction.A0G = true;
