@@ -46,7 +46,7 @@ public final class AiHomeLiveDataCallback extends LambdaBase implements Function
                 ((com.jalrodor.bonsai.home.AiHomeViewAllFragment) target).resultsHandler.invoke(value);
                 break;
             case 28:
-                ((BotListFragment) target).botListAdapter.A0T(value != null ? ((AiHomeSection) value).bots : Collections.emptyList());
+                ((BotListFragment) target).botListAdapter.setItems(value != null ? ((AiHomeSection) value).bots : Collections.emptyList());
                 break;
             case 29: {
                 AiHomeViewModel viewModel = (AiHomeViewModel) target;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the list adapters that show a list given whole (A0T replaces it).
+ * Base of the list adapters that show a list given whole (setItems replaces it).
  */
 public abstract class ReplaceableListAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public final List<Object> items = new ArrayList<>();
@@ -15,24 +15,24 @@ public abstract class ReplaceableListAdapter<VH extends RecyclerView.ViewHolder>
      * Shows the list.
      */
     @SuppressWarnings("unchecked")
-    public void A0T(List list) {
+    public void setItems(List list) {
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();
     }
 
     /**
-     * Shows the list (the same as A0T).
+     * Shows the list (the same as setItems).
      */
     public void setAll(List list) {
-        A0T(list);
+        setItems(list);
     }
 
     /**
-     * Shows the list in place of the one shown (the same as A0T).
+     * Shows the list in place of the one shown (the same as setItems).
      */
     public void replaceAll(List list) {
-        A0T(list);
+        setItems(list);
     }
 
     /**

@@ -130,7 +130,7 @@ public class ActivityEventAdapter implements ActivityObserver {
                 NullChecks.checkNotNull(jid, 0);
                 CommunityObserverState obj = (CommunityObserverState)dispatchTarget;
                 ObserverScope scope = obj.scope;
-                CoroutineLauncher.A1T(new AggregateCommunityObserver$conversationObserver$1$onConversationDeleted$1(obj, jid, null), scope);
+                CoroutineLauncher.launch(new AggregateCommunityObserver$conversationObserver$1$onConversationDeleted$1(obj, jid, null), scope);
                 return;
             }
             case 2: {

@@ -94,7 +94,7 @@ public class AiHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (item instanceof AiHomeBot) {
             botRows.bind((BotListAdapter.Holder) holder, (AiHomeBot) item);
         } else if (item instanceof AiHomeSection) {
-            ((BotListAdapter) ((RecyclerView) holder.itemView).getAdapter()).A0T(((AiHomeSection) item).bots);
+            ((BotListAdapter) ((RecyclerView) holder.itemView).getAdapter()).setItems(((AiHomeSection) item).bots);
         } else if (item instanceof SectionHeader) {
             AiHomeSection section = ((SectionHeader) item).section;
             ((TextView) holder.itemView.findViewById(R.id.ai_home_section_title)).setText(section.title);

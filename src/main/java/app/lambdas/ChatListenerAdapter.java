@@ -54,7 +54,7 @@ public class ChatListenerAdapter implements ChatObserver, ChatStateObserver {
                 NullChecks.checkNotNull(chatJid, 0);
                 CommunityObserverState obj = (CommunityObserverState)dispatchTarget;
                 ObserverScope context = obj.scope;
-                CoroutineLauncher.A1T(new AggregateCommunityObserver$chatsObserver$1$onChatChanged$1(obj, chatJid, null), context);
+                CoroutineLauncher.launch(new AggregateCommunityObserver$chatsObserver$1$onChatChanged$1(obj, chatJid, null), context);
                 break;
             }
             // The break above keeps kind 3 from also running this group update.
@@ -71,7 +71,7 @@ public class ChatListenerAdapter implements ChatObserver, ChatStateObserver {
                 NullChecks.checkNotNull(chatJid, 0);
                 CommunityObserverState obj = (CommunityObserverState)dispatchTarget;
                 ObserverScope context = obj.scope;
-                CoroutineLauncher.A1T(new AggregateCommunityObserver$chatsObserver$1$onChatLockStateChanged$1(obj, chatJid, null), context);
+                CoroutineLauncher.launch(new AggregateCommunityObserver$chatsObserver$1$onChatLockStateChanged$1(obj, chatJid, null), context);
             }
         }
     }

@@ -99,7 +99,7 @@ class ClickActionHandler(
             }
             4 -> {
                 val sheet = first as GenericSystemInfoBottomSheet
-                // A null linkData still runs the logging and A22; only the activity start is
+                // A null linkData still runs the logging and dismiss; only the activity start is
                 // skipped.
                 val linkData = second as SheetLinkData?
                 if (sheet is BusinessTransitionInfoBottomSheet) {
@@ -114,7 +114,7 @@ class ClickActionHandler(
                         })
                     }
                 }
-                sheet.A22()
+                sheet.dismiss()
                 val uri = linkData?.uri ?: return
                 val activityUtils = sheet.activityUtils
                 val context = sheet.requireContext()
@@ -681,7 +681,7 @@ class ClickActionHandler(
             47 -> {
                 val host = first as FMXSafetyTipsBottomSheetFragment
                 val card = second as SafetyCardHost
-                host.A22()
+                host.dismissAllowingStateLoss()
                 FMXSafetyTipsBottomSheetFragment.logAction(host, 0)
                 val contactManager = host.contactManager
                 val user = contactManager.getContact(CoroutineLauncher.chatJidOf(host.jidHolder))
@@ -693,7 +693,7 @@ class ClickActionHandler(
             48 -> {
                 val host = first as FMXSafetyTipsBottomSheetFragment
                 val activity = second as ActivityBase
-                host.A22()
+                host.dismissAllowingStateLoss()
                 FMXSafetyTipsBottomSheetFragment.logAction(host, 2)
                 val fmxManager = host.fmxManager
                 val rawJid = CoroutineLauncher.chatJidOf(host.jidHolder)

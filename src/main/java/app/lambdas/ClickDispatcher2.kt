@@ -463,7 +463,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                     flowsDownloadResponseBottomSheet2.checked
             }
             48, 49 -> {
-                (target as DialogFragment).A22()
+                (target as DialogFragment).dismissAllowingStateLoss()
             }
             else -> {
                 // Every type without its own branch lands here, including 19, 21 and 23 and any

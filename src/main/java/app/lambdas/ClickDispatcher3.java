@@ -678,13 +678,13 @@ public class ClickDispatcher3 extends ClickListenerBase {
                     }
                 } else {
                     // selectedIndex must be a valid index into reasons. A missing listener skips
-                    // the callback, but A22 still runs.
+                    // the callback, but dismissAllowingStateLoss still runs.
                     String str6 = productReportReasonDialogFragment.reasons[i5].id;
                     FilterListener filterListener = productReportReasonDialogFragment.listener;
                     if (filterListener != null) {
                         filterListener.onReasonSelected(str6);
                     }
-                    productReportReasonDialogFragment.A22();
+                    productReportReasonDialogFragment.dismissAllowingStateLoss();
                     return;
                 }
             case 46:

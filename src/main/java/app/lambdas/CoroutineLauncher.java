@@ -56,10 +56,6 @@ public class CoroutineLauncher {
         return CoroutineUtils.launch(block, scope);
     }
 
-    public static Job A1T(Function2 block, kotlinx.coroutines.CoroutineScope scope) {
-        return CoroutineUtils.launch(block, scope);
-    }
-
     public static Job launchIn(Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return CoroutineUtils.launch(block, scope);
     }

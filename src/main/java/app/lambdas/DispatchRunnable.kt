@@ -1009,11 +1009,11 @@ class DispatchRunnable(val target: Any?, val payload: Any?, val opcode: Int) : R
                 val fragment = target as SMSPreviewInviteBottomSheetFragment
                 val view = payload as View
                 // Acts only while both fragment flags are false: it re-enables the view, shows the
-                // message, then calls A22.
+                // message, then calls dismissAllowingStateLoss.
                 if (!fragment.A0i && !fragment.A0Y) {
                     view.isEnabled = true
                     SMSPreviewInviteBottomSheetFragment.showMessage(fragment, ViewFinder.getString(fragment, R.string.APKTOOL_DUMMYVAL_0x7f122a0b))
-                    fragment.A22()
+                    fragment.dismissAllowingStateLoss()
                 }
             }
         }

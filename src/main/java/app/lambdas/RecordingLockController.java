@@ -4,9 +4,9 @@ package app.lambdas;
  * The lock of a voice note recording: the holder of its container's stub.
  */
 public class RecordingLockController {
-    public final StubViewHolder A0Y;
+    public final StubViewHolder lockContainerStubHolder;
 
     public RecordingLockController(StubViewHolder lockContainerStubHolder) {
-        this.A0Y = lockContainerStubHolder;
+        this.lockContainerStubHolder = lockContainerStubHolder;
     }
 }

@@ -13,11 +13,11 @@ public final class UsernameEditCancelLambda extends LambdaBase implements Parame
    }
 
    /**
-    * The cancel event goes out before A22 is called; if sendEvent throws, A22 is not reached.
+    * The cancel event goes out before dismissAllowingStateLoss is called; if sendEvent throws, dismissAllowingStateLoss is not reached.
     */
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameEditCancelEvent.INSTANCE);
-      this.this$0.A22();
+      this.this$0.dismissAllowingStateLoss();
       return UnitHolder.A00;
    }
 }

@@ -13,11 +13,11 @@ public final class UsernameEditSaveLambda extends LambdaBase implements Paramete
    }
 
    /**
-    * The save event goes out before A22 is called; if sendEvent throws, A22 is not reached.
+    * The save event goes out before dismissAllowingStateLoss is called; if sendEvent throws, dismissAllowingStateLoss is not reached.
     */
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameEditSaveEvent.INSTANCE);
-      this.this$0.A22();
+      this.this$0.dismissAllowingStateLoss();
       return UnitHolder.A00;
    }
 }

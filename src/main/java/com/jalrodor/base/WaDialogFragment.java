@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * Base of the app's dialog fragments (androidx DialogFragment), with the lifecycle hooks and short
- * names of {@link WaFragment}, and the dialog's own: dismiss dismiss, A22 dismissAllowingStateLoss,
+ * names of {@link WaFragment}, and the dialog's own: dismiss dismiss, dismissAllowingStateLoss dismissAllowingStateLoss,
  * show and show show, A1y getTheme.
  * <p>
  * services is the fragment's component context (what getContext returns once attached), from
@@ -257,10 +257,6 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
 
     public int A1y() {
         return super.getTheme();
-    }
-
-    public void A22() {
-        dismissAllowingStateLoss();
     }
 
     /** Injected: the conversation's queue and the app's locale. */

@@ -351,7 +351,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
    }
 
    @Override
-   public void A0T() {
+   public void onCleared() {
       // The bot cache is evicted only when gating is enabled; otherwise this override does
       // nothing.
       if (super.botGating.isEnabled()) {

@@ -117,7 +117,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
                bots = CommonHelpers.newArrayList();
             }
 
-            listAdapter.A0T(bots);
+            listAdapter.setItems(bots);
             if (isViewAll) {
                BotGating gating = this.botGating;
                if (gating == null) {

@@ -60,11 +60,4 @@ public class GenericSystemInfoBottomSheet extends WDSBottomSheetDialogFragment {
     public void dismissSheet() {
         dismiss();
     }
-
-    /**
-     * The same as {@link #dismissSheet()}.
-     */
-    public void A22() {
-        dismiss();
-    }
 }

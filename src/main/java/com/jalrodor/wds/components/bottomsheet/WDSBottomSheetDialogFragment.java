@@ -314,8 +314,4 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
     public int A1y() {
         return super.getTheme();
     }
-
-    public void A22() {
-        dismissAllowingStateLoss();
-    }
 }
