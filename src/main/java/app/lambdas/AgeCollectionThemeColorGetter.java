@@ -18,7 +18,7 @@ public final class AgeCollectionThemeColorGetter extends LambdaBase implements N
 
     @Override
     public Object invoke() {
-        Context contextOrNull = this.this$0.A1d();
+        Context contextOrNull = this.this$0.resolveContext();
         // Without a context the theme is null, but the color still resolves against the fragment's
         // resources.
         return ColorResolver.resolve(contextOrNull != null ? contextOrNull.getTheme() : null, ActivityUtils.getResources(this.this$0), R.color.APKTOOL_DUMMYVAL_0x7f060d89);

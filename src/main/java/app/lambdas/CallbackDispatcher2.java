@@ -608,7 +608,7 @@ public class CallbackDispatcher2 implements Consumer {
                     String rawJid = jid != null ? jid.getRawString() : null;
                     searchFragment.sheetProvider.get();
                     StickerInfoBottomSheet create = StickerInfoBottomSheetFactory.create(null, messageKey, stickerItemModel3, SearchMode.FULL_TEXT_SEARCH, null, rawJid, null, null, null, messageKey.fromMe, false);
-                    EntryMapInserter.insertEntry(searchFragment.A1d(), create);
+                    EntryMapInserter.insertEntry(searchFragment.resolveContext(), create);
                     return;
                 }
                 if (requestedMessage instanceof StickerPackMessage) {

@@ -461,7 +461,7 @@ public class ClickDispatcher3 extends ClickListenerBase {
                         // A missing message or chat jid ends the click silently. So does a null
                         // fragment context.
                         if (holder != null && chatJid != null) {
-                            Context fragmentContext = orderDetailFragment2.A1d();
+                            Context fragmentContext = orderDetailFragment2.resolveContext();
                             if (fragmentContext != null) {
                                 ChatIntents orderChatIntents = orderDetailFragment2.waIntents;
                                 if (orderChatIntents != null) {

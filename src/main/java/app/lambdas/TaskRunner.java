@@ -390,8 +390,8 @@ public class TaskRunner implements Runnable {
             case 18:
                 SearchFragment searchFragment = (SearchFragment) target;
                 SearchViewModel searchViewModel3 = searchFragment.searchModel;
-                // setMode(3) needs both the view model and A1d() to be non-null.
-                if (searchViewModel3 != null && searchFragment.A1d() != null) {
+                // setMode(3) needs both the view model and resolveContext() to be non-null.
+                if (searchViewModel3 != null && searchFragment.resolveContext() != null) {
                     searchViewModel3.setMode(3);
                     return;
                 }

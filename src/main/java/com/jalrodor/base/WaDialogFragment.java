@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Base of the app's dialog fragments (androidx DialogFragment), with the lifecycle hooks and short
  * names of {@link WaFragment}, and the dialog's own: dismiss dismiss, dismissAllowingStateLoss dismissAllowingStateLoss,
- * show and show show, A1y getTheme.
+ * show and show show, getBaseTheme getTheme.
  * <p>
  * services is the fragment's component context (what getContext returns once attached), from
  * which services are looked up by key; abProps is injected.
@@ -49,11 +49,11 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        A1o(context);
+        attachToContext(context);
         this.services = getContext();
     }
 
-    public void A1o(Context context) {
+    public void attachToContext(Context context) {
         onAttachContext(context);
     }
 
@@ -63,10 +63,10 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        A1f(activity);
+        attachToActivity(activity);
     }
 
-    public void A1f(Activity activity) {
+    public void attachToActivity(Activity activity) {
         onAttachActivity(activity);
     }
 
@@ -87,19 +87,19 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
 
     @Override
     public Context getContext() {
-        return A1d();
+        return resolveContext();
     }
 
-    public Context A1d() {
+    public Context resolveContext() {
         return super.getContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return A1e(bundle);
+        return resolveLayoutInflater(bundle);
     }
 
-    public LayoutInflater A1e(Bundle bundle) {
+    public LayoutInflater resolveLayoutInflater(Bundle bundle) {
         return super.onGetLayoutInflater(bundle);
     }
 
@@ -114,14 +114,14 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return A1g(bundle, inflater, container);
+        return createView(bundle, inflater, container);
     }
 
-    public View A1g(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        return A1k(bundle, inflater, container);
+    public View createView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return inflateContentView(bundle, inflater, container);
     }
 
-    public View A1k(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View inflateContentView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         return onCreateView(bundle, inflater, container);
     }
 
@@ -135,14 +135,14 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        A1s(bundle, view);
+        onViewReady(bundle, view);
     }
 
-    public void A1s(Bundle bundle, View view) {
-        A1v(bundle, view);
+    public void onViewReady(Bundle bundle, View view) {
+        bindView(bundle, view);
     }
 
-    public void A1v(Bundle bundle, View view) {
+    public void bindView(Bundle bundle, View view) {
         onViewCreated(bundle, view);
     }
 
@@ -152,56 +152,56 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
     @Override
     public void onStart() {
         super.onStart();
-        A1m();
+        onStarted();
     }
 
-    public void A1m() {
+    public void onStarted() {
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        A1k();
+        onStopped();
     }
 
-    public void A1k() {
+    public void onStopped() {
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        A1j();
+        onViewDestroyed();
         this.viewLifecycleHost = null;
     }
 
-    public void A1j() {
+    public void onViewDestroyed() {
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        A1b();
+        onDestroyed();
     }
 
-    public void A1b() {
+    public void onDestroyed() {
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        A1r(bundle);
+        onStateSaved(bundle);
     }
 
-    public void A1r(Bundle bundle) {
+    public void onStateSaved(Bundle bundle) {
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        A1v(hidden);
+        onHiddenStateChanged(hidden);
     }
 
-    public void A1v(boolean hidden) {
+    public void onHiddenStateChanged(boolean hidden) {
     }
 
     /**
@@ -252,10 +252,10 @@ public class WaDialogFragment extends DialogFragment implements ViewModelOwner {
 
     @Override
     public int getTheme() {
-        return A1y();
+        return getBaseTheme();
     }
 
-    public int A1y() {
+    public int getBaseTheme() {
         return super.getTheme();
     }
 

@@ -20,12 +20,14 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Base of the app's fragments (androidx Fragment).
  * <p>
- * Subclasses override the lifecycle under the app's short names, which the real callbacks call
- * after the library's own work: onCreated onCreate, A1g (then A1k, then onCreateView(Bundle,
- * LayoutInflater, ViewGroup)) onCreateView, A1s (then A1v, then onViewCreated(Bundle, View))
- * onViewCreated, A1m onStart, A1k onStop, A1j onDestroyView, A1b onDestroy, A1r
- * onSaveInstanceState, A1v(boolean) onHiddenChanged, A1o (then onAttachContext) onAttach(Context),
- * A1f (then onAttachActivity) onAttach(Activity), A1d getContext and A1e onGetLayoutInflater. The
+ * Subclasses override the lifecycle through hooks, which the real callbacks call after the
+ * library's own work: onCreated (onCreate), createView then inflateContentView then
+ * onCreateView(Bundle, LayoutInflater, ViewGroup) (onCreateView), onViewReady then bindView then
+ * onViewCreated(Bundle, View) (onViewCreated), onStarted (onStart), onStopped (onStop),
+ * onViewDestroyed (onDestroyView), onDestroyed (onDestroy), onStateSaved (onSaveInstanceState),
+ * onHiddenStateChanged (onHiddenChanged), attachToContext then onAttachContext (onAttach(Context)),
+ * attachToActivity then onAttachActivity (onAttach(Activity)), resolveContext (getContext) and
+ * resolveLayoutInflater (onGetLayoutInflater). The
  * Hilt bases call their inject hook (inject, injectFragment, injectDialog or injectBottomSheet)
  * from the attach callbacks; a base without injected fields keeps the empty hook.
  * <p>
@@ -54,10 +56,10 @@ public class WaFragment extends Fragment implements ViewModelOwner {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        A1o(context);
+        attachToContext(context);
     }
 
-    public void A1o(Context context) {
+    public void attachToContext(Context context) {
         onAttachContext(context);
     }
 
@@ -67,10 +69,10 @@ public class WaFragment extends Fragment implements ViewModelOwner {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        A1f(activity);
+        attachToActivity(activity);
     }
 
-    public void A1f(Activity activity) {
+    public void attachToActivity(Activity activity) {
         onAttachActivity(activity);
     }
 
@@ -91,19 +93,19 @@ public class WaFragment extends Fragment implements ViewModelOwner {
 
     @Override
     public Context getContext() {
-        return A1d();
+        return resolveContext();
     }
 
-    public Context A1d() {
+    public Context resolveContext() {
         return super.getContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return A1e(bundle);
+        return resolveLayoutInflater(bundle);
     }
 
-    public LayoutInflater A1e(Bundle bundle) {
+    public LayoutInflater resolveLayoutInflater(Bundle bundle) {
         return super.onGetLayoutInflater(bundle);
     }
 
@@ -118,14 +120,14 @@ public class WaFragment extends Fragment implements ViewModelOwner {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return A1g(bundle, inflater, container);
+        return createView(bundle, inflater, container);
     }
 
-    public View A1g(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        return A1k(bundle, inflater, container);
+    public View createView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+        return inflateContentView(bundle, inflater, container);
     }
 
-    public View A1k(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View inflateContentView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
         return onCreateView(bundle, inflater, container);
     }
 
@@ -139,14 +141,14 @@ public class WaFragment extends Fragment implements ViewModelOwner {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        A1s(bundle, view);
+        onViewReady(bundle, view);
     }
 
-    public void A1s(Bundle bundle, View view) {
-        A1v(bundle, view);
+    public void onViewReady(Bundle bundle, View view) {
+        bindView(bundle, view);
     }
 
-    public void A1v(Bundle bundle, View view) {
+    public void bindView(Bundle bundle, View view) {
         onViewCreated(bundle, view);
     }
 
@@ -156,56 +158,56 @@ public class WaFragment extends Fragment implements ViewModelOwner {
     @Override
     public void onStart() {
         super.onStart();
-        A1m();
+        onStarted();
     }
 
-    public void A1m() {
+    public void onStarted() {
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        A1k();
+        onStopped();
     }
 
-    public void A1k() {
+    public void onStopped() {
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        A1j();
+        onViewDestroyed();
         this.viewLifecycleHost = null;
     }
 
-    public void A1j() {
+    public void onViewDestroyed() {
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        A1b();
+        onDestroyed();
     }
 
-    public void A1b() {
+    public void onDestroyed() {
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        A1r(bundle);
+        onStateSaved(bundle);
     }
 
-    public void A1r(Bundle bundle) {
+    public void onStateSaved(Bundle bundle) {
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        A1v(hidden);
+        onHiddenStateChanged(hidden);
     }
 
-    public void A1v(boolean hidden) {
+    public void onHiddenStateChanged(boolean hidden) {
     }
 
     /**

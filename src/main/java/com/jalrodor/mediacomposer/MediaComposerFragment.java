@@ -96,8 +96,8 @@ public abstract class MediaComposerFragment extends Hilt_MediaComposerFragment i
     }
 
     @Override
-    public void A1j() {
-        super.A1j();
+    public void onViewDestroyed() {
+        super.onViewDestroyed();
         if (this.resetAction != null) {
             this.resetAction.invoke();
         }
@@ -110,7 +110,7 @@ public abstract class MediaComposerFragment extends Hilt_MediaComposerFragment i
     @Override
     public Object generatedComponent() {
         if (component == null) {
-            component = new MediaComposerEntryPoint(app.lambdas.AppComponent.of(A1d()));
+            component = new MediaComposerEntryPoint(app.lambdas.AppComponent.of(resolveContext()));
         }
         return component;
     }

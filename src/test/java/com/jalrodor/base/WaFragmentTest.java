@@ -50,22 +50,22 @@ public class WaFragmentTest {
         View created;
 
         @Override
-        public View A1g(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-            this.calls.add("A1g");
+        public View createView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+            this.calls.add("createView");
             return new FrameLayout(inflater.getContext());
         }
 
         @Override
-        public void A1s(Bundle bundle, View view) {
-            super.A1s(bundle, view);
-            this.calls.add("A1s");
+        public void onViewReady(Bundle bundle, View view) {
+            super.onViewReady(bundle, view);
+            this.calls.add("onViewReady");
             this.created = view;
         }
 
         @Override
-        public void A1j() {
-            super.A1j();
-            this.calls.add("A1j");
+        public void onViewDestroyed() {
+            super.onViewDestroyed();
+            this.calls.add("onViewDestroyed");
         }
     }
 
@@ -86,12 +86,12 @@ public class WaFragmentTest {
         Screen screen = new Screen();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
 
-        assertEquals(Arrays.asList("A1g", "A1s"), screen.calls);
+        assertEquals(Arrays.asList("createView", "onViewReady"), screen.calls);
         assertSame(screen.created, screen.requireView());
         assertEquals(Lifecycle.State.RESUMED, screen.getViewLifecycleOwner().getLifecycle().getCurrentState());
 
         screen.getChildAppFragmentManager();
         activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
-        assertEquals(Arrays.asList("A1g", "A1s", "A1j"), screen.calls);
+        assertEquals(Arrays.asList("createView", "onViewReady", "onViewDestroyed"), screen.calls);
     }
 }

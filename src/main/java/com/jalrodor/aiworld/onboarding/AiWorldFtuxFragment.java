@@ -25,19 +25,19 @@ public final class AiWorldFtuxFragment extends Hilt_AiWorldFtuxFragment {
     public final InjectedLazy prefs = LazyInjector.lazy(33383);
 
     @Override
-    public void A1j() {
+    public void onViewDestroyed() {
         // The view references are dropped before the superclass call, so the fragment holds no
         // views from here on.
         this.titleView = null;
         this.descriptionView = null;
         this.ctaButton = null;
-        super.A1j();
+        super.onViewDestroyed();
     }
 
     @Override
-    public void A1s(Bundle bundle, View view) {
+    public void onViewReady(Bundle bundle, View view) {
         KotlinIntrinsics.checkParameterIsNotNull(view, 0);
-        // These views come from the view passed in and stay valid only until A1j clears them.
+        // These views come from the view passed in and stay valid only until onViewDestroyed clears them.
         this.titleView = UiHelpers.findTextView(view, R.id.ftux_title);
         this.descriptionView = UiHelpers.findTextView(view, R.id.ftux_description);
         WDSButton button = (WDSButton) ViewCompatHelpers.A07(view, R.id.ftux_cta);
@@ -46,7 +46,7 @@ public final class AiWorldFtuxFragment extends Hilt_AiWorldFtuxFragment {
     }
 
     @Override
-    public View A1g(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View createView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         KotlinIntrinsics.checkParameterIsNotNull(layoutInflater, 0);
         // With attachToRoot false, the view is only returned and not added to viewGroup.
         return layoutInflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0128, viewGroup, false);

@@ -30,14 +30,14 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = UiHelpers.wrapContext(super.A1d(), this);
-            this.componentContextReady = FragmentGetContextFix.A00(super.A1d());
+            this.componentContext = UiHelpers.wrapContext(super.resolveContext(), this);
+            this.componentContextReady = FragmentGetContextFix.A00(super.resolveContext());
         }
     }
 
     @Override
     public void inject() {
-        // Both A1o and A1f call inject. This flag makes the field assignment run once per
+        // Both attachToContext and attachToActivity call inject. This flag makes the field assignment run once per
         // instance.
         if (!this.injected) {
             this.injected = true;
@@ -48,23 +48,23 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
     }
 
     @Override
-    public LayoutInflater A1e(Bundle bundle) {
+    public LayoutInflater resolveLayoutInflater(Bundle bundle) {
         // Each fragment gets its own cloned inflater; the one from super is not handed out.
-        return InflaterHelpers.cloneForFragment(super.A1e(bundle), this);
+        return InflaterHelpers.cloneForFragment(super.resolveLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1o(Context context) {
-        super.A1o(context);
+    public void attachToContext(Context context) {
+        super.attachToContext(context);
         initComponentContext();
         inject();
     }
 
     @Override
-    public Context A1d() {
+    public Context resolveContext() {
         // Null comes back only while the base context is null and the wrapper was never marked
         // ready. Otherwise the wrapper is created if needed and returned.
-        if (super.A1d() == null && !this.componentContextReady) {
+        if (super.resolveContext() == null && !this.componentContextReady) {
             return null;
         }
         initComponentContext();
@@ -72,8 +72,8 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
     }
 
     @Override
-    public void A1f(Activity activity) {
-        super.A1f(activity);
+    public void attachToActivity(Activity activity) {
+        super.attachToActivity(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         // z turns false only when a wrapper already exists and belongs to an activity other than
@@ -84,7 +84,7 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
             }
         }
         HiltChecks.checkSameContext(z);
-        // The wrapper must exist before inject runs, in this path as in A1o.
+        // The wrapper must exist before inject runs, in this path as in attachToContext.
         initComponentContext();
         inject();
     }

@@ -93,22 +93,22 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
     }
 
     @Override
-    public void A1j() {
-        // After this, getToolbar returns null until A1s finds the toolbar again.
+    public void onViewDestroyed() {
+        // After this, getToolbar returns null until onViewReady finds the toolbar again.
         this.toolbar = null;
         this.superCalled = true;
     }
 
     @Override
-    public void A1s(Bundle bundle, View view) {
+    public void onViewReady(Bundle bundle, View view) {
         KotlinIntrinsics.checkParameterIsNotNull(view, 0);
         this.toolbar = (AiTabToolbar) view.findViewById(R.id.toolbar);
-        // A new layout listener is added on every A1s call.
+        // A new layout listener is added on every onViewReady call.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(view, this, 1));
     }
 
     @Override
-    public View A1g(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View createView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         KotlinIntrinsics.checkParameterIsNotNull(layoutInflater, 0);
         InjectedLazy lazyPerfLogger = this.perfLogger;
         ((PerfLogger) lazyPerfLogger.get()).beginSection("AiWorldFragment_onCreateView");
@@ -118,7 +118,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
     }
 
     @Override
-    public void A1v(boolean z) {
+    public void onHiddenStateChanged(boolean z) {
         // Only a true z logs an event. It picks FTUX or discovery with the same check used when
         // the child is added. setFullscreen receives z either way.
         if (z) {
@@ -138,7 +138,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
                 fullscreenListener.setFullscreen(z, true);
             }
         }
-        super.A1v(z);
+        super.onHiddenStateChanged(z);
     }
 
     @Override

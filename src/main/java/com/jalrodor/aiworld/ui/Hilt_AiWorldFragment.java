@@ -30,9 +30,9 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
         // The wrapper is created once from the base context current at that time. Later calls
         // reuse it.
         if (this.componentContext == null) {
-            Context context = super.A1d();
+            Context context = super.resolveContext();
             this.componentContext = new FragmentContextWrapper(context, this);
-            this.componentContextReady = FragmentGetContextFix.A00(super.A1d());
+            this.componentContextReady = FragmentGetContextFix.A00(super.resolveContext());
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
         // app's component.
         if (!this.injected && this instanceof AiWorldFragment) {
             this.injected = true;
-            BotModule module = BotModule.of(super.A1d());
+            BotModule module = BotModule.of(super.resolveContext());
             AiWorldFragment fragment = (AiWorldFragment) this;
             fragment.aiWorldLogger = new LazyValue<>(module.aiWorldLoggerProvider);
             fragment.botGating = new LazyValue<>(module.botGatingProvider);
@@ -50,24 +50,24 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
     }
 
     @Override
-    public LayoutInflater A1e(Bundle bundle) {
-        LayoutInflater inflater = super.A1e(bundle);
+    public LayoutInflater resolveLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.resolveLayoutInflater(bundle);
         // A fresh inflater is returned with a new FragmentContextWrapper around the base inflater. The inflater from
         // super is not modified.
         return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public void A1o(Context context) {
-        super.A1o(context);
+    public void attachToContext(Context context) {
+        super.attachToContext(context);
         // Both attach paths set up the wrapper before inject runs.
         initComponentContext();
         inject();
     }
 
     @Override
-    public void A1f(Activity activity) {
-        super.A1f(activity);
+    public void attachToActivity(Activity activity) {
+        super.attachToActivity(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         if (contextWrapper != null) {
@@ -83,10 +83,10 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
     }
 
     @Override
-    public Context A1d() {
+    public Context resolveContext() {
         // Null comes back only while there is no base context and the wrapper was never marked
         // ready.
-        if (super.A1d() == null && !this.componentContextReady) {
+        if (super.resolveContext() == null && !this.componentContextReady) {
             return null;
         }
         initComponentContext();

@@ -63,21 +63,21 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
    }
 
    @Override
-   public View A1k(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+   public View inflateContentView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
       KotlinHelpers.checkParameterNotNull(inflater, 0);
       return inflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0164, container, false);
    }
 
    @Override
-   public void A1j() {
-      super.A1j();
+   public void onViewDestroyed() {
+      super.onViewDestroyed();
       // Drops the view reference once the view is gone. Code that uses botRecyclerView null-checks
       // it.
       this.botRecyclerView = null;
    }
 
    @Override
-   public void A1v(Bundle savedInstanceState, View view) {
+   public void bindView(Bundle savedInstanceState, View view) {
       KotlinHelpers.checkParameterNotNull(view, 0);
       this.botRecyclerView = MiscHelpers.findRecyclerView(view, R.id.bot_list_rv);
       BotPhotoLoaderFactory loaderFactory = this.botPhotoLoaderFactory;

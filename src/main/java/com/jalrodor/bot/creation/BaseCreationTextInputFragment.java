@@ -103,8 +103,8 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
     }
 
     @Override
-    public void A1j() {
-        super.A1j();
+    public void onViewDestroyed() {
+        super.onViewDestroyed();
         // View references are dropped here, which is why every use of these fields checks for
         // null.
         this.inputEditText = null;
@@ -113,7 +113,7 @@ public abstract class BaseCreationTextInputFragment extends WaFragment {
     }
 
     @Override
-    public void A1s(Bundle bundle, View view) {
+    public void onViewReady(Bundle bundle, View view) {
         Drawable chipIcon;
         int dimensionPixelSize;
         this.animationDuration = ComponentResolver.getResources(this).getInteger(android.R.integer.config_shortAnimTime);

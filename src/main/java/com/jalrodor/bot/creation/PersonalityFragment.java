@@ -68,8 +68,8 @@ public class PersonalityFragment extends WaFragment {
      * and save and discard.
      */
     @Override
-    public void A1s(Bundle bundle, View view) {
-        super.A1s(bundle, view);
+    public void onViewReady(Bundle bundle, View view) {
+        super.onViewReady(bundle, view);
         showItems(view.findViewById(R.id.personality_traits), "traits", new TraitsUpdater(this), R.string.personality_edit_trait);
         showItems(view.findViewById(R.id.personality_roles), "roles", new RolesUpdater(this), R.string.personality_edit_role);
         view.findViewById(R.id.personality_add_trait).setOnClickListener(v -> showAddScreen(

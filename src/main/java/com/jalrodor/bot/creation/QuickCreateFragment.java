@@ -44,8 +44,8 @@ public class QuickCreateFragment extends WaFragment {
      * the sheets' answers change it.
      */
     @Override
-    public void A1s(Bundle bundle, View view) {
-        super.A1s(bundle, view);
+    public void onViewReady(Bundle bundle, View view) {
+        super.onViewReady(bundle, view);
         BottomSheetHelper.listenForResult(this, "quick_create_description", new QuickCreateSecondResultLambda(this));
         BottomSheetHelper.listenForResult(this, "quick_create_voice", new QuickCreateResultLambda(this));
         TextView description = view.findViewById(R.id.quick_create_description);

@@ -52,7 +52,7 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
      * even when its value is null.
      */
     @Override
-    public final void A1r(Bundle bundle) {
+    public final void onStateSaved(Bundle bundle) {
         ParamChecks.checkNotNullParameter(bundle, 0);
         String str = null;
         if (((Fragment) this).getArguments() != null) {
@@ -64,19 +64,19 @@ public final class BotRichResponseCodeBottomSheet extends Hilt_BotRichResponseCo
             str2 = ((Fragment) this).getArguments().getString("code");
         }
         bundle.putString("code", str2);
-        // A1s reads the spannable only from A05, never from the saved bundle.
+        // onViewReady reads the spannable only from A05, never from the saved bundle.
         CodeSpannable codeSpannable = null;
         if (((Fragment) this).getArguments() != null) {
             codeSpannable = (CodeSpannable)BundleParcels.getParcelableCompat(((Fragment) this).getArguments(), CodeSpannable.class, "code_spannable");
         }
         bundle.putParcelable("code_spannable", codeSpannable);
-        super.A1r(bundle);
+        super.onStateSaved(bundle);
     }
 
     @Override
-    public final void A1s(Bundle bundle, View view) {
+    public final void onViewReady(Bundle bundle, View view) {
         ParamChecks.checkNotNullParameter(view, 0);
-        super.A1s(bundle, view);
+        super.onViewReady(bundle, view);
         // Title comes from A05, then the saved bundle, then a string resource, so it is never null
         // past this point.
         String string = ((Fragment) this).getArguments() != null ? ((Fragment) this).getArguments().getString("title") : null;

@@ -31,7 +31,7 @@ import com.jalrodor.WaButtonWithLoader;
 
 /**
  * Error sheet for onboarding with try-again, cancel and close controls. The camera fragment and
- * button references are cleared in A1j, so they are null before the view exists and after
+ * button references are cleared in onViewDestroyed, so they are null before the view exists and after
  * teardown.
  */
 public final class ImagineMeOnboardingErrorDialogFragment extends Hilt_ImagineMeOnboardingErrorDialogFragment {
@@ -43,12 +43,12 @@ public final class ImagineMeOnboardingErrorDialogFragment extends Hilt_ImagineMe
     public ImagineMeOnboardingErrorDialogFragment(int ignored) {}
 
     @Override
-    public int A1y() {
+    public int getBaseTheme() {
         return R.style.WAXfcsTheme_IMMOnboardingBottomSheetDialogTheme;
     }
 
     @Override
-    public View A1g(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View createView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         ParamChecks.checkParameterIsNotNull(inflater, 0);
         View view = inflater.inflate(R.layout.imagine_me_source_picker_sheet, container, false);
         // The dialog can be null, and its window too. In that case the bar styling and insets
@@ -74,8 +74,8 @@ public final class ImagineMeOnboardingErrorDialogFragment extends Hilt_ImagineMe
     }
 
     @Override
-    public void A1j() {
-        super.A1j();
+    public void onViewDestroyed() {
+        super.onViewDestroyed();
         // The base teardown runs first, then the fields are dropped so this fragment keeps no view
         // or fragment after its view is gone.
         this.tryAgainButton = null;
@@ -83,7 +83,7 @@ public final class ImagineMeOnboardingErrorDialogFragment extends Hilt_ImagineMe
     }
 
     @Override
-    public void A1s(Bundle savedInstanceState, View view) {
+    public void onViewReady(Bundle savedInstanceState, View view) {
         ParamChecks.checkParameterIsNotNull(view, 0);
         Drawable background = DrawableResolver.getDrawable(requireContext(), R.drawable.xmds_transition_background);
         // Any other drawable type gives a null background and a null coroutine argument, so no

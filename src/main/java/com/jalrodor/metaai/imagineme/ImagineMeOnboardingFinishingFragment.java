@@ -21,13 +21,13 @@ public final class ImagineMeOnboardingFinishingFragment extends Hilt_ImagineMeOn
     public ImagineMeOnboardingFinishingFragment(int ignored) {}
 
     @Override
-    public View A1g(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View createView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         ParamChecks.checkParameterIsNotNull(inflater, 0);
         return inflater.inflate(R.layout.imagine_me_onboarding_finishing, container, false);
     }
 
     @Override
-    public void A1s(Bundle savedInstanceState, View view) {
+    public void onViewReady(Bundle savedInstanceState, View view) {
         ParamChecks.checkParameterIsNotNull(view, 0);
         // requireViewById fails if either id is missing from the inflated layout.
         ClickBinder.bindClick(ViewFinder.requireViewById(view, R.id.close_btn), this, 31);

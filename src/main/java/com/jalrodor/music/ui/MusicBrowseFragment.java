@@ -125,8 +125,8 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
     }
 
     @Override
-    public void A1b() {
-        super.A1b();
+    public void onDestroyed() {
+        super.onDestroyed();
         DependencyHandle player = musicPlayer;
         if (player == null) {
             Checks.throwUninitialized("musicPlayer");
@@ -138,8 +138,8 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
     }
 
     @Override
-    public void A1j() {
-        super.A1j();
+    public void onViewDestroyed() {
+        super.onViewDestroyed();
         // This must run before browseAdapter is cleared below, since the event carries the
         // adapter's sessionId and sends null once the adapter is gone.
         if (!isPaused) {
@@ -165,8 +165,8 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
     }
 
     @Override
-    public void A1k() {
-        super.A1k();
+    public void onStopped() {
+        super.onStopped();
         DependencyHandle player = musicPlayer;
         if (player == null) {
             Checks.throwUninitialized("musicPlayer");
@@ -176,8 +176,8 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
     }
 
     @Override
-    public void A1m() {
-        super.A1m();
+    public void onStarted() {
+        super.onStarted();
         // Keep the dialog hidden if it was hidden before a configuration change
         if (!isShown) {
             Dialog dialog = ((DialogFragment) this).getDialog();
@@ -196,17 +196,17 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
     }
 
     @Override
-    public void A1r(Bundle bundle) {
+    public void onStateSaved(Bundle bundle) {
         Checks.checkParameter(bundle, 0);
-        super.A1r(bundle);
+        super.onStateSaved(bundle);
         // The key must match the one read in onCreated.
         bundle.putBoolean("is_shown_state", isShown);
     }
 
     @Override
-    public void A1s(Bundle bundle, View view) {
+    public void onViewReady(Bundle bundle, View view) {
         Checks.checkParameter(view, 0);
-        super.A1s(bundle, view);
+        super.onViewReady(bundle, view);
         // Read first so the adapter built below receives this session id.
         journeySessionId = requireArguments().getLong("journey_session_id");
         WDSSearchView searchView = (WDSSearchView) view.findViewById(R.id.music_search_view);
@@ -240,7 +240,7 @@ public final class MusicBrowseFragment extends Hilt_MusicBrowseFragment {
         CatalogDependency catalogDependency = (CatalogDependency) component.catalogDependencyProvider.get();
         browseAdapter = new MusicBrowseAdapter(playbackDependency, artworkDependency, catalogDependency, viewModel, itemCallback, actionHandler, selectionCallbacks, mediaUriListener, sessionId);
         RecyclerView list = ViewLookup.findRecyclerView(view, R.id.music_browse_recycler);
-        // If the layout has no list, recyclerView stays null and A1j skips detaching.
+        // If the layout has no list, recyclerView stays null and onViewDestroyed skips detaching.
         if (list != null) {
             list.setAdapter(browseAdapter);
             Context context = requireContext();

@@ -11,7 +11,7 @@ import app.lambdas.LifecycleHelper;
 import app.lambdas.NullChecks;
 
 /**
- * Top-level listener coroutine launched from A1s. It hands event collection to a lifecycle block
+ * Top-level listener coroutine launched from onViewReady. It hands event collection to a lifecycle block
  * keyed to STARTED.
  */
 public final class LayoutsGridViewFragment$setupListeners$3 extends SuspendLambda implements CoroutineBlock

@@ -147,7 +147,7 @@ public final class LayoutsGridViewFragment extends Hilt_LayoutsGridViewFragment 
     }
 
     @Override
-    public View A1g(final Bundle bundle, final LayoutInflater inflater, final ViewGroup group) {
+    public View createView(final Bundle bundle, final LayoutInflater inflater, final ViewGroup group) {
         // attachToRoot is false, so the inflated view is returned and the container adds it
         // itself.
         Intrinsics.checkNotNullParameter(inflater, 0);
@@ -156,8 +156,8 @@ public final class LayoutsGridViewFragment extends Hilt_LayoutsGridViewFragment 
 
 
     @Override
-    public void A1j() {
-        super.A1j();
+    public void onViewDestroyed() {
+        super.onViewDestroyed();
         // Views are dropped here; handlers that run later find null and have to check for it.
         this.gridView = null;
         this.progressIndicator = null;
@@ -170,7 +170,7 @@ public final class LayoutsGridViewFragment extends Hilt_LayoutsGridViewFragment 
     }
 
     @Override
-    public void A1s(final Bundle bundle, final View view) {
+    public void onViewReady(final Bundle bundle, final View view) {
         Intrinsics.checkNotNullParameter(view, 0);
         // Both views are stored before any callback or observer is registered, so those never see
         // them unset.

@@ -27,26 +27,26 @@ public abstract class Hilt_AiImmersiveDiscoveryFragment extends WaFragment {
 
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.A1d(), this);
+            this.componentContext = new ComponentContextWrapper(super.resolveContext(), this);
         }
     }
 
     @Override
-    public LayoutInflater A1e(Bundle bundle) {
-        LayoutInflater inflater = super.A1e(bundle);
+    public LayoutInflater resolveLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.resolveLayoutInflater(bundle);
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
-    public void A1o(Context context) {
-        super.A1o(context);
+    public void attachToContext(Context context) {
+        super.attachToContext(context);
         initComponentContext();
         inject();
     }
 
     @Override
-    public void A1f(Activity activity) {
-        super.A1f(activity);
+    public void attachToActivity(Activity activity) {
+        super.attachToActivity(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null && ContextUnwrapper.unwrap(contextWrapper) != activity) {
             throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -56,8 +56,8 @@ public abstract class Hilt_AiImmersiveDiscoveryFragment extends WaFragment {
     }
 
     @Override
-    public Context A1d() {
-        if (super.A1d() == null) {
+    public Context resolveContext() {
+        if (super.resolveContext() == null) {
             return null;
         }
         initComponentContext();
@@ -68,7 +68,7 @@ public abstract class Hilt_AiImmersiveDiscoveryFragment extends WaFragment {
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            BotModule module = BotModule.of(super.A1d());
+            BotModule module = BotModule.of(super.resolveContext());
             AiImmersiveDiscoveryFragment fragment = (AiImmersiveDiscoveryFragment) this;
             fragment.setAiHomeUtil(new LazyValue<>(module.aiHomeUtilProvider));
             fragment.setBotGating(new LazyValue<>(module.botGatingProvider));

@@ -99,9 +99,9 @@ public class CallsHistoryFragment extends Hilt_CallsHistoryFragment {
     }
 
     @Override
-    public void A1b() {
+    public void onDestroyed() {
         callLogStore.removeObserver(refreshAction);
-        super.A1b();
+        super.onDestroyed();
     }
 
     @Override

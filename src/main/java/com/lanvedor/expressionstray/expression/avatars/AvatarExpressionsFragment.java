@@ -110,8 +110,8 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
     }
 
     @Override
-    public void A1j() {
-        super.A1j();
+    public void onViewDestroyed() {
+        super.onViewDestroyed();
         if (this.stickerObserverRemoval != null) {
             this.stickerObserverRemoval.invoke();
             this.stickerObserverRemoval = null;
@@ -128,7 +128,7 @@ public class AvatarExpressionsFragment extends Hilt_AvatarExpressionsFragment im
     @Override
     public Object generatedComponent() {
         if (component == null) {
-            component = new InjectorComponentImpl(AppComponent.of(A1d()));
+            component = new InjectorComponentImpl(AppComponent.of(resolveContext()));
         }
         return component;
     }

@@ -41,16 +41,16 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
         // The wrapper is built once and then reused. disableContextWrapping is read from the base
         // context at the same moment and not re-read later.
         if (componentContext == null) {
-            componentContext = ViewUtils.createContextWrapper(super.A1d(), this);
-            disableContextWrapping = FragmentGetContextFix.A00(super.A1d());
+            componentContext = ViewUtils.createContextWrapper(super.resolveContext(), this);
+            disableContextWrapping = FragmentGetContextFix.A00(super.resolveContext());
         }
     }
 
     @Override
-    public Context A1d() {
+    public Context resolveContext() {
         // While the base context is null, this returns null, unless wrapping is disabled. In that
         // case a wrapper is still built and returned.
-        if (super.A1d() == null && !disableContextWrapping) {
+        if (super.resolveContext() == null && !disableContextWrapping) {
             return null;
         }
         initContext();
@@ -58,13 +58,13 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
     }
 
     @Override
-    public LayoutInflater A1e(Bundle bundle) {
-        return ConversationUtils.cloneInflaterForFragment(super.A1e(bundle), this);
+    public LayoutInflater resolveLayoutInflater(Bundle bundle) {
+        return ConversationUtils.cloneInflaterForFragment(super.resolveLayoutInflater(bundle), this);
     }
 
     @Override
-    public void A1f(Activity activity) {
-        super.A1f(activity);
+    public void attachToActivity(Activity activity) {
+        super.attachToActivity(activity);
         ContextWrapper wrapper = componentContext;
         // An existing wrapper must belong to the activity being attached.
         boolean sameActivity;
@@ -84,8 +84,8 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
     }
 
     @Override
-    public void A1o(Context context) {
-        super.A1o(context);
+    public void attachToContext(Context context) {
+        super.attachToContext(context);
         initContext();
         injectFragment();
     }

@@ -108,8 +108,8 @@ public class StickerExpressionsFragment extends WaDialogFragment {
     }
 
     @Override
-    public void A1j() {
-        super.A1j();
+    public void onViewDestroyed() {
+        super.onViewDestroyed();
         if (this.stickerObserverRemoval != null) {
             this.stickerObserverRemoval.invoke();
             this.stickerObserverRemoval = null;

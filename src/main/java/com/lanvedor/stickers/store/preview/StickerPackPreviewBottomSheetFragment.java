@@ -113,8 +113,8 @@ public class StickerPackPreviewBottomSheetFragment extends Hilt_StickerPackPrevi
     }
 
     @Override
-    public void A1j() {
-        super.A1j();
+    public void onViewDestroyed() {
+        super.onViewDestroyed();
         if (this.stickerObserverRemoval != null) {
             this.stickerObserverRemoval.invoke();
             this.stickerObserverRemoval = null;
