@@ -30,7 +30,7 @@ public final class AiHomeLiveDataCallback extends LambdaBase implements Function
         this.kind = kind;
     }
 
-    public static AiHomeLiveDataCallback A00(Object target, int kind) {
+    public static AiHomeLiveDataCallback of(Object target, int kind) {
         return new AiHomeLiveDataCallback(target, kind);
     }
 

@@ -16,7 +16,7 @@ public final class AiHomeSearchResultsCollector implements FlowCollector {
         this.kind = kind;
     }
 
-    public static AiHomeSearchResultsCollector A00(AiHomeViewModel viewModel, int kind) {
+    public static AiHomeSearchResultsCollector of(AiHomeViewModel viewModel, int kind) {
         return new AiHomeSearchResultsCollector(viewModel, kind);
     }
 

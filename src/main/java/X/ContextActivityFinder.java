@@ -12,7 +12,7 @@ public final class ContextActivityFinder {
     private ContextActivityFinder() {
     }
 
-    public static Context A00(Context context) {
+    public static Context findActivity(Context context) {
         return ContextUnwrapper.unwrap(context);
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin's empty list under its obfuscated name.
+ * Kotlin's empty list.
  */
 public final class EmptyLists {
-    public static final List A00 = CollectionsKt.emptyList();
+    public static final List emptyList = CollectionsKt.emptyList();
 
     private EmptyLists() {
     }

@@ -13,7 +13,7 @@ public final class FlowOnHelper {
     }
 
     @SuppressWarnings("unchecked")
-    public static CollectableFlow A00(CoroutineContext context, Flow flow) {
+    public static CollectableFlow flowOn(CoroutineContext context, Flow flow) {
         return new OperatorFlow(FlowKt.flowOn(flow, context));
     }
 }

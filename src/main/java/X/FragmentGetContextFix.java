@@ -12,7 +12,7 @@ public final class FragmentGetContextFix {
     private FragmentGetContextFix() {
     }
 
-    public static boolean A00(Context context) {
+    public static boolean isGetContextFixDisabled(Context context) {
         return ComponentContextChecker.checkContext(context);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A00: a fragment's view model got on first read (by viewModels), from the owner the owner
+ * createViewModelLazy: a fragment's view model got on first read (by viewModels), from the owner the owner
  * producer gives: its store, the extras producer's extras (else the owner's defaults) and the
  * factory producer's factory.
  */
@@ -18,7 +18,7 @@ public final class FragmentViewModelLazies {
     private FragmentViewModelLazies() {
     }
 
-    public static ViewModelLazy A00(Function0 ownerProducer, Function0 extrasProducer, Function0 factoryProducer, ClassHandle modelClass) {
+    public static ViewModelLazy createViewModelLazy(Function0 ownerProducer, Function0 extrasProducer, Function0 factoryProducer, ClassHandle modelClass) {
         app.lambdas.LazyValue owner = app.lambdas.LazyFactory.lazyWithMode(kotlin.LazyThreadSafetyMode.NONE, ownerProducer);
         Function0 storeProducer = new app.lambdas.OwnerDelegateStoreProvider(owner);
         Function0 extras = () -> {

@@ -10,7 +10,7 @@ public final class HiltPreconditions {
     private HiltPreconditions() {
     }
 
-    public static void A00(String message, Object[] args, boolean expression) {
+    public static void checkState(String message, Object[] args, boolean expression) {
         PreconditionChecks.checkState(message, args, expression);
     }
 }

@@ -13,7 +13,7 @@ public final class LaunchInHelper {
     private LaunchInHelper() {
     }
 
-    public static Job A03(CoroutineScope scope, Flow flow) {
+    public static Job launchIn(CoroutineScope scope, Flow flow) {
         return FlowKt.launchIn(flow, scope);
     }
 }

@@ -13,7 +13,7 @@ public final class LazyConstants {
     /**
      * A lazy value of the number.
      */
-    public static LazyProperty A00(int value) {
+    public static LazyProperty lazyOf(int value) {
         return new LazyValue<Object>(kotlin.LazyThreadSafetyMode.NONE, () -> value);
     }
 }

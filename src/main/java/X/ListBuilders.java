@@ -3,18 +3,18 @@ package X;
 import java.util.List;
 
 /**
- * Kotlin's buildList under its obfuscated name: A02 starts a builder, A03 builds the list.
+ * Kotlin's buildList: newBuilder starts a builder, build builds the list.
  */
 public final class ListBuilders {
 
     private ListBuilders() {
     }
 
-    public static ListBuilder A02() {
+    public static ListBuilder newBuilder() {
         return new ListBuilder();
     }
 
-    public static List A03(ListBuilder builder) {
+    public static List build(ListBuilder builder) {
         return builder.build();
     }
 }

@@ -19,7 +19,7 @@ public final class OperatorFlow implements CollectableFlow {
      * Kotlin's onEach: runs the action on each value before handing it on.
      */
     @SuppressWarnings("unchecked")
-    public static OperatorFlow A02(Function2 action, Flow flow) {
+    public static OperatorFlow onEach(Function2 action, Flow flow) {
         return new OperatorFlow(FlowKt.onEach(flow, action));
     }
 

@@ -13,7 +13,7 @@ public final class ResultFailureChecks {
     /**
      * Throws the exception of a failed result; any other value passes.
      */
-    public static void A01(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 }

@@ -13,7 +13,7 @@ public final class ResultThrowOnFailure {
     /**
      * Throws the exception of a failed result; any other value passes.
      */
-    public static void A02(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 }

@@ -13,7 +13,7 @@ public final class SuspendDelay {
     /**
      * Suspends for the given milliseconds without blocking the thread.
      */
-    public static Object A00(Object continuation, long millis) {
+    public static Object delay(Object continuation, long millis) {
         return DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
 }

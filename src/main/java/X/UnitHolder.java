@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds Kotlin's Unit under this name; kotlin.Unit is final, so this class can't be it.
  */
 public final class UnitHolder {
-    public static final Unit A00 = Unit.INSTANCE;
+    public static final Unit unit = Unit.INSTANCE;
 
     private UnitHolder() {
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 /**
- * A07: the view of that id under root, which must be there (ViewCompat.requireViewById).
+ * requireViewById: the view of that id under root, which must be there (ViewCompat.requireViewById).
  */
 public final class ViewCompatHelpers {
 
-    public static View A07(View root, int id) {
+    public static View requireViewById(View root, int id) {
         return ViewCompat.requireViewById(root, id);
     }
 }

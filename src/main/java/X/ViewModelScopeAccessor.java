@@ -13,7 +13,7 @@ public final class ViewModelScopeAccessor {
     private ViewModelScopeAccessor() {
     }
 
-    public static CoroutineContextHolder A00(ViewModel viewModel) {
+    public static CoroutineContextHolder viewModelScope(ViewModel viewModel) {
         return ViewModelScopes.get(viewModel);
     }
 }

@@ -13,6 +13,6 @@ public final class AbBooleanLazy extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return EntryMapInserter.A0D(this$0.A0h, 3658);
+        return EntryMapInserter.isAbPropEnabled(this$0.A0h, 3658);
     }
 }

@@ -136,7 +136,7 @@ public class ActivityUtils {
      * The colour a theme attribute names in the first context's theme; when the theme does not
      * define the attribute, the colour resource read through the second context.
      */
-    public static int A00(Context themedContext, Context context, int attr, int colorRes) {
+    public static int resolveThemeColor(Context themedContext, Context context, int attr, int colorRes) {
         TypedValue value = new TypedValue();
         if (themedContext.getTheme().resolveAttribute(attr, value, true)) {
             return value.resourceId != 0 ? ContextCompat.getColor(themedContext, value.resourceId) : value.data;
@@ -145,7 +145,7 @@ public class ActivityUtils {
     }
 
     public static int resolveColorFromTheme(Context themedContext, Context context, int attr, int colorRes) {
-        return A00(themedContext, context, attr, colorRes);
+        return resolveThemeColor(themedContext, context, attr, colorRes);
     }
 
     // --- Text ---

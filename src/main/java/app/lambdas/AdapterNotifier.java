@@ -17,6 +17,6 @@ public final class AdapterNotifier extends KotlinLambda implements UnaryFunction
     public Object invoke(Object obj) {
         // Any emission forces every prompt row to rebind.
         adapter.notifyDataSetChanged();
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -30,6 +30,6 @@ public final class AiHomeSearchQueryHandler extends KotlinLambda implements Unar
             listView.setVisibility((str != null && str.length() != 0) ? 0 : 4);
         }
         ((AiHomeSearchViewModel) fragment.viewModel.getValue()).setQuery(str);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -20,6 +20,6 @@ public final class AiHomeSearchResultForwarder extends KotlinLambda implements U
         if (aiStudioSelection != null) {
             container.resultListener.onSearchResult(aiStudioSelection);
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

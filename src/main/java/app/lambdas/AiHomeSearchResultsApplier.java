@@ -38,6 +38,6 @@ public final class AiHomeSearchResultsApplier extends KotlinLambda implements Un
             }
             aiHomeSearchFragment.getResultsAdapter().setAll((List) items);
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -38,6 +38,6 @@ public final class AiHomeViewAllOpener extends KotlinLambda implements UnaryFunc
                 beginTransaction.A02();
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

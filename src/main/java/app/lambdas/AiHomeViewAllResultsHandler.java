@@ -56,13 +56,13 @@ public final class AiHomeViewAllResultsHandler extends KotlinLambda implements U
             }
         } else if (searchResult instanceof SearchResultUpdate) {
             boolean hasMore = ((SearchResultUpdate) searchResult).hasMore;
-            // With more pending the items are set; otherwise replaceAll gets EmptyLists.A00.
+            // With more pending the items are set; otherwise replaceAll gets EmptyLists.emptyList.
             if (!hasMore) {
-                aiHomeViewAllFragment.getResultsAdapter().replaceAll(EmptyLists.A00);
+                aiHomeViewAllFragment.getResultsAdapter().replaceAll(EmptyLists.emptyList);
             } else {
                 aiHomeViewAllFragment.getResultsAdapter().setAll((List) ((SearchResultUpdate) searchResult).items);
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

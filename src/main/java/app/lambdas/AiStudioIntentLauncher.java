@@ -52,6 +52,6 @@ public final class AiStudioIntentLauncher extends KotlinLambda implements UnaryF
                 aIHomeActivity.finish();
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -9,7 +9,7 @@ import java.io.File;
  */
 public class AlbumArtworkCache {
     /** The artwork shown while none is loaded; null until one is set. */
-    public static Bitmap A07;
+    public static Bitmap placeholderArtwork;
 
     public final File directory;
     public final long maxSizeBytes;

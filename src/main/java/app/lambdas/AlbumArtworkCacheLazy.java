@@ -18,7 +18,7 @@ public final class AlbumArtworkCacheLazy extends LambdaBase implements ZeroArgFu
     @Override
     public final Object invoke() {
         // Reads the cache's static bitmap before a cache is created.
-        Bitmap bitmap = AlbumArtworkCache.A07;
+        Bitmap bitmap = AlbumArtworkCache.placeholderArtwork;
         // The directory comes from the downloader at call time.
         File file = this$0.A09();
         // 1048576 is 1024 × 1024.

@@ -13,15 +13,15 @@ public final class AttrUtils {
     }
 
     public static int resolveAttrColor(Context context, int attr, int colorRes) {
-        return ActivityUtils.A00(context, context, attr, colorRes);
+        return ActivityUtils.resolveThemeColor(context, context, attr, colorRes);
     }
 
     public static int resolveColor(Context context, int attr, int colorRes) {
-        return ActivityUtils.A00(context, context, attr, colorRes);
+        return ActivityUtils.resolveThemeColor(context, context, attr, colorRes);
     }
 
     public static int resolveAttr(Context context, int attr, int colorRes) {
-        return ActivityUtils.A00(context, context, attr, colorRes);
+        return ActivityUtils.resolveThemeColor(context, context, attr, colorRes);
     }
 
     /**

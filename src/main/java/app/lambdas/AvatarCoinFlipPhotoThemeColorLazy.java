@@ -18,6 +18,6 @@ public final class AvatarCoinFlipPhotoThemeColorLazy extends LambdaBase implemen
     @Override
     public final Object invoke() {
         // The view's context is passed twice, so both arguments always refer to the same context.
-        return ActivityUtils.A00(this$0.getContext(), this$0.getContext(), R.attr.avatarCoinFlipPhotoThemeAttr, R.color.avatarCoinFlipPhotoThemeColor);
+        return ActivityUtils.resolveThemeColor(this$0.getContext(), this$0.getContext(), R.attr.avatarCoinFlipPhotoThemeAttr, R.color.avatarCoinFlipPhotoThemeColor);
     }
 }

@@ -38,7 +38,7 @@ public final class CallConfirmationUserClickHandler extends KotlinLambda impleme
             callConfirmationViewModel.eventLogger.logCallEvent(15, CallConfirmationSheetViewModel.getSessionId(callConfirmationViewModel), add ? 22 : 23, false);
         }
         // Collection is launched after every click, whether the user was added or removed.
-        ViewUtils.launchCollect(callConfirmationViewModel.flow, new CallConfirmationSheetViewModel$onUserClicked$1(callConfirmationViewModel, null), ViewModelScopeGetter.A00(callConfirmationViewModel));
-        return UnitHolder.A00;
+        ViewUtils.launchCollect(callConfirmationViewModel.flow, new CallConfirmationSheetViewModel$onUserClicked$1(callConfirmationViewModel, null), ViewModelScopeGetter.viewModelScope(callConfirmationViewModel));
+        return UnitHolder.unit;
     }
 }

@@ -59,7 +59,7 @@ public class ComponentResolver {
     }
 
     public static int resolve(Context themedContext, Context context, int attr, int colorRes) {
-        return ActivityUtils.A00(themedContext, context, attr, colorRes);
+        return ActivityUtils.resolveThemeColor(themedContext, context, attr, colorRes);
     }
 
     public static String getText(TextView textView) {

@@ -14,7 +14,7 @@ public class ConfigSource {
     public static final ConfigSource AB_PROPS = new ConfigSource();
     public static final ConfigSource ABPROPS = new ConfigSource();
     public static final ConfigSource SOURCE_AB = new ConfigSource();
-    public static final ConfigSource A02 = new ConfigSource();
+    public static final ConfigSource smbOnboardingSource = new ConfigSource();
     public static final ConfigSource CHAT_INFO = new ConfigSource();
     public static final ConfigSource CALL_FLAG = new ConfigSource();
     public static final ConfigSource SUPPRESS_FLAG = new ConfigSource();

@@ -14,6 +14,6 @@ public final class ConsumerDisclosurePrefLazy extends LambdaBase implements Zero
     @Override
     public final Object invoke() {
         // The key string must match exactly, or a different entry is read.
-        return RuntimeSupport.A04(this$0.A00, "pref_consumer_disclosure");
+        return RuntimeSupport.getPreferences(this$0.A00, "pref_consumer_disclosure");
     }
 }

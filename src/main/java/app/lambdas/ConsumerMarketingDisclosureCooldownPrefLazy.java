@@ -14,6 +14,6 @@ public final class ConsumerMarketingDisclosureCooldownPrefLazy extends LambdaBas
     @Override
     public final Object invoke() {
         // The key differs from the plain marketing disclosure key only by its "_cooldown" suffix.
-        return RuntimeSupport.A04(this$0.A00, "pref_consumer_marketing_disclosure_cooldown");
+        return RuntimeSupport.getPreferences(this$0.A00, "pref_consumer_marketing_disclosure_cooldown");
     }
 }

@@ -14,6 +14,6 @@ public final class ConsumerMarketingDisclosurePrefLazy extends LambdaBase implem
     @Override
     public final Object invoke() {
         // This key is a prefix of the cooldown and tos keys, so take care when editing it.
-        return RuntimeSupport.A04(this$0.A00, "pref_consumer_marketing_disclosure");
+        return RuntimeSupport.getPreferences(this$0.A00, "pref_consumer_marketing_disclosure");
     }
 }

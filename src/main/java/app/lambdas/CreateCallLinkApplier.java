@@ -31,6 +31,6 @@ public final class CreateCallLinkApplier extends KotlinLambda implements UnaryFu
         }
         // Reads the sheet's current link at call time, not a value passed in.
         CreateCallLinkBottomSheet.applyLink(sheet, token, z);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -57,6 +57,6 @@ public final class CreateCallLinkModeUpdater extends KotlinLambda implements Una
         CreateCallLinkBottomSheet createCallLinkBottomSheet2 = sheet;
         createCallLinkBottomSheet2.experiment = null;
         createCallLinkBottomSheet2.mode = AnalyticsConstants.DEFAULT;
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -19,6 +19,6 @@ public final class CreateCallLinkRefresher extends KotlinLambda implements Unary
     public Object invoke(Object obj) {
         // Ignores the emitted value; any emission resets the sheet's state.
         CreateCallLinkBottomSheet.resetState(sheet);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

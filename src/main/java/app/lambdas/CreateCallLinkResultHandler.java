@@ -23,6 +23,6 @@ public final class CreateCallLinkResultHandler extends KotlinLambda implements U
         createCallLinkBottomSheet.mode = AnalyticsConstants.EXPERIMENT;
         createCallLinkBottomSheet.experiment = experimentHolder;
         CreateCallLinkBottomSheet.refreshUi(createCallLinkBottomSheet);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -22,6 +22,6 @@ public final class CreateCallLinkSheetSetter extends KotlinLambda implements Una
         // Stored before refreshUi so the redraw reads the new link; a null link is stored too.
         createCallLinkBottomSheet.callLink = callLink;
         CreateCallLinkBottomSheet.refreshUi(createCallLinkBottomSheet);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -20,6 +20,6 @@ public final class CreateCallLinkUpdater extends KotlinLambda implements UnaryFu
     public Object invoke(Object obj) {
         // Ignores the emitted value; any emission resets the sheet's state.
         CreateCallLinkBottomSheet.resetState(sheet);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

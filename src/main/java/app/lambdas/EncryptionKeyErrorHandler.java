@@ -53,6 +53,6 @@ public final class EncryptionKeyErrorHandler extends KotlinLambda implements Una
             default:
                 break;
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

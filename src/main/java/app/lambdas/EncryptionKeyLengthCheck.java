@@ -26,6 +26,6 @@ public final class EncryptionKeyLengthCheck extends KotlinLambda implements Unar
 
         // Only a 64-character key can be submitted
         EncryptionKeyInputFragment.setSubmitEnabled(fragment, it != null && it.length() == 64);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -15,7 +15,7 @@ public class EntryMapInserter {
     /**
      * Whether the AB property is on.
      */
-    public static Boolean A0D(AbProps abProps, int id) {
+    public static Boolean isAbPropEnabled(AbProps abProps, int id) {
         return Boolean.valueOf(abProps.isEnabled(id));
     }
 
@@ -24,7 +24,7 @@ public class EntryMapInserter {
      * theme does not define it.
      */
     public static void putStateColor(Context context, int[] colors, int attr, int colorRes, int index) {
-        colors[index] = ActivityUtils.A00(context, context, attr, colorRes);
+        colors[index] = ActivityUtils.resolveThemeColor(context, context, attr, colorRes);
     }
 
     public static void putBoolean(SharedPreferences preferences, String key, boolean value) {

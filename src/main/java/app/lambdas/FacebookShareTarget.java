@@ -39,14 +39,14 @@ public final class FacebookShareTarget extends ShareTarget {
     @Override
     public String getLabel(ShareSheetView view) {
         IntrinsicChecks.checkParameterIsNotNull(view, 0);
-        return IntrinsicChecks.A0C(view.getContext(), R.string.APKTOOL_DUMMYVAL_0x7f123632);
+        return IntrinsicChecks.getString(view.getContext(), R.string.APKTOOL_DUMMYVAL_0x7f123632);
     }
 
     @Override
     public boolean shareMessages(Collection collection) {
         IntrinsicChecks.checkParameterIsNotNull(collection, 0);
         X.Provider provider = this.session;
-        CrosspostManager manager = (CrosspostManager) IntrinsicChecks.A0B(provider);
+        CrosspostManager manager = (CrosspostManager) IntrinsicChecks.getFromProvider(provider);
         ArrayList list = ListUtils.newArrayList(collection);
         Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {

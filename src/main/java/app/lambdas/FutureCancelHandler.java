@@ -17,6 +17,6 @@ public final class FutureCancelHandler extends KotlinLambda implements UnaryFunc
     public Object invoke(Object obj) {
         // Any emitted value cancels the future; the argument itself is ignored.
         future.cancel(false);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

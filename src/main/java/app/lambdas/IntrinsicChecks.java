@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Kotlin's intrinsics under their obfuscated names: null checks, lateinit check, equality,
+ * Kotlin's intrinsics: null checks, lateinit check, equality,
  * listOf, with a provider and a resource reader.
  */
 public class IntrinsicChecks {
@@ -45,7 +45,7 @@ public class IntrinsicChecks {
     /**
      * Kotlin's listOf for one element.
      */
-    public static List A0I(Object element) {
+    public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
@@ -53,7 +53,7 @@ public class IntrinsicChecks {
      * Puts {@code value} in the slot {@code index} of {@code items} and returns the items as a
      * list (Kotlin's listOf over an array being filled).
      */
-    public static List A0K(int value, Object[] items, int index) {
+    public static List setAndListOf(int value, Object[] items, int index) {
         items[index] = value;
         return Arrays.asList(items);
     }
@@ -61,14 +61,14 @@ public class IntrinsicChecks {
     /**
      * The value of a provider.
      */
-    public static Object A0B(Provider provider) {
+    public static Object getFromProvider(Provider provider) {
         return provider.get();
     }
 
     /**
      * The string resource {@code id} of the context.
      */
-    public static String A0C(Context context, int id) {
+    public static String getString(Context context, int id) {
         return context.getString(id);
     }
 }

@@ -128,7 +128,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                     Integer ringerMode = audioManager != null ? Integer.valueOf(audioManager.getRingerMode()) : null;
                     Integer[] ringerModes = new Integer[2];
                     CoroutineLauncher.putInteger(ringerModes, 0);
-                    if (ListUtils.equalsValue(IntrinsicChecks.A0K(1, ringerModes, 1), ringerMode)) {
+                    if (ListUtils.equalsValue(IntrinsicChecks.setAndListOf(1, ringerModes, 1), ringerMode)) {
                         return false;
                     }
                     ((ToneGenerator) dialPadView.toneGenerator.getValue()).startTone(intValue, -1);

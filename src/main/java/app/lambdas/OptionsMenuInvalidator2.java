@@ -19,6 +19,6 @@ public final class OptionsMenuInvalidator2 extends KotlinLambda implements Unary
     public Object invoke(Object obj) {
         // Any emitted value makes Android rebuild the options menu.
         activity.invalidateOptionsMenu();
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

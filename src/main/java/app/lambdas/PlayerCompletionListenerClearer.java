@@ -19,6 +19,6 @@ public final class PlayerCompletionListenerClearer extends KotlinLambda implemen
     public Object invoke(Object obj) {
         // Detaches the completion listener so the player no longer holds this callback.
         player.setOnCompletionListener(null);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

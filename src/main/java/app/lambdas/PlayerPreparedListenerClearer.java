@@ -19,6 +19,6 @@ public final class PlayerPreparedListenerClearer extends KotlinLambda implements
     public Object invoke(Object obj) {
         // Detaches the prepared listener so the player no longer holds this callback.
         player.setOnPreparedListener(null);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

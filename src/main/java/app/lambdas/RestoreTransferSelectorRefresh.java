@@ -21,6 +21,6 @@ public final class RestoreTransferSelectorRefresh extends KotlinLambda implement
     @Override
     public Object invoke(Object obj) {
         RestoreTransferSelectorActivity.refresh(activity);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

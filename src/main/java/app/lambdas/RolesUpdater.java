@@ -27,7 +27,7 @@ public final class RolesUpdater extends KotlinLambda implements UnaryFunction {
         Trait trait = (Trait) obj;
         KotlinIntrinsics.checkParameterIsNotNull(trait, 0);
         LayoutPreferences layoutPreferences = ActivityUtils.getPreferences(fragment).layoutPrefs;
-        Iterable iterable = (Iterable) layoutPreferences.get(EmptyLists.A00, "roles").state.getValue();
+        Iterable iterable = (Iterable) layoutPreferences.get(EmptyLists.emptyList, "roles").state.getValue();
         AbstractCollection convertToList = ListUtils.createArrayListOfSize(iterable);
         // Replace the entry with the same id by the updated one
         Iterator it = iterable.iterator();
@@ -40,6 +40,6 @@ public final class RolesUpdater extends KotlinLambda implements UnaryFunction {
         }
         // Writes the rebuilt list back under the roles key so its observers see the change.
         layoutPreferences.set("roles", convertToList);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

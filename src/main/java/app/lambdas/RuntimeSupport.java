@@ -14,7 +14,7 @@ public final class RuntimeSupport {
     /**
      * The preferences file {@code name} of the store.
      */
-    public static SharedPreferences A04(PreferenceStore store, String name) {
+    public static SharedPreferences getPreferences(PreferenceStore store, String name) {
         return store.getPreferences(name);
     }
 

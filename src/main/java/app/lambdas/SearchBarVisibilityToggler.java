@@ -26,24 +26,24 @@ public final class SearchBarVisibilityToggler extends KotlinLambda implements Un
         if (!asBoolean) {
             if (wDSSearchBar != null) {
                 if (!wDSSearchBar.isOpen()) {
-                    return UnitHolder.A00;
+                    return UnitHolder.unit;
                 }
                 // The field is reread before use; a bar that is null here falls through to the
                 // throw.
                 WDSSearchBar wDSSearchBar2 = aIHomeActivity.searchBar;
                 if (wDSSearchBar2 != null) {
                     wDSSearchBar2.close(true);
-                    return UnitHolder.A00;
+                    return UnitHolder.unit;
                 }
             }
         } else if (wDSSearchBar != null) {
             if (wDSSearchBar.isOpen()) {
-                return UnitHolder.A00;
+                return UnitHolder.unit;
             }
             WDSSearchBar wDSSearchBar3 = aIHomeActivity.searchBar;
             if (wDSSearchBar3 != null) {
                 WDSSearchBar.open(wDSSearchBar3, true, true);
-                return UnitHolder.A00;
+                return UnitHolder.unit;
             }
         }
         // Reached only when searchBar is null, in either branch.

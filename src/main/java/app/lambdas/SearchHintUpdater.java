@@ -35,10 +35,10 @@ public final class SearchHintUpdater extends KotlinLambda implements UnaryFuncti
                 if (!(searchHintState instanceof SearchHintResource)) {
                     throw ViewUtils.createUnexpectedTypeException();
                 }
-                hint = KotlinIntrinsics.A0C(aIHomeActivity, R.string.APKTOOL_DUMMYVAL_0x7f122700);
+                hint = KotlinIntrinsics.getString(aIHomeActivity, R.string.APKTOOL_DUMMYVAL_0x7f122700);
             }
             wDSSearchView.setHint(hint);
-            return UnitHolder.A00;
+            return UnitHolder.unit;
         }
         // Reached only when searchBar is null.
         KotlinIntrinsics.A0m("wdsSearchBar");

@@ -51,6 +51,6 @@ public final class SelectorItemStyleUpdater extends KotlinLambda implements Unar
             view.setOutlineProvider(new RoundedOutlineProvider(0));
             view.setClipToOutline(true);
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -17,7 +17,7 @@ public final class SmbOnboardingEnabledLazy extends LambdaBase implements ZeroAr
     public final Object invoke() {
         boolean enabled = true;
         // The gate is checked first, so a missing manager matters only when the gate is on.
-        if (!ExperimentGate.A04(ConfigSource.A02, ((ActivityBase) this$0).abProps, 10791)) {
+        if (!ExperimentGate.A04(ConfigSource.smbOnboardingSource, ((ActivityBase) this$0).abProps, 10791)) {
             enabled = false;
         } else {
             SmbOnboardingAnalyticsManager manager = this$0.A01;

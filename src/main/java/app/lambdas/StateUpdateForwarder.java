@@ -20,6 +20,6 @@ public final class StateUpdateForwarder extends KotlinLambda implements UnaryFun
     @Override
     public Object invoke(Object obj) {
         ((CoroutineBlock) updateState).invoke(null, obj);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

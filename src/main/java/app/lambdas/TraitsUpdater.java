@@ -27,7 +27,7 @@ public final class TraitsUpdater extends KotlinLambda implements UnaryFunction {
         Trait trait = (Trait) obj;
         KotlinIntrinsics.checkParameterIsNotNull(trait, 0);
         LayoutPreferences layoutPreferences = ActivityUtils.getPreferences(fragment).layoutPrefs;
-        Iterable iterable = (Iterable) layoutPreferences.get(EmptyLists.A00, "traits").state.getValue();
+        Iterable iterable = (Iterable) layoutPreferences.get(EmptyLists.emptyList, "traits").state.getValue();
         AbstractCollection convertToList = ListUtils.createArrayListOfSize(iterable);
         // Replace the entry with the same id by the updated one
         Iterator it = iterable.iterator();
@@ -40,6 +40,6 @@ public final class TraitsUpdater extends KotlinLambda implements UnaryFunction {
         }
         // Writes the rebuilt list back under the traits key so its observers see the change.
         layoutPreferences.set("traits", convertToList);
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -17,6 +17,6 @@ public final class UsernameDeleteCancelLambda extends LambdaBase implements Para
     */
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameDeleteDismissedEvent.INSTANCE);
-      return UnitHolder.A00;
+      return UnitHolder.unit;
    }
 }

@@ -17,6 +17,6 @@ public final class UsernameDeleteDismissLambda extends LambdaBase implements Par
     */
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameDeleteConfirmedEvent.INSTANCE);
-      return UnitHolder.A00;
+      return UnitHolder.unit;
    }
 }

@@ -21,6 +21,6 @@ public final class UsernameDeleteExitLambda extends LambdaBase implements Parame
       ((UsernameDeleteHandler)viewModel.usernameDeleteHandler.get()).deleteUsername(viewModel);
       // Runs only after deleteUsername returns; if that call throws, finish() is never reached.
       this.this$0.requireTypedActivity().finish();
-      return UnitHolder.A00;
+      return UnitHolder.unit;
    }
 }

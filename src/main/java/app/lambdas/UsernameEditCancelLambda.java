@@ -18,6 +18,6 @@ public final class UsernameEditCancelLambda extends LambdaBase implements Parame
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameEditCancelEvent.INSTANCE);
       this.this$0.dismissAllowingStateLoss();
-      return UnitHolder.A00;
+      return UnitHolder.unit;
    }
 }

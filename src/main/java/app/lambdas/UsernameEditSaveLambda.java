@@ -18,6 +18,6 @@ public final class UsernameEditSaveLambda extends LambdaBase implements Paramete
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(UsernameEditSaveEvent.INSTANCE);
       this.this$0.dismissAllowingStateLoss();
-      return UnitHolder.A00;
+      return UnitHolder.unit;
    }
 }

@@ -25,6 +25,6 @@ public final class UsernamePinDeleteLambda extends LambdaBase implements Paramet
       WorkScope scope = ScopeProvider.scopeOf(viewModel);
       // The new job replaces the field, so the next invoke can cancel it; only one job is tracked.
       viewModel.currentWork = WorkLauncher.launch(new UsernamePinSetViewModel$deletePin$1(viewModel, null), scope);
-      return UnitHolder.A00;
+      return UnitHolder.unit;
    }
 }

@@ -17,6 +17,6 @@ public final class UsernameSetSuccessDismissLambda extends LambdaBase implements
     */
    public final Object invoke() {
       ((EventViewModel)this.this$0.eventViewModel$delegate.getValue()).sendEvent(new UsernameSetSuccessEvent(true));
-      return UnitHolder.A00;
+      return UnitHolder.unit;
    }
 }

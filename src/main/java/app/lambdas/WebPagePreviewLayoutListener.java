@@ -61,7 +61,7 @@ public final class WebPagePreviewLayoutListener implements View.OnLayoutChangeLi
                 if (PreviewSizes.sizeOf(messageItem) != null || textMessage.getThumbnail() != null) {
                     AppHelpers.ensureLoaded(linkPreview.textLoader);
                     // Only text that measures under 250 qualifies for a thumbnail.
-                    if (StatusTextStyles.measureLength((LengthConfig) IntrinsicChecks.A0B(linkPreview.lengthConfigProvider), messageText) < 250) {
+                    if (StatusTextStyles.measureLength((LengthConfig) IntrinsicChecks.getFromProvider(linkPreview.lengthConfigProvider), messageText) < 250) {
                         DisplayMetrics displayMetrics = linkPreview.displayMetrics;
                         // Screens under 640 dp tall get no thumbnail; e.g. 1280 px at density 2.0
                         // is exactly 640 and passes.

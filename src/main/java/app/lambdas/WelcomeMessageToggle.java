@@ -22,6 +22,6 @@ public final class WelcomeMessageToggle extends KotlinLambda implements UnaryFun
         // Only the toggle state is passed for welcome_message; the text-change argument stays
         // null.
         PersonaEditViewModel.updatePersona((PersonaEditViewModel) fragment.viewModel.getValue(), null, bool, "welcome_message");
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

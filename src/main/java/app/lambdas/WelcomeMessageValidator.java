@@ -34,6 +34,6 @@ public final class WelcomeMessageValidator extends KotlinLambda implements Unary
                 throw null;
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -56,9 +56,9 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
 
     @Override
     public Object invoke(Object value, Object completion) {
-        // Binds a new instance to the completion and runs its body at once, with UnitHolder.A00 as the
+        // Binds a new instance to the completion and runs its body at once, with UnitHolder.unit as the
         // resume value.
-        return ((ExpressionsTrayTabHandler$createTabsListByOpener$2) CoroutineUtils.create(completion, value, this)).invokeSuspend(UnitHolder.A00);
+        return ((ExpressionsTrayTabHandler$createTabsListByOpener$2) CoroutineUtils.create(completion, value, this)).invokeSuspend(UnitHolder.unit);
     }
 
     // Builds the list of tabs shown for the given opener, then sorts it.
@@ -69,7 +69,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
         if (label != 0) {
             throw ListFactory.illegalCoroutineState();
         }
-        ResultThrowOnFailure.A02(value);
+        ResultThrowOnFailure.throwOnFailure(value);
         int opener = this.$opener;
         List list;
         l1: {
@@ -95,7 +95,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                         l13: {
                                                             boolean enabled;
                                                             // Tab sets before sorting, where T1..T4 are
-                                                            // ExpressionsTrayBinder..ExpressionsTrayBinder4.A00.
+                                                            // the emoji, gifs, avatars and stickers tabs.
                                                             // Openers 0 and 8 give [T1 for 0 with emoji, T2,
                                                             // T3?, T4]. Openers 1 and 3 give [T1, T4?]. Opener 2
                                                             // gives [T1 if emoji, T4]. Opener 4 gives [T1 if
@@ -110,8 +110,8 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                     // optionalTabSetting.
                                                                     if (this.$showEmoji) {
                                                                         handler = this.this$0;
-                                                                        builder = ListBuilders.A02();
-                                                                        builder.add(ExpressionsTrayBinder.A00);
+                                                                        builder = ListBuilders.newBuilder();
+                                                                        builder.add(ExpressionsTrayBinder.emojiTab);
                                                                         break l7;
                                                                     }
                                                                     // Without emoji, opener 0 takes exactly the same
@@ -120,8 +120,8 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                 case 1:
                                                                     {
                                                                         ExpressionsTrayTabHandler handler1 = this.this$0;
-                                                                        builder1 = ListBuilders.A02();
-                                                                        builder1.add(ExpressionsTrayBinder.A00);
+                                                                        builder1 = ListBuilders.newBuilder();
+                                                                        builder1.add(ExpressionsTrayBinder.emojiTab);
                                                                         // Openers 1 and 3 share one tail. Opener 1 checks
                                                                         // experiment 14417 on the gate from
                                                                         // experimentGateHolder, and opener 3 checks 811 on
@@ -133,11 +133,11 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                 case 2:
                                                                     {
                                                                         boolean emoji = this.$showEmoji;
-                                                                        builder = ListBuilders.A02();
+                                                                        builder = ListBuilders.newBuilder();
                                                                         // With emoji the result is T1 then T4. Without emoji
                                                                         // it is T4 alone.
                                                                         if (emoji) {
-                                                                            tabItem1 = ExpressionsTrayBinder.A00;
+                                                                            tabItem1 = ExpressionsTrayBinder.emojiTab;
                                                                             break l4;
                                                                         }
                                                                         break l3;
@@ -145,8 +145,8 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                 case 3:
                                                                     {
                                                                         ExpressionsTrayTabHandler handler1 = this.this$0;
-                                                                        builder1 = ListBuilders.A02();
-                                                                        builder1.add(ExpressionsTrayBinder.A00);
+                                                                        builder1 = ListBuilders.newBuilder();
+                                                                        builder1.add(ExpressionsTrayBinder.emojiTab);
                                                                         gate = handler1.abProps;
                                                                         experimentId = 811;
                                                                         break l9;
@@ -154,7 +154,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                 case 4:
                                                                     {
                                                                         boolean emoji = this.$showEmoji;
-                                                                        builder = ListBuilders.A02();
+                                                                        builder = ListBuilders.newBuilder();
                                                                         // With emoji the result is T1 and T2. Without emoji
                                                                         // it is T2 alone. Opener 9 always gets both.
                                                                         if (emoji) {
@@ -166,11 +166,11 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                     {
                                                                         ExpressionsTrayTabHandler handler1 = this.this$0;
                                                                         boolean emoji = this.$showEmoji;
-                                                                        builder2 = ListBuilders.A02();
+                                                                        builder2 = ListBuilders.newBuilder();
                                                                         if (emoji) {
-                                                                            builder2.add(ExpressionsTrayBinder.A00);
+                                                                            builder2.add(ExpressionsTrayBinder.emojiTab);
                                                                         }
-                                                                        builder2.add(ExpressionsTrayBinder2.A00);
+                                                                        builder2.add(ExpressionsTrayBinder2.gifsTab);
                                                                         AbProps abProps1 = handler1.abProps;
                                                                         // For opener 5, T3 depends only on flag 6383.
                                                                         // Neither tabAvailability nor optionalTabSetting is
@@ -188,13 +188,13 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                 case 17:
                                                                     // These openers always get exactly one tab, T1,
                                                                     // whatever showEmoji says.
-                                                                    list = KotlinIntrinsics.A0I(ExpressionsTrayBinder.A00);
+                                                                    list = KotlinIntrinsics.listOf(ExpressionsTrayBinder.emojiTab);
                                                                     break l1;
                                                                 case 7:
                                                                     {
                                                                         ExpressionsTrayTabHandler handler1 = this.this$0;
-                                                                        builder2 = ListBuilders.A02();
-                                                                        builder2.add(ExpressionsTrayBinder.A00);
+                                                                        builder2 = ListBuilders.newBuilder();
+                                                                        builder2.add(ExpressionsTrayBinder.emojiTab);
                                                                         // If the tab is available, T3 is added with no
                                                                         // further check. Otherwise, flag 13863 being on
                                                                         // drops T3. Only when that flag is off does
@@ -212,7 +212,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                 case 8:
                                                                     break l8;
                                                                 case 9:
-                                                                    builder = ListBuilders.A02();
+                                                                    builder = ListBuilders.newBuilder();
                                                                     break l11;
                                                                 case 11:
                                                                     {
@@ -221,11 +221,11 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                         // decides T3.
                                                                         handler = this.this$0;
                                                                         boolean emoji = this.$showEmoji;
-                                                                        builder = ListBuilders.A02();
+                                                                        builder = ListBuilders.newBuilder();
                                                                         if (emoji) {
-                                                                            builder.add(ExpressionsTrayBinder.A00);
+                                                                            builder.add(ExpressionsTrayBinder.emojiTab);
                                                                         }
-                                                                        builder.add(ExpressionsTrayBinder2.A00);
+                                                                        builder.add(ExpressionsTrayBinder2.gifsTab);
                                                                         break l6;
                                                                     }
                                                                 default:
@@ -244,29 +244,29 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                                                 break l12;
                                                             }
                                                         }
-                                                        builder2.add(ExpressionsTrayBinder3.A00);
+                                                        builder2.add(ExpressionsTrayBinder3.avatarsTab);
                                                     }
-                                                    builder2.add(ExpressionsTrayBinder4.A00);
-                                                    list = ListBuilders.A03(builder2);
+                                                    builder2.add(ExpressionsTrayBinder4.stickersTab);
+                                                    list = ListBuilders.build(builder2);
                                                     break l1;
                                                 }
-                                                builder.add(ExpressionsTrayBinder.A00);
+                                                builder.add(ExpressionsTrayBinder.emojiTab);
                                             }
-                                            tabItem = ExpressionsTrayBinder2.A00;
+                                            tabItem = ExpressionsTrayBinder2.gifsTab;
                                             break l2;
                                         }
                                         // For openers 1 and 3, T4 is the only optional tab, and T1
                                         // is always present.
                                         if (ExperimentGate.isEnabled(ConfigSource.DEFAULT, gate, experimentId)) {
-                                            builder1.add(ExpressionsTrayBinder4.A00);
+                                            builder1.add(ExpressionsTrayBinder4.stickersTab);
                                         }
-                                        list = ListBuilders.A03(builder1);
+                                        list = ListBuilders.build(builder1);
                                         break l1;
                                     }
                                     handler = this.this$0;
-                                    builder = ListBuilders.A02();
+                                    builder = ListBuilders.newBuilder();
                                 }
-                                builder.add(ExpressionsTrayBinder2.A00);
+                                builder.add(ExpressionsTrayBinder2.gifsTab);
                                 // For openers 0 and 8, an available tab adds T3 without looking at
                                 // optionalTabSetting.
                                 if (handler.tabAvailability.isAvailable()) {
@@ -277,16 +277,16 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
                                 break l3;
                             }
                         }
-                        tabItem1 = ExpressionsTrayBinder3.A00;
+                        tabItem1 = ExpressionsTrayBinder3.avatarsTab;
                     }
                     builder.add(tabItem1);
                 }
                 // Every builder path ends by adding T4, except openers 4 and 9. Those jump past
                 // this line with T2 as the last tab.
-                tabItem = ExpressionsTrayBinder4.A00;
+                tabItem = ExpressionsTrayBinder4.stickersTab;
             }
             builder.add(tabItem);
-            list = ListBuilders.A03(builder);
+            list = ListBuilders.build(builder);
         }
         // Every path, including the single-tab list, goes through this comparator. The returned
         // order is therefore whatever the comparator yields.

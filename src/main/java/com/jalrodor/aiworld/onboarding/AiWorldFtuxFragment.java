@@ -40,7 +40,7 @@ public final class AiWorldFtuxFragment extends Hilt_AiWorldFtuxFragment {
         // These views come from the view passed in and stay valid only until onViewDestroyed clears them.
         this.titleView = UiHelpers.findTextView(view, R.id.ftux_title);
         this.descriptionView = UiHelpers.findTextView(view, R.id.ftux_description);
-        WDSButton button = (WDSButton) ViewCompatHelpers.A07(view, R.id.ftux_cta);
+        WDSButton button = (WDSButton) ViewCompatHelpers.requireViewById(view, R.id.ftux_cta);
         ListenerHelpers.setOnClickListener(button, this, 45);
         this.ctaButton = button;
     }

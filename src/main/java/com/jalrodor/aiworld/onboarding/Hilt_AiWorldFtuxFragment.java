@@ -31,7 +31,7 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
     private void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = UiHelpers.wrapContext(super.resolveContext(), this);
-            this.componentContextReady = FragmentGetContextFix.A00(super.resolveContext());
+            this.componentContextReady = FragmentGetContextFix.isGetContextFixDisabled(super.resolveContext());
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
             this.injected = true;
             BaseFragmentComponent component = ComponentHelpers.generatedComponent(this);
             AiWorldFtuxFragment fragment = (AiWorldFtuxFragment) this;
-            fragment.presenterProvider = ProviderLazies.A00(InjectionHelpers.fragmentComponent(fragment, component).componentImpl.presenterProvider);
+            fragment.presenterProvider = ProviderLazies.lazy(InjectionHelpers.fragmentComponent(fragment, component).componentImpl.presenterProvider);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_AiWorldFtuxFragment extends WaFragment {
         // z turns false only when a wrapper already exists and belongs to an activity other than
         // the one now passed in.
         if (contextWrapper != null) {
-            if (ContextActivityFinder.A00(contextWrapper) != activity) {
+            if (ContextActivityFinder.findActivity(contextWrapper) != activity) {
                 z = false;
             }
         }

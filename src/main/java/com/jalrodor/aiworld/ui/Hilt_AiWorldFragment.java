@@ -32,7 +32,7 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
         if (this.componentContext == null) {
             Context context = super.resolveContext();
             this.componentContext = new FragmentContextWrapper(context, this);
-            this.componentContextReady = FragmentGetContextFix.A00(super.resolveContext());
+            this.componentContextReady = FragmentGetContextFix.isGetContextFixDisabled(super.resolveContext());
         }
     }
 
@@ -73,11 +73,11 @@ public abstract class Hilt_AiWorldFragment extends WaFragment {
         if (contextWrapper != null) {
             // z turns false only when an existing wrapper belongs to another activity. The message
             // below then reports the repeated attach.
-            if (ContextActivityFinder.A00(contextWrapper) != activity) {
+            if (ContextActivityFinder.findActivity(contextWrapper) != activity) {
                 z = false;
             }
         }
-        HiltPreconditions.A00("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], z);
+        HiltPreconditions.checkState("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], z);
         initComponentContext();
         inject();
     }

@@ -48,6 +48,6 @@ public abstract class BonsaiDiscoveryViewModel extends BaseViewModel {
                 Log.w("BonsaiDiscoveryViewModel/discoveryBots", e);
             }
             return kotlin.Unit.INSTANCE;
-        }, ViewModelScopeAccessor.A00(this));
+        }, ViewModelScopeAccessor.viewModelScope(this));
     }
 }

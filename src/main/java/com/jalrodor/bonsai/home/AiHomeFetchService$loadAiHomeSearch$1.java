@@ -37,7 +37,7 @@ public final class AiHomeFetchService$loadAiHomeSearch$1 extends CoroutineBody i
 
     @Override
     public Object invoke(Object collector, Object completion) {
-        return ((AiHomeFetchService$loadAiHomeSearch$1) CoroutineHelpers.createLambda(completion, collector, this)).invokeSuspend(UnitConstant.A00);
+        return ((AiHomeFetchService$loadAiHomeSearch$1) CoroutineHelpers.createLambda(completion, collector, this)).invokeSuspend(UnitConstant.unit);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AiHomeFetchService$loadAiHomeSearch$1 extends CoroutineBody i
         Object suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                ResultFailureChecks.A01(result);
+                ResultFailureChecks.throwOnFailure(result);
                 FlowCollector<Object> collector = (FlowCollector<Object>) L$0;
                 Object bots;
                 try {
@@ -54,7 +54,7 @@ public final class AiHomeFetchService$loadAiHomeSearch$1 extends CoroutineBody i
                 } catch (java.io.IOException e) {
                     // A failed search emits nothing, so the last results stay.
                     com.lanvedor.util.Log.w("AiHomeFetchService/loadAiHomeSearch", e);
-                    return UnitConstant.A00;
+                    return UnitConstant.unit;
                 }
                 label = 1;
                 if (collector.emit(bots, this) == suspended) {
@@ -62,11 +62,11 @@ public final class AiHomeFetchService$loadAiHomeSearch$1 extends CoroutineBody i
                 }
                 break;
             case 1:
-                ResultFailureChecks.A01(result);
+                ResultFailureChecks.throwOnFailure(result);
                 break;
             default:
                 throw CommonHelpers.unexpectedStateError();
         }
-        return UnitConstant.A00;
+        return UnitConstant.unit;
     }
 }

@@ -34,7 +34,7 @@ public final class AiHomeViewModel$fetchCurrentSection$1$1 extends CoroutineBody
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((AiHomeViewModel$fetchCurrentSection$1$1)CoroutineHelpers.createLambda(completion, scope, this)).invokeSuspend(UnitConstant.A00);
+      return ((AiHomeViewModel$fetchCurrentSection$1$1)CoroutineHelpers.createLambda(completion, scope, this)).invokeSuspend(UnitConstant.unit);
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class AiHomeViewModel$fetchCurrentSection$1$1 extends CoroutineBody
       // label means the state machine was resumed in an invalid state.
       switch(this.label) {
       case 0:
-         ResultFailureChecks.A01(result);
+         ResultFailureChecks.throwOnFailure(result);
          List layouts = AiHomeViewModel.DEFAULT_LAYOUTS;
          AiHomeFetchService service = this.viewModel.fetchService;
          String sectionId = this.section.id;
@@ -55,12 +55,12 @@ public final class AiHomeViewModel$fetchCurrentSection$1$1 extends CoroutineBody
          }
          break;
       case 1:
-         ResultFailureChecks.A01(result);
+         ResultFailureChecks.throwOnFailure(result);
          break;
       default:
          throw CommonHelpers.unexpectedStateError();
       }
 
-      return UnitConstant.A00;
+      return UnitConstant.unit;
    }
 }

@@ -40,7 +40,7 @@ public final class AiHomeViewModel$filterBotsWithGraphQl$1 extends CoroutineBody
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((AiHomeViewModel$filterBotsWithGraphQl$1)CoroutineHelpers.createLambda(completion, scope, this)).invokeSuspend(UnitConstant.A00);
+      return ((AiHomeViewModel$filterBotsWithGraphQl$1)CoroutineHelpers.createLambda(completion, scope, this)).invokeSuspend(UnitConstant.unit);
    }
 
    @Override
@@ -48,22 +48,22 @@ public final class AiHomeViewModel$filterBotsWithGraphQl$1 extends CoroutineBody
       Object suspended = SuspendSentinel.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         ResultFailureChecks.A01(result);
+         ResultFailureChecks.throwOnFailure(result);
          List layouts = AiHomeViewModel.DEFAULT_LAYOUTS;
          // Debounce before searching
          long delay = AbProps.getLong(AbPropsConfig.DEFAULT, this.viewModel.botGating.abProps, 10606);
          this.label = 1;
-         if (SuspendDelay.A00(this, delay) == suspended) {
+         if (SuspendDelay.delay(this, delay) == suspended) {
             return suspended;
          }
          break;
       case 1:
-         ResultFailureChecks.A01(result);
+         ResultFailureChecks.throwOnFailure(result);
          break;
       // Resumed after collection completed, so nothing is left to do.
       case 2:
-         ResultFailureChecks.A01(result);
-         return UnitConstant.A00;
+         ResultFailureChecks.throwOnFailure(result);
+         return UnitConstant.unit;
       default:
          throw CommonHelpers.unexpectedStateError();
       }
@@ -74,13 +74,13 @@ public final class AiHomeViewModel$filterBotsWithGraphQl$1 extends CoroutineBody
       // A null query throws here, before any search flow is built.
       KotlinHelpers.checkParameterNotNull(searchQuery, 0);
       CollectableFlow searchFlow = new BlockFlow(new AiHomeFetchService$loadAiHomeSearch$1(service, searchQuery, null));
-      AiHomeSearchResultsCollector collector = AiHomeSearchResultsCollector.A00(this.viewModel, 12);
+      AiHomeSearchResultsCollector collector = AiHomeSearchResultsCollector.of(this.viewModel, 12);
       // Set before collecting so that a resume skips both the delay and the search.
       this.label = 2;
       if (searchFlow.BBq(this, collector) == suspended) {
          return suspended;
       } else {
-         return UnitConstant.A00;
+         return UnitConstant.unit;
       }
    }
 }

@@ -31,7 +31,7 @@ public final class AiHomeViewModel$loadAiHomeLayout$1 extends CoroutineBody impl
    public Object invoke(Object scope, Object completion) {
       CoroutineCompletion continuation = (CoroutineCompletion)completion;
       // A fresh instance is built on every call, so each run starts at label 0.
-      return new AiHomeViewModel$loadAiHomeLayout$1(this.viewModel, continuation).invokeSuspend(UnitConstant.A00);
+      return new AiHomeViewModel$loadAiHomeLayout$1(this.viewModel, continuation).invokeSuspend(UnitConstant.unit);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class AiHomeViewModel$loadAiHomeLayout$1 extends CoroutineBody impl
       Object suspended = SuspendSentinel.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         ResultFailureChecks.A01(result);
+         ResultFailureChecks.throwOnFailure(result);
          List layouts = AiHomeViewModel.DEFAULT_LAYOUTS;
          AiHomeFetchService service = this.viewModel.fetchService;
          // Set before the call so that a resume after suspension lands in case 1.
@@ -49,12 +49,12 @@ public final class AiHomeViewModel$loadAiHomeLayout$1 extends CoroutineBody impl
          }
          break;
       case 1:
-         ResultFailureChecks.A01(result);
+         ResultFailureChecks.throwOnFailure(result);
          break;
       default:
          throw CommonHelpers.unexpectedStateError();
       }
 
-      return UnitConstant.A00;
+      return UnitConstant.unit;
    }
 }

@@ -40,7 +40,7 @@ public final class AiHomeViewModel$sectionLiveData$lambda$14$$inlined$transform$
 
    @Override
    public Object invoke(Object collector, Object completion) {
-      return ((AiHomeViewModel$sectionLiveData$lambda$14$$inlined$transform$1)CoroutineHelpers.createLambda(completion, collector, this)).invokeSuspend(UnitConstant.A00);
+      return ((AiHomeViewModel$sectionLiveData$lambda$14$$inlined$transform$1)CoroutineHelpers.createLambda(completion, collector, this)).invokeSuspend(UnitConstant.unit);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class AiHomeViewModel$sectionLiveData$lambda$14$$inlined$transform$
       Object suspended = SuspendSentinel.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         ResultFailureChecks.A01(result);
+         ResultFailureChecks.throwOnFailure(result);
          Object collector = this.L$0;
          CollectableFlow flow = this.$this_transform;
          AiHomeViewModel viewModel = this.this$0;
@@ -61,12 +61,12 @@ public final class AiHomeViewModel$sectionLiveData$lambda$14$$inlined$transform$
          }
          break;
       case 1:
-         ResultFailureChecks.A01(result);
+         ResultFailureChecks.throwOnFailure(result);
          break;
       default:
          throw CommonHelpers.unexpectedStateError();
       }
 
-      return UnitConstant.A00;
+      return UnitConstant.unit;
    }
 }

@@ -110,7 +110,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       this.loadingFlag = ViewModelHelpers.newMutableStateFlow(initialValue);
       this.layoutHelper = new AiHomeLayoutHelper(this);
       MergingLiveData searchSource = new MergingLiveData();
-      searchSource.A0H(this.searchQuery, new FunctionObserver(AiHomeLiveDataCallback.A00(this, 29), 0));
+      searchSource.A0H(this.searchQuery, new FunctionObserver(AiHomeLiveDataCallback.of(this, 29), 0));
       this.searchBots = searchSource;
       MergingLiveData layoutSource = new MergingLiveData();
       // Gating is read once, at construction. Changing it later does not switch the layout source
@@ -118,29 +118,29 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       if (botGating.isEnabled()) {
          // Layout comes from the fetch service's state flow
          MutableValueFlow layoutState = this.fetchService.layoutState;
-         OperatorFlow layoutFlow = OperatorFlow.A02(new LiveDataPoster(layoutSource, 0), new BlockFlow(new AiHomeViewModel$listenLayoutUpdates$$inlined$transform$1(this, null, layoutState)));
-         CollectableFlow dispatchedFlow = FlowOnHelper.A00(super.dispatcher, layoutFlow);
+         OperatorFlow layoutFlow = OperatorFlow.onEach(new LiveDataPoster(layoutSource, 0), new BlockFlow(new AiHomeViewModel$listenLayoutUpdates$$inlined$transform$1(this, null, layoutState)));
+         CollectableFlow dispatchedFlow = FlowOnHelper.flowOn(super.dispatcher, layoutFlow);
          // The collection is tied to the view model's scope and runs on the superclass dispatcher.
-         LaunchInHelper.A03(ViewModelScopeAccessor.A00(this), dispatchedFlow);
+         LaunchInHelper.launchIn(ViewModelScopeAccessor.viewModelScope(this), dispatchedFlow);
       } else {
          layoutSource.A0H(super.discoveryBots, new FunctionObserver(MiscHelpers.callback(this, 11), 1));
       }
 
       this.layoutLiveData = layoutSource;
       this.currentSection = ViewModelHelpers.newMutableLiveData();
-      this.lazyPageSize = LazyConstants.A00(5);
+      this.lazyPageSize = LazyConstants.lazyOf(5);
       MergingLiveData mergedSource = new MergingLiveData();
       // Seeded with the same initial value as loadingFlag, so observers get a value before either
       // source emits.
       mergedSource.A0F(initialValue);
-      mergedSource.A0H(this.layoutLiveData, new FunctionObserver(AiHomeLiveDataCallback.A00(this, 30), 2));
-      mergedSource.A0H(this.currentSection, new FunctionObserver(AiHomeLiveDataCallback.A00(this, 31), 3));
+      mergedSource.A0H(this.layoutLiveData, new FunctionObserver(AiHomeLiveDataCallback.of(this, 30), 2));
+      mergedSource.A0H(this.currentSection, new FunctionObserver(AiHomeLiveDataCallback.of(this, 31), 3));
       this.sectionsMerged = mergedSource;
       SettableLiveData sections = ViewModelHelpers.newMutableLiveData();
       // Unlike layout, section state is collected whether or not gating is enabled.
       MutableValueFlow sectionState = fetchService.sectionState;
-      CollectableFlow sectionFlow = FlowOnHelper.A00(dispatcher, OperatorFlow.A02(new LiveDataPoster(sections, 1), new BlockFlow(new AiHomeViewModel$sectionLiveData$lambda$14$$inlined$transform$1(this, null, sectionState))));
-      LaunchInHelper.A03(ViewModelScopeAccessor.A00(this), sectionFlow);
+      CollectableFlow sectionFlow = FlowOnHelper.flowOn(dispatcher, OperatorFlow.onEach(new LiveDataPoster(sections, 1), new BlockFlow(new AiHomeViewModel$sectionLiveData$lambda$14$$inlined$transform$1(this, null, sectionState))));
+      LaunchInHelper.launchIn(ViewModelScopeAccessor.viewModelScope(this), sectionFlow);
       this.sectionsData = sections;
       this.seenBotIds = CommonHelpers.newArrayList();
       this.filteredBots = CommonHelpers.newArrayList();
@@ -287,7 +287,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       AiHomeFetchService service = this.fetchService;
       GraphQlModel pageInfo = service.layoutPageInfo;
       if ((pageInfo == null || pageInfo.getBoolean("has_next_page")) && !(service.layoutState.getValue() instanceof LoadingState)) {
-         CoroutineScopeHandle scope = ViewModelScopeAccessor.A00(this);
+         CoroutineScopeHandle scope = ViewModelScopeAccessor.viewModelScope(this);
          ViewModelHelpers.launch(super.dispatcher, new AiHomeViewModel$loadAiHomeLayout$1(this, null), scope);
       }
 
@@ -339,7 +339,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
     * scope; searchBots gets what is found.
     */
    public final kotlinx.coroutines.Job filterBotsWithGraphQl(String query) {
-      return ViewModelHelpers.launch(super.dispatcher, new AiHomeViewModel$filterBotsWithGraphQl$1(this, query, null), ViewModelScopeAccessor.A00(this));
+      return ViewModelHelpers.launch(super.dispatcher, new AiHomeViewModel$filterBotsWithGraphQl$1(this, query, null), ViewModelScopeAccessor.viewModelScope(this));
    }
 
    /**

@@ -52,7 +52,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
       ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this);
       AiHomeViewModelFactoryProducer factoryProducer = new AiHomeViewModelFactoryProducer(this);
       // Resolved lazily, so the view model is not created until first accessed.
-      this.viewModel = FragmentViewModelLazies.A00(ownerProducer, new ActivityCreationExtrasProducer(this), factoryProducer, modelClass);
+      this.viewModel = FragmentViewModelLazies.createViewModelLazy(ownerProducer, new ActivityCreationExtrasProducer(this), factoryProducer, modelClass);
    }
 
    /**
@@ -131,16 +131,16 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
                // and an extra listener is added to the list. When disabled, currentSection is
                // observed.
                if (isEnabled) {
-                  LiveDataObservers.observe(this.getViewLifecycleOwner(), model.sectionsData, AiHomeLiveDataCallback.A00(this, 27), 48);
+                  LiveDataObservers.observe(this.getViewLifecycleOwner(), model.sectionsData, AiHomeLiveDataCallback.of(this, 27), 48);
                   RecyclerView sectionRecyclerView = this.botRecyclerView;
                   if (sectionRecyclerView != null) {
                      sectionRecyclerView.addOnScrollListener(new BotListScrollListener(this, 0));
                   }
                } else {
-                  LiveDataObservers.observe(this.getViewLifecycleOwner(), model.currentSection, AiHomeLiveDataCallback.A00(this, 28), 49);
+                  LiveDataObservers.observe(this.getViewLifecycleOwner(), model.currentSection, AiHomeLiveDataCallback.of(this, 28), 49);
                }
             } else {
-               LiveDataObservers.observe(this.getViewLifecycleOwner(), LazyViewModels.getAiHomeViewModel(this.viewModel).searchBots, AiHomeLiveDataCallback.A00(this, 26), 47);
+               LiveDataObservers.observe(this.getViewLifecycleOwner(), LazyViewModels.getAiHomeViewModel(this.viewModel).searchBots, AiHomeLiveDataCallback.of(this, 26), 47);
             }
          }
       }

@@ -39,7 +39,7 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends SuspendBod
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((TextOnlyAiSessionUseCase$sendTextMessage$2) CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(UnitHolder.A00);
+        return ((TextOnlyAiSessionUseCase$sendTextMessage$2) CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends SuspendBod
         // Only labels 0 and 1 exist. Any other resume is rejected.
         if (i != 0) {
             if (i == 1) {
-                ResultThrowOnFailure.A02(obj);
+                ResultThrowOnFailure.throwOnFailure(obj);
             } else {
                 throw ExceptionHelpers.illegalResume();
             }
         } else {
-            ResultThrowOnFailure.A02(obj);
+            ResultThrowOnFailure.throwOnFailure(obj);
             ((ActionExecutor) this.this$0.actionExecutorProvider.get()).sendText(this.$activeChatJid, null, null, this.$message, null, null);
             AiSessionRepository sessionRepository = this.this$0.sessionRepository;
             ChatJidEvent event = new ChatJidEvent(this.$activeChatJid);
@@ -65,6 +65,6 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends SuspendBod
                 return suspended;
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -48,7 +48,7 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends Suspend
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showArEffectsBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
+        return ((InCallBannerViewModelV2$showArEffectsBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends Suspend
                 // Only states 0 and 1 exist, so any other label value is an illegal state.
                 throw ListFactory.illegalState();
             }
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
         } else {
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
             // Persistent and non-persistent banners are queued under different banner types, so
             // the two are kept apart in the queue.
             BannerType bannerType = this.$isPersistent ? BannerType.AR_EFFECTS_PERSISTENT : BannerType.AR_EFFECTS;
@@ -89,6 +89,6 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends Suspend
                 return label;
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -32,7 +32,7 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1 ex
     public Object invoke(Object p1, Object p2) {
         SuspendCompletion completion = (SuspendCompletion) p2;
         // A new instance is built on every invoke, so each invocation starts from state 0.
-        return new InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1(this.this$0, completion).invokeSuspend(UnitHolder.A00);
+        return new InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1(this.this$0, completion).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1 ex
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
         } else {
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
             // Posted before showBanner is called, so observers get the update even if showBanner
             // suspends.
-            this.this$0.getGlassesStatusLiveData().A0E(UnitHolder.A00);
+            this.this$0.getGlassesStatusLiveData().A0E(UnitHolder.unit);
             InCallBannerViewModelV2 inCallBannerViewModelV2 = this.this$0;
             BannerType bannerType = BannerType.GLASSES_STATUS;
             // Set before the call so that resumption goes straight to the final return.
@@ -57,6 +57,6 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1 ex
                 return label;
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -51,7 +51,7 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1 extends 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showGlassesStatusIndicator$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
+        return ((InCallBannerViewModelV2$showGlassesStatusIndicator$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1 extends 
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
         } else {
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
             // Unlike the AR effects banner, which passes 0, this banner passes a color resource.
             ActionFeedbackBuilder actionFeedbackBuilder = new ActionFeedbackBuilder(BannerType.GLASSES_STATUS, this.$statusText, null, R.color.video_call_banner_color);
             BitmapIcon bitmapIcon = new BitmapIcon(this.$glassesIconBitmap, this.$statusIconColorFilter);
@@ -90,6 +90,6 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1 extends 
                 return label;
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -39,7 +39,7 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends SuspendBody 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showMuteStatus$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
+        return ((InCallBannerViewModelV2$showMuteStatus$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends SuspendBody 
             if (i != 1 && i != 2) {
                 throw ListFactory.illegalState();
             }
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
         } else {
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
             // With no text provider, the MUTED banner is taken down through showBanner. With
             // one, a MUTED item carrying that text is built and queued directly.
             if (this.$muteStatusProvider == null) {
@@ -75,6 +75,6 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends SuspendBody 
                 }
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -46,7 +46,7 @@ public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showParticipantAddedBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
+        return ((InCallBannerViewModelV2$showParticipantAddedBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -57,14 +57,14 @@ public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends 
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
         } else {
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
             ActionFeedbackPriorityQueue queue = ActionFeedbackQueues.getQueue(this.this$0);
             // The factory is taken from its provider on each run, not kept in a field.
             ParticipantBannerFactory factory = this.this$0.participantBannerFactoryProvider.get();
             // The factory methods take a List, which here holds only this one participant.
-            List listOf = KotlinIntrinsics.A0I(this.$userJid);
+            List listOf = KotlinIntrinsics.listOf(this.$userJid);
             // The color follows the call type: the video color for video calls, the voice color
             // otherwise.
             int color = this.$isVideoCall ? R.color.video_call_banner_color : R.color.voice_call_banner_color;
@@ -79,6 +79,6 @@ public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends 
                 return label;
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -45,7 +45,7 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$showParticipantJoinedBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
+        return ((InCallBannerViewModelV2$showParticipantJoinedBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
         } else {
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
             ActionFeedbackPriorityQueue queue = ActionFeedbackQueues.getQueue(this.this$0);
             // The factory is taken from its provider on each run, not kept in a field.
             ParticipantBannerFactory factory = this.this$0.participantBannerFactoryProvider.get();
@@ -79,6 +79,6 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
                 return label;
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

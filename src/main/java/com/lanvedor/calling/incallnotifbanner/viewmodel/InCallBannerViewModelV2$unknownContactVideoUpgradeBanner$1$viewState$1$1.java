@@ -35,7 +35,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
+        return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
         } else {
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
             // Posted before showBanner, so observers have the user even if showBanner suspends.
             this.this$0.getUnknownContactStateLiveData().A0E(this.$userJid);
             InCallBannerViewModelV2 inCallBannerViewModelV2 = this.this$0;
@@ -59,6 +59,6 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
                 return label;
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

@@ -41,7 +41,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
+        return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
             if (i != 1 && i != 2) {
                 throw ListFactory.illegalState();
             }
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
         } else {
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
             // The item is created on every first run, including when show is false and the item
             // goes unused.
             ActionFeedbackItem createItem = this.this$0.videoUpgradeBannerFactoryProvider.get().createItem(new VideoUpgradeCallback(this.this$0, this.$userJid, 43), this.$userJid);
@@ -79,6 +79,6 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
                 }
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

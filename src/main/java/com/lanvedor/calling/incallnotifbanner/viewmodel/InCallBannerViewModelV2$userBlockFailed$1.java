@@ -39,7 +39,7 @@ public final class InCallBannerViewModelV2$userBlockFailed$1 extends SuspendBody
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InCallBannerViewModelV2$userBlockFailed$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.A00);
+        return ((InCallBannerViewModelV2$userBlockFailed$1) CoroutineLambdas.create(p2, p1, this)).invokeSuspend(UnitHolder.unit);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class InCallBannerViewModelV2$userBlockFailed$1 extends SuspendBody
             if (i != 1) {
                 throw ListFactory.illegalState();
             }
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
         } else {
-            ResultThrowOnFailure.A02($result);
+            ResultThrowOnFailure.throwOnFailure($result);
             ActionFeedbackPriorityQueue queue = ActionFeedbackQueues.getQueue(this.this$0);
             // The factory is taken from its provider on each run. The item depends only on the
             // user and the isVideo flag.
@@ -63,6 +63,6 @@ public final class InCallBannerViewModelV2$userBlockFailed$1 extends SuspendBody
                 return label;
             }
         }
-        return UnitHolder.A00;
+        return UnitHolder.unit;
     }
 }

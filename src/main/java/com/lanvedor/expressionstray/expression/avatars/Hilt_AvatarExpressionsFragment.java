@@ -42,7 +42,7 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
         // context at the same moment and not re-read later.
         if (componentContext == null) {
             componentContext = ViewUtils.createContextWrapper(super.resolveContext(), this);
-            disableContextWrapping = FragmentGetContextFix.A00(super.resolveContext());
+            disableContextWrapping = FragmentGetContextFix.isGetContextFixDisabled(super.resolveContext());
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
         // An existing wrapper must belong to the activity being attached.
         boolean sameActivity;
         if (wrapper != null) {
-            Context context = ContextActivityFinder.A00(wrapper);
+            Context context = ContextActivityFinder.findActivity(wrapper);
             sameActivity = false;
             if (context == activity) {
                 sameActivity = true;
@@ -106,9 +106,9 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
             fragment.privacySettings = (PrivacySettings) AppComponent.privacySettingsProvider(appComponent).get();
             fragment.avatarEventLogger = (AvatarEventLogger) AppComponent.avatarEventLoggerProvider(appComponent).get();
             AppComponentAlt activityComponent = appComponent.altComponent;
-            fragment.avatarEditorLauncher = ProviderLazies.A00(AppComponentAlt.avatarEditorLauncherProvider(activityComponent));
+            fragment.avatarEditorLauncher = ProviderLazies.lazy(AppComponentAlt.avatarEditorLauncherProvider(activityComponent));
             fragment.stickerManager = ComponentResolver.getStickerManager(appComponent);
-            fragment.avatarSearch = ProviderLazies.A00(activityComponent.avatarSearchProvider);
+            fragment.avatarSearch = ProviderLazies.lazy(activityComponent.avatarSearchProvider);
             fragment.avatarStyle2Configuration = (AvatarStyle2Configuration) AppComponent.avatarStyle2ConfigurationProvider(appComponent).get();
             fragment.avatarExperiments = (AvatarExperiments) AppComponent.avatarExperimentsProvider(appComponent).get();
             fragment.avatarUserRepository = ComponentResolver.getAvatarUserRepository(appComponent);
