@@ -59,7 +59,7 @@ public final class AiHomeLiveDataCallback extends LambdaBase implements Function
             case 30:
             case 31: {
                 AiHomeViewModel viewModel = (AiHomeViewModel) target;
-                viewModel.sectionsMerged.A0F(Boolean.valueOf(viewModel.layoutLiveData.A06() != null || viewModel.currentSection.A06() != null));
+                viewModel.sectionsMerged.setValue(Boolean.valueOf(viewModel.layoutLiveData.getValue() != null || viewModel.currentSection.getValue() != null));
                 break;
             }
             default:

@@ -25,7 +25,7 @@ public final class AiHomeSearchResultsCollector implements FlowCollector {
         if (kind != 12) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        viewModel.searchBots.A0E(value);
+        viewModel.searchBots.postValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LiveDataPoster extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        liveData.A0E(value);
+        liveData.postValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

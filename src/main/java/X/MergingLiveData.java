@@ -3,7 +3,7 @@ package X;
 import app.lambdas.FilterLiveData;
 
 /**
- * A live value combined from other sources (app.lambdas.FilterLiveData, a MediatorLiveData): A0H adds a source.
+ * A live value combined from other sources (app.lambdas.FilterLiveData, a MediatorLiveData): addSource adds a source.
  */
 public class MergingLiveData extends FilterLiveData {
 

@@ -52,7 +52,7 @@ public final class MiscHelpers {
             if (kind != 11) {
                 throw new IllegalArgumentException("kind " + kind);
             }
-            viewModel.layoutLiveData.A0F(value);
+            viewModel.layoutLiveData.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package X;
 import app.lambdas.FilterLiveData;
 
 /**
- * A mutable live value (app.lambdas.FilterLiveData): A06 reads it, A0F sets it, A0E posts it.
+ * A mutable live value (app.lambdas.FilterLiveData): getValue reads it, setValue sets it, postValue posts it.
  */
 public class SettableLiveData extends FilterLiveData {
 

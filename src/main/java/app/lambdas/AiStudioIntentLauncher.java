@@ -25,7 +25,7 @@ public final class AiStudioIntentLauncher extends KotlinLambda implements UnaryF
         if (aiStudioSelection != null) {
             ChatSession chatSession = aiStudioSelection.chatSession;
             if (chatSession != null) {
-                AiStudioState aiStudioState = (AiStudioState) ViewUtils.getViewModelFor(aIHomeActivity.viewModelHost).state.A06();
+                AiStudioState aiStudioState = (AiStudioState) ViewUtils.getViewModelFor(aIHomeActivity.viewModelHost).state.getValue();
                 // Without view model state the bot selection is not reported, but the chat still
                 // opens.
                 if (aiStudioState != null) {

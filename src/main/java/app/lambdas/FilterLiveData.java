@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The app's mutable live data (a MediatorLiveData, so it can also follow other sources), with the
  * names its callers set values under: setItems, setPosition and update set the value on the main
- * thread, A0F too; A0E posts it from any thread; A06 reads it.
+ * thread.
  */
 public class FilterLiveData extends MediatorLiveData<Object> {
 
@@ -31,10 +31,6 @@ public class FilterLiveData extends MediatorLiveData<Object> {
         setValue(value);
     }
 
-    public Object A06() {
-        return getValue();
-    }
-
     /**
      * The value held now (getValue).
      */
@@ -47,21 +43,6 @@ public class FilterLiveData extends MediatorLiveData<Object> {
      */
     public void post(Object value) {
         postValue(value);
-    }
-
-    public void A0E(Object value) {
-        postValue(value);
-    }
-
-    public void A0F(Object value) {
-        setValue(value);
-    }
-
-    /**
-     * addSource.
-     */
-    public <S> void A0H(androidx.lifecycle.LiveData<S> source, androidx.lifecycle.Observer<? super S> observer) {
-        addSource(source, observer);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class SelectedMediaCaptionObserver extends LambdaBase implements On
    @Override
    public final Object invoke(Object param) {
       SelectedMediaCaptionFragment.access$refreshCaption(this.host);
-      Fragment child = this.host.getChildAppFragmentManager().A0O(R.id.caption_layout);
+      Fragment child = this.host.getChildAppFragmentManager().findFragmentById(R.id.caption_layout);
       // Nothing beyond the first refresh happens unless the caption_layout child is a
       // CaptionFragment.
       if (child instanceof CaptionFragment) {

@@ -155,7 +155,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
         // A child already exists, so the first selection has happened. Visibility is forwarded
         // only to a discovery child; an FTUX child gets nothing.
         if (getChildAppFragmentManager().fragmentList.A04().size() > 0) {
-            Fragment fragment = getChildAppFragmentManager().A0O(R.id.fragment_container);
+            Fragment fragment = getChildAppFragmentManager().findFragmentById(R.id.fragment_container);
             if (fragment instanceof AiImmersiveDiscoveryFragment) {
                 AiImmersiveDiscoveryFragment discoveryFragment = (AiImmersiveDiscoveryFragment) fragment;
                 if (discoveryFragment != null) {

@@ -43,7 +43,7 @@ public abstract class BonsaiDiscoveryViewModel extends BaseViewModel {
         this.dispatcher = dispatcher;
         ViewModelHelpers.launch(dispatcher, (scope, continuation) -> {
             try {
-                discoveryBots.A0E(discoveryService.fetchBots());
+                discoveryBots.postValue(discoveryService.fetchBots());
             } catch (IOException e) {
                 Log.w("BonsaiDiscoveryViewModel/discoveryBots", e);
             }

@@ -110,7 +110,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       this.loadingFlag = ViewModelHelpers.newMutableStateFlow(initialValue);
       this.layoutHelper = new AiHomeLayoutHelper(this);
       MergingLiveData searchSource = new MergingLiveData();
-      searchSource.A0H(this.searchQuery, new FunctionObserver(AiHomeLiveDataCallback.of(this, 29), 0));
+      searchSource.addSource(this.searchQuery, new FunctionObserver(AiHomeLiveDataCallback.of(this, 29), 0));
       this.searchBots = searchSource;
       MergingLiveData layoutSource = new MergingLiveData();
       // Gating is read once, at construction. Changing it later does not switch the layout source
@@ -123,7 +123,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
          // The collection is tied to the view model's scope and runs on the superclass dispatcher.
          LaunchInHelper.launchIn(ViewModelScopeAccessor.viewModelScope(this), dispatchedFlow);
       } else {
-         layoutSource.A0H(super.discoveryBots, new FunctionObserver(MiscHelpers.callback(this, 11), 1));
+         layoutSource.addSource(super.discoveryBots, new FunctionObserver(MiscHelpers.callback(this, 11), 1));
       }
 
       this.layoutLiveData = layoutSource;
@@ -132,9 +132,9 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       MergingLiveData mergedSource = new MergingLiveData();
       // Seeded with the same initial value as loadingFlag, so observers get a value before either
       // source emits.
-      mergedSource.A0F(initialValue);
-      mergedSource.A0H(this.layoutLiveData, new FunctionObserver(AiHomeLiveDataCallback.of(this, 30), 2));
-      mergedSource.A0H(this.currentSection, new FunctionObserver(AiHomeLiveDataCallback.of(this, 31), 3));
+      mergedSource.setValue(initialValue);
+      mergedSource.addSource(this.layoutLiveData, new FunctionObserver(AiHomeLiveDataCallback.of(this, 30), 2));
+      mergedSource.addSource(this.currentSection, new FunctionObserver(AiHomeLiveDataCallback.of(this, 31), 3));
       this.sectionsMerged = mergedSource;
       SettableLiveData sections = ViewModelHelpers.newMutableLiveData();
       // Unlike layout, section state is collected whether or not gating is enabled.
@@ -271,7 +271,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       AiHomeFetchService service = this.fetchService;
       GraphQlModel pageInfo = service.sectionPageInfo;
       if ((pageInfo == null || pageInfo.getBoolean("has_next_page")) && !(service.sectionState.getValue() instanceof LoadingState)) {
-         AiHomeSection section = (AiHomeSection)this.currentSection.A06();
+         AiHomeSection section = (AiHomeSection)this.currentSection.getValue();
          if (section != null) {
             ViewModelHelpers.launch(super.dispatcher, new AiHomeViewModel$fetchCurrentSection$1$1(section, this, null), scope);
          }
@@ -297,20 +297,20 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       AiHomeEvent event = new AiHomeEvent();
       ViewModelHelpers.setEventAction(event, action);
       event.sortOrder = this.currentSort;
-      CharSequence query = (CharSequence)this.searchQuery.A06();
+      CharSequence query = (CharSequence)this.searchQuery.getValue();
       // 1: home, 2: search, 3: section
       int surface;
       // A non-empty search takes precedence, even while a section is open.
       if (query != null && query.length() != 0) {
          surface = 2;
-      } else if (this.currentSection.A06() != null) {
+      } else if (this.currentSection.getValue() != null) {
          surface = 3;
       } else {
          surface = 1;
       }
 
       event.surface = surface;
-      BotFilter filter = (BotFilter)this.filterState.A06();
+      BotFilter filter = (BotFilter)this.filterState.getValue();
       boolean hasFilter;
       // A filter that is present but empty is logged as no filter.
       if (filter != null && !BotFilters.isEmpty(filter)) {
@@ -320,9 +320,9 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
       }
 
       event.hasFilter = hasFilter;
-      BotFilter keyFilter = (BotFilter)this.filterState.A06();
+      BotFilter keyFilter = (BotFilter)this.filterState.getValue();
       event.filterKey = keyFilter != null ? keyFilter.key : null;
-      BotFilter categoryFilter = (BotFilter)this.filterState.A06();
+      BotFilter categoryFilter = (BotFilter)this.filterState.getValue();
       Boolean isDefaultCategory = null;
       // Left null when there is no filter. False when the filter has no category.
       if (categoryFilter != null) {
@@ -347,7 +347,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
     */
    @Override
    public void setQuery(String query) {
-      this.searchQuery.A0F(query);
+      this.searchQuery.setValue(query);
    }
 
    @Override

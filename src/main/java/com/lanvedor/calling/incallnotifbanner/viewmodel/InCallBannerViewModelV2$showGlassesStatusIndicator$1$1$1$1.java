@@ -48,7 +48,7 @@ public final class InCallBannerViewModelV2$showGlassesStatusIndicator$1$1$1$1 ex
             ResultThrowOnFailure.throwOnFailure($result);
             // Posted before showBanner is called, so observers get the update even if showBanner
             // suspends.
-            this.this$0.getGlassesStatusLiveData().A0E(UnitHolder.unit);
+            this.this$0.getGlassesStatusLiveData().postValue(UnitHolder.unit);
             InCallBannerViewModelV2 inCallBannerViewModelV2 = this.this$0;
             BannerType bannerType = BannerType.GLASSES_STATUS;
             // Set before the call so that resumption goes straight to the final return.

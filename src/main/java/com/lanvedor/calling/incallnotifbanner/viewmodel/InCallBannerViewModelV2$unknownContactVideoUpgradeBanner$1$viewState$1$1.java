@@ -50,7 +50,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
         } else {
             ResultThrowOnFailure.throwOnFailure($result);
             // Posted before showBanner, so observers have the user even if showBanner suspends.
-            this.this$0.getUnknownContactStateLiveData().A0E(this.$userJid);
+            this.this$0.getUnknownContactStateLiveData().postValue(this.$userJid);
             InCallBannerViewModelV2 inCallBannerViewModelV2 = this.this$0;
             BannerType bannerType = BannerType.UNKNOWN_CONTACT_VIDEO_UPGRADE;
             // Set before the call so that resumption goes straight to the final return.
