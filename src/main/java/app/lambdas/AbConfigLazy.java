@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Reads config 13505 through the player's A09 on every invoke.
+ * Reads config 13505 through the player's abPropsProvider on every invoke.
  */
 public final class AbConfigLazy extends LambdaBase implements ZeroArgFunction {
     public final MusicPlayer this$0;
@@ -13,7 +13,7 @@ public final class AbConfigLazy extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        // A09 is read at call time, so the value is never fixed at construction.
-        return ViewUtils2.A0j(CollectionFactory.A0O(this$0.A09), 13505);
+        // abPropsProvider is read at call time, so the value is never fixed at construction.
+        return ViewUtils2.A0j(CollectionFactory.A0O(this$0.abPropsProvider), 13505);
     }
 }

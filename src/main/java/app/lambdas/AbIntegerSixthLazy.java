@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Reads config 13351 from the holder's A05 on every invoke.
+ * Reads config 13351 from the holder's abProps on every invoke.
  */
 public final class AbIntegerSixthLazy extends LambdaBase implements ZeroArgFunction {
     public final AbIntegerHolder this$0;
@@ -13,6 +13,6 @@ public final class AbIntegerSixthLazy extends LambdaBase implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        return ViewUtils2.A0j(this$0.A05, 13351);
+        return ViewUtils2.A0j(this$0.abProps, 13351);
     }
 }

@@ -27,15 +27,15 @@ public final class AiHomeViewAllOpener extends KotlinLambda implements UnaryFunc
             if (aiHomeContainer.fragmentManager.findFragmentByTag("ai_home_view_all_fragment") == null) {
                 AppFragmentManager fragmentManagerHolder = aiHomeContainer.fragmentManager;
                 FragmentTransactionBuilder beginTransaction = new FragmentTransactionBuilder(fragmentManagerHolder);
-                beginTransaction.A0G = true;
-                beginTransaction.A0I("ai_home_view_all_fragment");
+                beginTransaction.reorderingAllowed = true;
+                beginTransaction.addToBackStack("ai_home_view_all_fragment");
                 ArrayConverter.applyDefaults(beginTransaction);
                 int i = aiHomeContainer.containerId;
                 AiHomeViewAllFragment aiHomeViewAllFragment = new AiHomeViewAllFragment();
                 // The tag matches the lookup above, which keeps repeated emissions from stacking
                 // copies of the fragment.
-                beginTransaction.A0E(aiHomeViewAllFragment, "ai_home_view_all_fragment", i);
-                beginTransaction.A02();
+                beginTransaction.replaceWithTag(aiHomeViewAllFragment, "ai_home_view_all_fragment", i);
+                beginTransaction.commit();
             }
         }
         return UnitHolder.unit;

@@ -20,7 +20,7 @@ public final class AlbumArtworkCacheLazy extends LambdaBase implements ZeroArgFu
         // Reads the cache's static bitmap before a cache is created.
         Bitmap bitmap = AlbumArtworkCache.placeholderArtwork;
         // The directory comes from the downloader at call time.
-        File file = this$0.A09();
+        File file = this$0.getCacheFolder();
         // 1048576 is 1024 × 1024.
         return new AlbumArtworkCache(file, 1048576L);
     }

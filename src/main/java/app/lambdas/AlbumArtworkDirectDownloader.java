@@ -5,22 +5,22 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Downloads album artwork straight from its address: the thread-pool maker it runs on (A04, a lazy)
+ * Downloads album artwork straight from its address: the thread-pool maker it runs on (workerPoolLazy, a lazy)
  * and the folder its cache keeps the artwork in.
  */
 public class AlbumArtworkDirectDownloader {
     public final Context context;
-    public final Object A04;
+    public final Object workerPoolLazy;
 
     public AlbumArtworkDirectDownloader(Context context, Object workerPoolLazy) {
         this.context = context;
-        this.A04 = workerPoolLazy;
+        this.workerPoolLazy = workerPoolLazy;
     }
 
     /**
      * The folder of the artwork cache, under the app's cache folder.
      */
-    public File A09() {
+    public File getCacheFolder() {
         return new File(this.context.getCacheDir(), "album_artwork");
     }
 }

@@ -1,12 +1,12 @@
 package app.lambdas;
 
 /**
- * Downloads album artwork: the thread-pool maker (A08, a lazy) its downloads run on.
+ * Downloads album artwork: the thread-pool maker (workerPoolLazy, a lazy) its downloads run on.
  */
 public class AlbumArtworkDownloader {
-    public final Object A08;
+    public final Object workerPoolLazy;
 
     public AlbumArtworkDownloader(Object workerPoolLazy) {
-        this.A08 = workerPoolLazy;
+        this.workerPoolLazy = workerPoolLazy;
     }
 }

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Resolves a value through the downloader's A08 on every invoke.
+ * Resolves a value through the downloader's workerPoolLazy on every invoke.
  */
 public final class AlbumArtworkDownloaderLazy extends LambdaBase implements ZeroArgFunction {
     public final AlbumArtworkDownloader this$0;
@@ -13,7 +13,7 @@ public final class AlbumArtworkDownloaderLazy extends LambdaBase implements Zero
 
     @Override
     public final Object invoke() {
-        // A08 is read at call time, not at construction.
-        return ResolverUtils.A00(CoroutineLauncher.A0u(this$0.A08));
+        // workerPoolLazy is read at call time, not at construction.
+        return ResolverUtils.newSerialExecutor(CoroutineLauncher.A0u(this$0.workerPoolLazy));
     }
 }

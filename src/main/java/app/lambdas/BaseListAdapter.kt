@@ -41,7 +41,7 @@ abstract class BaseListAdapter(items: List<Any>) : RecyclerView.Adapter<Immersiv
      */
     protected fun inflate(inflater: LayoutInflater, parent: ViewGroup, layoutRes: Int, withShimmer: Boolean): View {
         val view = inflater.inflate(layoutRes, parent, false)
-        view.findViewById<ShimmerLayout>(R.id.ai_immersive_bot_shimmer)?.let { if (withShimmer) it.A00() else it.A01() }
+        view.findViewById<ShimmerLayout>(R.id.ai_immersive_bot_shimmer)?.let { if (withShimmer) it.showShimmer() else it.hideShimmer() }
         return view
     }
 

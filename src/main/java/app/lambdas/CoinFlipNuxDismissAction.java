@@ -19,6 +19,6 @@ public final class CoinFlipNuxDismissAction extends LambdaBase implements ZeroAr
     public final Object invoke() {
         ((CoinFlipProfilePicViewModel) this$0.A09.getValue()).A05.setValue(CoinFlipProfilePicEvent.A00);
         // The unit result is returned only after the event has been posted.
-        return UnitValue.A00;
+        return UnitValue.INSTANCE;
     }
 }

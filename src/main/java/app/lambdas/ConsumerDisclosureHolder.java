@@ -4,9 +4,9 @@ package app.lambdas;
  * Holds the preference store from which the consumer disclosure preferences file is opened.
  */
 public final class ConsumerDisclosureHolder {
-    public final PreferenceStore A00;
+    public final PreferenceStore preferenceStore;
 
     public ConsumerDisclosureHolder(PreferenceStore store) {
-        this.A00 = store;
+        this.preferenceStore = store;
     }
 }

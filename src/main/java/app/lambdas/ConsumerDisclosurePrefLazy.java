@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Looks up the "pref_consumer_disclosure" entry from the holder's A00 on every invoke.
+ * Looks up the "pref_consumer_disclosure" entry from the holder's preferenceStore on every invoke.
  */
 public final class ConsumerDisclosurePrefLazy extends LambdaBase implements ZeroArgFunction {
     public final ConsumerDisclosureHolder this$0;
@@ -14,6 +14,6 @@ public final class ConsumerDisclosurePrefLazy extends LambdaBase implements Zero
     @Override
     public final Object invoke() {
         // The key string must match exactly, or a different entry is read.
-        return RuntimeSupport.getPreferences(this$0.A00, "pref_consumer_disclosure");
+        return RuntimeSupport.getPreferences(this$0.preferenceStore, "pref_consumer_disclosure");
     }
 }

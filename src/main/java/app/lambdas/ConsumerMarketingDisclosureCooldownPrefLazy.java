@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Looks up the cooldown preference from the holder's A00 on every invoke.
+ * Looks up the cooldown preference from the holder's preferenceStore on every invoke.
  */
 public final class ConsumerMarketingDisclosureCooldownPrefLazy extends LambdaBase implements ZeroArgFunction {
     public final ConsumerMarketingCooldownHolder this$0;
@@ -14,6 +14,6 @@ public final class ConsumerMarketingDisclosureCooldownPrefLazy extends LambdaBas
     @Override
     public final Object invoke() {
         // The key differs from the plain marketing disclosure key only by its "_cooldown" suffix.
-        return RuntimeSupport.getPreferences(this$0.A00, "pref_consumer_marketing_disclosure_cooldown");
+        return RuntimeSupport.getPreferences(this$0.preferenceStore, "pref_consumer_marketing_disclosure_cooldown");
     }
 }

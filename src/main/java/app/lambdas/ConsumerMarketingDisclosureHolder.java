@@ -4,9 +4,9 @@ package app.lambdas;
  * Holds the preference store from which the consumer marketing disclosure preferences file is opened.
  */
 public final class ConsumerMarketingDisclosureHolder {
-    public final PreferenceStore A00;
+    public final PreferenceStore preferenceStore;
 
     public ConsumerMarketingDisclosureHolder(PreferenceStore store) {
-        this.A00 = store;
+        this.preferenceStore = store;
     }
 }

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Looks up the marketing disclosure preference from the holder's A00 on every invoke.
+ * Looks up the marketing disclosure preference from the holder's preferenceStore on every invoke.
  */
 public final class ConsumerMarketingDisclosurePrefLazy extends LambdaBase implements ZeroArgFunction {
     public final ConsumerMarketingDisclosureHolder this$0;
@@ -14,6 +14,6 @@ public final class ConsumerMarketingDisclosurePrefLazy extends LambdaBase implem
     @Override
     public final Object invoke() {
         // This key is a prefix of the cooldown and tos keys, so take care when editing it.
-        return RuntimeSupport.getPreferences(this$0.A00, "pref_consumer_marketing_disclosure");
+        return RuntimeSupport.getPreferences(this$0.preferenceStore, "pref_consumer_marketing_disclosure");
     }
 }

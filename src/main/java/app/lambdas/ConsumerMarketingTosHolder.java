@@ -4,9 +4,9 @@ package app.lambdas;
  * Holds the preference store from which the consumer marketing disclosure terms preferences file is opened.
  */
 public final class ConsumerMarketingTosHolder {
-    public final PreferenceStore A00;
+    public final PreferenceStore preferenceStore;
 
     public ConsumerMarketingTosHolder(PreferenceStore store) {
-        this.A00 = store;
+        this.preferenceStore = store;
     }
 }

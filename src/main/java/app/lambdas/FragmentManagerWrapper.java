@@ -16,7 +16,7 @@ public class FragmentManagerWrapper {
      * Whether the manager may reorder this transaction's operations (setReorderingAllowed), applied
      * at commit.
      */
-    public boolean A0G;
+    public boolean reorderingAllowed;
 
     public FragmentManagerWrapper(FragmentManager manager) {
         this.manager = manager;
@@ -46,7 +46,7 @@ public class FragmentManagerWrapper {
     }
 
     public FragmentTransaction prepare() {
-        if (this.A0G) {
+        if (this.reorderingAllowed) {
             this.transaction.setReorderingAllowed(true);
         }
         return this.transaction;

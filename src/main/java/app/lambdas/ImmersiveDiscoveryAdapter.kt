@@ -22,7 +22,7 @@ class ImmersiveDiscoveryAdapter(
             botView.setImageBitmap(null)
             botView.pendingLoad?.cancel(null)
             botView.pendingLoad = null
-            holder.shimmerLayout?.A01()
+            holder.shimmerLayout?.hideShimmer()
         }
     }
 

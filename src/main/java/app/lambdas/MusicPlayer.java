@@ -4,10 +4,10 @@ package app.lambdas;
  * The music player; its config thunks read the AB properties through the provider held here.
  */
 public class MusicPlayer {
-    public final Provider A09;
+    public final Provider abPropsProvider;
 
     public MusicPlayer(Provider abPropsProvider) {
-        this.A09 = abPropsProvider;
+        this.abPropsProvider = abPropsProvider;
     }
 
     /**

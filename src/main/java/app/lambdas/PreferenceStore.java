@@ -30,13 +30,6 @@ public class PreferenceStore {
     }
 
     /**
-     * The same as {@link #getPreferences}.
-     */
-    public SharedPreferences A06(String name) {
-        return getPreferences(name);
-    }
-
-    /**
      * The same as {@link #getPreferences}: the store of that name.
      */
     public SharedPreferences getFlag(String name) {

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Fetches "reg_audio_guidance_prefs" through the holder's A00 on every invoke.
+ * Fetches "reg_audio_guidance_prefs" through the holder's preferenceStore on every invoke.
  */
 public final class RegAudioGuidancePrefsLazy extends LambdaBase implements ZeroArgFunction {
     public final RegAudioGuidancePrefsHolder this$0;
@@ -13,6 +13,6 @@ public final class RegAudioGuidancePrefsLazy extends LambdaBase implements ZeroA
 
     @Override
     public final Object invoke() {
-        return this$0.A00.A06("reg_audio_guidance_prefs");
+        return this$0.preferenceStore.getPreferences("reg_audio_guidance_prefs");
     }
 }

@@ -17,6 +17,6 @@ public final class RegisterEmailDismissAction extends LambdaBase implements Zero
     public final Object invoke() {
         // The 5 is passed unchanged.
         ActivityNavigator.A00(this$0, 5);
-        return UnitValue.A00;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public class ResolverUtils {
     /**
      * A background executor of one thread made by the pool: its tasks run in order.
      */
-    public static java.util.concurrent.ExecutorService A00(WorkerPool pool) {
+    public static java.util.concurrent.ExecutorService newSerialExecutor(WorkerPool pool) {
         return pool.BTe("ResolverUtils", 10);
     }
 

@@ -21,7 +21,7 @@ public final class SendSmsToWaWrongDialogAltAction extends LambdaBase implements
         DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this$0.A0C;
         if (dynamicBottomSheetNavigator != null) {
             dynamicBottomSheetNavigator.A04();
-            return UnitValue.A00;
+            return UnitValue.INSTANCE;
         }
         // If A0m returns, throw null raises NullPointerException, so an unset navigator never
         // returns normally.

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Calls get on the holder's A01 at each invoke.
+ * Calls get on the holder's secondPrefsProvider at each invoke.
  */
 public final class SharedPrefsAltLazy extends LambdaBase implements ZeroArgFunction {
     public final SharedPrefsHolder this$0;
@@ -13,6 +13,6 @@ public final class SharedPrefsAltLazy extends LambdaBase implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        return this$0.A01.get();
+        return this$0.secondPrefsProvider.get();
     }
 }

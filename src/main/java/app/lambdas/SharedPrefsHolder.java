@@ -6,13 +6,13 @@ import javax.inject.Provider;
  * Holds the three providers of shared preference stores, each read on demand.
  */
 public final class SharedPrefsHolder {
-    public final Provider A00;
-    public final Provider A01;
-    public final Provider A02;
+    public final Provider firstPrefsProvider;
+    public final Provider secondPrefsProvider;
+    public final Provider thirdPrefsProvider;
 
     public SharedPrefsHolder(Provider a00, Provider a01, Provider a02) {
-        this.A00 = a00;
-        this.A01 = a01;
-        this.A02 = a02;
+        this.firstPrefsProvider = a00;
+        this.secondPrefsProvider = a01;
+        this.thirdPrefsProvider = a02;
     }
 }

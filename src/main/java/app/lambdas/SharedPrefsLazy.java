@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Calls get on the holder's A00 at each invoke.
+ * Calls get on the holder's firstPrefsProvider at each invoke.
  */
 public final class SharedPrefsLazy extends LambdaBase implements ZeroArgFunction {
     public final SharedPrefsHolder this$0;
@@ -13,6 +13,6 @@ public final class SharedPrefsLazy extends LambdaBase implements ZeroArgFunction
 
     @Override
     public final Object invoke() {
-        return this$0.A00.get();
+        return this$0.firstPrefsProvider.get();
     }
 }

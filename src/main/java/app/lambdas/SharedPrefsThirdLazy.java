@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Calls get on the holder's A02 at each invoke.
+ * Calls get on the holder's thirdPrefsProvider at each invoke.
  */
 public final class SharedPrefsThirdLazy extends LambdaBase implements ZeroArgFunction {
     public final SharedPrefsHolder this$0;
@@ -13,6 +13,6 @@ public final class SharedPrefsThirdLazy extends LambdaBase implements ZeroArgFun
 
     @Override
     public final Object invoke() {
-        return this$0.A02.get();
+        return this$0.thirdPrefsProvider.get();
     }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Holds the provider of a shared value, read on demand.
  */
 public final class SharedValueHolder {
-    public final Provider A00;
+    public final Provider valueProvider;
 
     public SharedValueHolder(Provider a00) {
-        this.A00 = a00;
+        this.valueProvider = a00;
     }
 }

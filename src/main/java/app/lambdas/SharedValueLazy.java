@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Defers to the holder's A00, calling get on each invoke.
+ * Defers to the holder's valueProvider, calling get on each invoke.
  */
 public final class SharedValueLazy extends LambdaBase implements ZeroArgFunction {
     public final SharedValueHolder this$0;
@@ -13,6 +13,6 @@ public final class SharedValueLazy extends LambdaBase implements ZeroArgFunction
 
     @Override
     public final Object invoke() {
-        return this$0.A00.get();
+        return this$0.valueProvider.get();
     }
 }

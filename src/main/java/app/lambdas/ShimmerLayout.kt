@@ -10,13 +10,13 @@ import android.widget.FrameLayout
 class ShimmerLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     /**
-     * Shows the placeholder again (A00) or hides it (A01).
+     * Shows the placeholder again (showShimmer) or hides it (hideShimmer).
      */
-    fun A00() {
+    fun showShimmer() {
         visibility = VISIBLE
     }
 
-    fun A01() {
+    fun hideShimmer() {
         visibility = GONE
     }
 }

@@ -11,7 +11,6 @@ public final class UnitValue {
     public static final Unit VALUE = Unit.INSTANCE;
     public static final Unit Value = Unit.INSTANCE;
     public static final Unit UNIT = Unit.INSTANCE;
-    public static final Unit A00 = Unit.INSTANCE;
 
     private UnitValue() {
     }

@@ -19,12 +19,12 @@ public final class VoiceNoteLockContainerLazy extends LambdaBase implements Zero
     @Override
     public final Object invoke() {
         try {
-            return this$0.lockContainerStubHolder.A0G();
+            return this$0.lockContainerStubHolder.getView();
         } catch (IllegalStateException e) {
             StringBuilder builder = ListFactory.A0x();
             builder.append("RecordingLockController/voiceNoteLockContainerStubHolder/view is not inflated, parent is null = ");
-            // A01 may be null, in which case the logged parent is null too.
-            View view = this$0.lockContainerStubHolder.A01;
+            // initialView may be null, in which case the logged parent is null too.
+            View view = this$0.lockContainerStubHolder.initialView;
             // The exception is passed to Log.e so the stack trace is kept.
             Log.e(ViewUtils2.A0v(builder, ListFactory.isNull(view != null ? view.getParent() : null)), e);
             return null;

@@ -173,7 +173,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
         } else {
             // The first selection adds either the FTUX or the discovery page.
             WaFragment waFragment;
-            // The check is read again below to choose between A04 and A02. Both reads need to
+            // The check is read again below to choose between commitNow and commit. Both reads need to
             // agree for the chosen fragment and commit call to match.
             if (shouldShowFtux()) {
                 waFragment = new AiWorldFtuxFragment();
@@ -184,11 +184,11 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
                 waFragment = new AiImmersiveDiscoveryFragment();
             }
             FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(getChildAppFragmentManager());
-            transaction.A0A(waFragment, R.id.fragment_container);
+            transaction.addToContainer(waFragment, R.id.fragment_container);
             if (shouldShowFtux()) {
-                transaction.A04();
+                transaction.commitNow();
             } else {
-                transaction.A02();
+                transaction.commit();
             }
         }
         // Reached only when z is true, in both the first-selection and the later-selection paths.
