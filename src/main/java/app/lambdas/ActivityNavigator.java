@@ -24,13 +24,6 @@ public final class ActivityNavigator {
     }
 
     /**
-     * The dismiss of a screen's dialog: its managed dialog {@code id} is dismissed and forgotten.
-     */
-    public static void A00(Activity activity, int id) {
-        activity.removeDialog(id);
-    }
-
-    /**
      * A dialog's button was used: its managed dialog {@code id} is dismissed and forgotten.
      */
     public static void openScreen(Activity activity, int id) {

@@ -1172,7 +1172,7 @@ fun fillVideoProjection(projection: Array<Any?>) {
 fun isTopFragmentOfClass(activity: FragmentHostActivity, targetClass: Any?): Boolean {
     val fm = activity.supportFragmentManager
     val fragmentStore = fm.fragmentList
-    val fragments = fragmentStore.A04()
+    val fragments = fragmentStore.getFragments()
     val lastFragment = CollectionUtils.last(fragments)
     if (lastFragment != null) {
         val cls = lastFragment.javaClass

@@ -19,6 +19,6 @@ public final class AvatarCoinFlipPhotoColorLazy extends LambdaBase implements Ze
     public final Object invoke() {
         // The context comes from the view at call time, so a theme change is picked up on the next
         // call.
-        return ColorResolver.A00(this$0.getContext(), R.color.avatarCoinFlipPhotoColor);
+        return ColorResolver.getColor(this$0.getContext(), R.color.avatarCoinFlipPhotoColor);
     }
 }

@@ -53,7 +53,7 @@ class ClickDispatcher2 @JvmOverloads constructor(
                 // An empty stack gives null, which falls to the plain dismiss below.
                 val fragment =
                     CollectionUtils.lastItem(
-                        eventInfoBottomSheet.getChildAppFragmentManager().fragmentList.A04()
+                        eventInfoBottomSheet.getChildAppFragmentManager().fragmentList.getFragments()
                     ) as Fragment?
                 when (fragment) {
                     is EventCreateOrEditFragment -> {

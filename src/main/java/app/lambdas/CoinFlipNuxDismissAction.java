@@ -17,7 +17,7 @@ public final class CoinFlipNuxDismissAction extends LambdaBase implements ZeroAr
 
     @Override
     public final Object invoke() {
-        ((CoinFlipProfilePicViewModel) this$0.A09.getValue()).A05.setValue(CoinFlipProfilePicEvent.A00);
+        ((CoinFlipProfilePicViewModel) this$0.viewModelLazy.getValue()).filterEvents.setValue(CoinFlipProfilePicEvent.sheetDismissed);
         // The unit result is returned only after the event has been posted.
         return UnitValue.INSTANCE;
     }

@@ -546,13 +546,6 @@ public class CollectionFactory {
     }
 
     /**
-     * The same as {@link #getConversationFeature}.
-     */
-    public static <T> T A0O(Provider<?> provider) {
-        return getConversationFeature(provider);
-    }
-
-    /**
      * The AB properties a provider hands out.
      */
     public static ExperimentGate getGate(Provider<?> provider) {

@@ -32,10 +32,6 @@ public final class ColorResolver {
         return ContextCompat.getColor(context, colorRes);
     }
 
-    public static int A00(Context context, int colorRes) {
-        return ContextCompat.getColor(context, colorRes);
-    }
-
     public static ColorStateList getColorStateList(Context context, int colorRes) {
         return ContextCompat.getColorStateList(context, colorRes);
     }

@@ -18,6 +18,6 @@ public final class ContextDimenAltLazy extends LambdaBase implements ZeroArgFunc
     @Override
     public final Object invoke() {
         // The resources are read from the context at call time, not captured at construction.
-        return ViewUtils.A01($context.getResources(), R.dimen.contextDimenAlt);
+        return ViewUtils.getDimensionPixelSize($context.getResources(), R.dimen.contextDimenAlt);
     }
 }

@@ -19,6 +19,6 @@ public final class ContextDimenFifthLazy extends LambdaBase implements ZeroArgFu
     @Override
     public final Object invoke() {
         // The resources are read from the context at call time, not captured at construction.
-        return ViewUtils.A01($context.getResources(), R.dimen.contextDimen);
+        return ViewUtils.getDimensionPixelSize($context.getResources(), R.dimen.contextDimen);
     }
 }

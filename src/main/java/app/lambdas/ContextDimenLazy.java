@@ -18,6 +18,6 @@ public final class ContextDimenLazy extends LambdaBase implements ZeroArgFunctio
     @Override
     public final Object invoke() {
         // The resources are read from the context at call time, not captured at construction.
-        return ViewUtils.A01($context.getResources(), R.dimen.contextDimen);
+        return ViewUtils.getDimensionPixelSize($context.getResources(), R.dimen.contextDimen);
     }
 }

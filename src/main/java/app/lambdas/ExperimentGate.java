@@ -42,10 +42,6 @@ public interface ExperimentGate {
         return props.isEnabled(id);
     }
 
-    static boolean A04(ConfigSource source, ExperimentGate props, int id) {
-        return props.isEnabled(id);
-    }
-
     static boolean check(ConfigSource source, ExperimentGate props, int id) {
         return props.isEnabled(id);
     }

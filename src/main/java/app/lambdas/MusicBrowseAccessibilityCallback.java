@@ -48,16 +48,16 @@ public final class MusicBrowseAccessibilityCallback extends LambdaBase
 
         fragment = this.fragment;
         // Finding such a track selects one string; otherwise, including for an empty list, the
-        // other is used. Nothing is announced when A0A is null.
+        // other is used. Nothing is announced when sheetView is null.
         if (shouldAnnounceSuccess != null) {
-            View view = fragment.A0A;
+            View view = fragment.sheetView;
             if (view != null) {
                 fragment = this.fragment;
                 String successMsg = fragment.getString(R.string.APKTOOL_DUMMYVAL_0x7f121a33);
                 view.announceForAccessibility(successMsg);
             }
         } else {
-            View view = fragment.A0A;
+            View view = fragment.sheetView;
             if (view != null) {
                 fragment = this.fragment;
                 String errorMsg = fragment.getString(R.string.APKTOOL_DUMMYVAL_0x7f121a38);

@@ -17,6 +17,6 @@ public final class RegAudioGuidanceViewModelAltLazy extends LambdaBase implement
     @Override
     public final Object invoke() {
         // The class literal selects which view model is returned.
-        return ViewUtils.A0I(this$0).A00(RegistrationAudioGuidanceViewModel.class);
+        return ViewUtils.viewModelProviderOf(this$0).get(RegistrationAudioGuidanceViewModel.class);
     }
 }

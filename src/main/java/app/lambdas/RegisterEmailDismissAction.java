@@ -16,7 +16,7 @@ public final class RegisterEmailDismissAction extends LambdaBase implements Zero
     @Override
     public final Object invoke() {
         // The 5 is passed unchanged.
-        ActivityNavigator.A00(this$0, 5);
+        ActivityNavigator.dismissDialog(this$0, 5);
         return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class RegistrationLogger {
     /**
      * Logs the choice made on a screen of registration: the screen, then the choice.
      */
-    public void A0F(String screen, String choice) {
+    public void logScreenChoice(String screen, String choice) {
         logEvent(screen, choice);
     }
 

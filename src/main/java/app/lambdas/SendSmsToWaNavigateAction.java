@@ -15,9 +15,9 @@ public final class SendSmsToWaNavigateAction extends LambdaBase implements ZeroA
 
     @Override
     public final Object invoke() {
-        DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this$0.A0C;
+        DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this$0.sheetNavigator;
         if (dynamicBottomSheetNavigator != null) {
-            dynamicBottomSheetNavigator.A04();
+            dynamicBottomSheetNavigator.goToNextPage();
             return UnitValue.INSTANCE;
         }
         // If A0m returns, throw null raises NullPointerException, so an unset navigator never

@@ -17,10 +17,10 @@ public final class SendSmsToWaWrongDialogThirdAction extends LambdaBase implemen
     public final Object invoke() {
         // This runs before the navigator check, so the event is logged even when navigation then
         // fails.
-        StringUtils.A0m(this$0).A0F("send_sms_to_wa_went_wrong_dialog", "verify_another_way");
-        DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this$0.A0C;
+        StringUtils.A0m(this$0).logScreenChoice("send_sms_to_wa_went_wrong_dialog", "verify_another_way");
+        DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this$0.sheetNavigator;
         if (dynamicBottomSheetNavigator != null) {
-            dynamicBottomSheetNavigator.A04();
+            dynamicBottomSheetNavigator.goToNextPage();
             return UnitValue.INSTANCE;
         }
         // If A0m returns, throw null raises NullPointerException, so an unset navigator never

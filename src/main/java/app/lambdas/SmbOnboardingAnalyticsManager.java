@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /**
- * Logs the business onboarding of a newly registered account; A07() tells whether the onboarding
+ * Logs the business onboarding of a newly registered account; shouldLogOnboarding() tells whether the onboarding
  * is to be logged for this registration.
  */
 public class SmbOnboardingAnalyticsManager {
@@ -11,7 +11,7 @@ public class SmbOnboardingAnalyticsManager {
         this.onboardingLogged = onboardingLogged;
     }
 
-    public boolean A07() {
+    public boolean shouldLogOnboarding() {
         return this.onboardingLogged;
     }
 }

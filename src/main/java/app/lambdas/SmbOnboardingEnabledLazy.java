@@ -3,7 +3,7 @@ package app.lambdas;
 import com.jalrodor.registration.email.RegisterEmail;
 
 /**
- * True only if gate 10791 passes and the analytics manager's A07 is true.
+ * True only if gate 10791 passes and the analytics manager's shouldLogOnboarding is true.
  */
 public final class SmbOnboardingEnabledLazy extends LambdaBase implements ZeroArgFunction {
     public final RegisterEmail this$0;
@@ -17,17 +17,17 @@ public final class SmbOnboardingEnabledLazy extends LambdaBase implements ZeroAr
     public final Object invoke() {
         boolean enabled = true;
         // The gate is checked first, so a missing manager matters only when the gate is on.
-        if (!ExperimentGate.A04(ConfigSource.smbOnboardingSource, ((ActivityBase) this$0).abProps, 10791)) {
+        if (!ExperimentGate.isEnabled(ConfigSource.smbOnboardingSource, ((ActivityBase) this$0).abProps, 10791)) {
             enabled = false;
         } else {
-            SmbOnboardingAnalyticsManager manager = this$0.A01;
+            SmbOnboardingAnalyticsManager manager = this$0.smbOnboardingAnalyticsManager;
             if (manager == null) {
                 // If A0m returns, throw null raises NullPointerException, so an unset manager
                 // never yields a value.
                 RuntimeSupport.A0m("smbOnboardingAnalyticsManager");
                 throw null;
             }
-            if (!manager.A07()) {
+            if (!manager.shouldLogOnboarding()) {
                 enabled = false;
             }
         }

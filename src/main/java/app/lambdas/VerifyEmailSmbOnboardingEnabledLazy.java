@@ -3,7 +3,7 @@ package app.lambdas;
 import com.jalrodor.registration.email.VerifyEmail;
 
 /**
- * Same logic as SmbOnboardingEnabledLazy but reads the manager from VerifyEmail's A03.
+ * Same logic as SmbOnboardingEnabledLazy but reads the manager from VerifyEmail's smbOnboardingAnalyticsManager.
  */
 public final class VerifyEmailSmbOnboardingEnabledLazy extends LambdaBase implements ZeroArgFunction {
     public final VerifyEmail this$0;
@@ -17,17 +17,17 @@ public final class VerifyEmailSmbOnboardingEnabledLazy extends LambdaBase implem
     public final Object invoke() {
         boolean enabled = true;
         // The gate is checked first, so a missing manager matters only when the gate is on.
-        if (!ExperimentGate.A04(ConfigSource.smbOnboardingSource, ((ActivityBase) this$0).abProps, 10791)) {
+        if (!ExperimentGate.isEnabled(ConfigSource.smbOnboardingSource, ((ActivityBase) this$0).abProps, 10791)) {
             enabled = false;
         } else {
-            SmbOnboardingAnalyticsManager manager = this$0.A03;
+            SmbOnboardingAnalyticsManager manager = this$0.smbOnboardingAnalyticsManager;
             if (manager == null) {
                 // If A0m returns, throw null raises NullPointerException, so an unset manager
                 // never yields a value.
                 RuntimeSupport.A0m("smbOnboardingAnalyticsManager");
                 throw null;
             }
-            if (!manager.A07()) {
+            if (!manager.shouldLogOnboarding()) {
                 enabled = false;
             }
         }

@@ -17,11 +17,4 @@ public class ViewModelProviderWrapper extends ViewModelProvider {
     public ViewModelProviderWrapper(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
         super(owner, factory);
     }
-
-    /**
-     * get: the owner's view model of that class, made by the factory on first request.
-     */
-    public <T extends ViewModel> T A00(Class<T> modelClass) {
-        return get(modelClass);
-    }
 }

@@ -186,10 +186,6 @@ public class ViewUtils {
 
     // Resources.
 
-    public static int A01(Resources resources, int dimenRes) {
-        return resources.getDimensionPixelSize(dimenRes);
-    }
-
     public static int getDimensionPixelSize(Resources resources, int dimenRes) {
         return resources.getDimensionPixelSize(dimenRes);
     }
@@ -407,10 +403,6 @@ public class ViewUtils {
     }
 
     public static ViewModelProviderWrapper viewModelProviderOf(ViewModelStoreOwner owner) {
-        return new ViewModelProviderWrapper(owner);
-    }
-
-    public static ViewModelProviderWrapper A0I(ViewModelStoreOwner owner) {
         return new ViewModelProviderWrapper(owner);
     }
 

@@ -154,7 +154,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
         ((PerfLogger) lazyPerfLogger.get()).beginSection("AiWorldFragment_setSelected");
         // A child already exists, so the first selection has happened. Visibility is forwarded
         // only to a discovery child; an FTUX child gets nothing.
-        if (getChildAppFragmentManager().fragmentList.A04().size() > 0) {
+        if (getChildAppFragmentManager().fragmentList.getFragments().size() > 0) {
             Fragment fragment = getChildAppFragmentManager().findFragmentById(R.id.fragment_container);
             if (fragment instanceof AiImmersiveDiscoveryFragment) {
                 AiImmersiveDiscoveryFragment discoveryFragment = (AiImmersiveDiscoveryFragment) fragment;

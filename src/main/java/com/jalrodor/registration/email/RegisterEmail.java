@@ -15,11 +15,11 @@ import app.lambdas.SmbOnboardingAnalyticsManager;
 import com.jalrodor.R;
 
 /**
- * The registration step where the user gives their e-mail address; A01 is its injected business
+ * The registration step where the user gives their e-mail address; smbOnboardingAnalyticsManager is its injected business
  * onboarding analytics.
  */
 public class RegisterEmail extends ActivityBase {
-    public SmbOnboardingAnalyticsManager A01;
+    public SmbOnboardingAnalyticsManager smbOnboardingAnalyticsManager;
 
     /** The managed dialog that tells the address is not one. */
     static final int INVALID_EMAIL_DIALOG = 5;

@@ -4,12 +4,12 @@ import app.lambdas.ActivityBase;
 import app.lambdas.SmbOnboardingAnalyticsManager;
 
 /**
- * The registration step where the user verifies their e-mail address; A03 is its injected
+ * The registration step where the user verifies their e-mail address; smbOnboardingAnalyticsManager is its injected
  * business onboarding analytics. Going back asks whether to skip the verification: skipping logs
  * it and leaves the step, and the other button stays on it.
  */
 public class VerifyEmail extends ActivityBase {
-    public SmbOnboardingAnalyticsManager A03;
+    public SmbOnboardingAnalyticsManager smbOnboardingAnalyticsManager;
     /** The e-mail address being verified, the attempts so far, and the log of the steps. */
     public String emailAddress;
     public int attemptCount;

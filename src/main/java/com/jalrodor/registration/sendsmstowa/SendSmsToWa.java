@@ -34,7 +34,7 @@ public class SendSmsToWa extends ActivityBase {
     /** Logs the user's choices on this screen. */
     public final app.lambdas.RegistrationLogger registrationLogger = new app.lambdas.RegistrationLogger();
     /** Moves the screen's bottom sheet through its pages; set when the sheet is shown. */
-    public app.lambdas.DynamicBottomSheetNavigator A0C;
+    public app.lambdas.DynamicBottomSheetNavigator sheetNavigator;
 
     public static void refresh(SendSmsToWa screen) {
         screen.refreshCount++;
@@ -55,14 +55,14 @@ public class SendSmsToWa extends ActivityBase {
         View page = getLayoutInflater().inflate(R.layout.send_sms_to_wa_sheet, null);
         TextView step = page.findViewById(R.id.send_sms_to_wa_step);
         step.setText(getString(R.string.send_sms_to_wa_step, 1));
-        this.A0C = new DynamicBottomSheetNavigator();
-        this.A0C.A01 = index -> {
+        this.sheetNavigator = new DynamicBottomSheetNavigator();
+        this.sheetNavigator.pageListener = index -> {
             step.setText(getString(R.string.send_sms_to_wa_step, ((Integer) index) + 1));
             return kotlin.Unit.INSTANCE;
         };
         page.findViewById(R.id.send_sms_to_wa_continue).setOnClickListener(view -> new SendSmsToWaNavigateAction(this).invoke());
         page.findViewById(R.id.send_sms_to_wa_went_wrong).setOnClickListener(view -> {
-            Function0 verifyAnotherWay = wentWrongAction(this.A0C.A00);
+            Function0 verifyAnotherWay = wentWrongAction(this.sheetNavigator.currentPage);
             new AlertDialog.Builder(this)
                     .setMessage(R.string.send_sms_to_wa_went_wrong)
                     .setPositiveButton(R.string.send_sms_to_wa_verify_another_way, (dialog, which) -> verifyAnotherWay.invoke())

@@ -50,7 +50,7 @@ public class VerifyEmailTest {
         AbPropsStore.set(10791, true);
         try {
             VerifyEmail required = Robolectric.buildActivity(VerifyEmail.class).setup().get();
-            required.A03 = new SmbOnboardingAnalyticsManager(true);
+            required.smbOnboardingAnalyticsManager = new SmbOnboardingAnalyticsManager(true);
             required.onBackPressed();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             assertThrows(IllegalStateException.class, () -> Shadows.shadowOf(Looper.getMainLooper()).idle());

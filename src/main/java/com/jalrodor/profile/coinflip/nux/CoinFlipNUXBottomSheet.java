@@ -27,7 +27,7 @@ public class CoinFlipNUXBottomSheet extends BottomSheetDialogFragment {
             new StickerOwnerProducerLambda(new StickerFragmentSelfLambda(this)), StickerOwnerDelegateLambda::new,
             CoinFlipProfilePicViewModel.class);
     /** The view model lazy under its short name. */
-    public final kotlin.Lazy A09 = viewModel;
+    public final kotlin.Lazy viewModelLazy = viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

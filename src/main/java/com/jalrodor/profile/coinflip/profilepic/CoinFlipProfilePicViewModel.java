@@ -11,5 +11,5 @@ import app.lambdas.FilterLiveData;
 public class CoinFlipProfilePicViewModel extends ViewModel {
     public final MutableLiveData<Object> events = new FilterLiveData();
     /** The events under their short name (setValue sets a value). */
-    public final FilterLiveData A05 = (FilterLiveData) events;
+    public final FilterLiveData filterEvents = (FilterLiveData) events;
 }

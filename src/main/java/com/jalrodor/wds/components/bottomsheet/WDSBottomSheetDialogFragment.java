@@ -54,7 +54,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
     /**
      * The sheet's view while it has one (from onViewCreated to onDestroyView), else null.
      */
-    public View A0A;
+    public View sheetView;
 
     public WDSBottomSheetDialogFragment() {
         super();
@@ -178,7 +178,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.A0A = view;
+        this.sheetView = view;
         onViewReady(bundle, view);
     }
 
@@ -223,7 +223,7 @@ public class WDSBottomSheetDialogFragment extends BottomSheetDialogFragment impl
         super.onDestroyView();
         onViewDestroyed();
         this.viewLifecycleHost = null;
-        this.A0A = null;
+        this.sheetView = null;
     }
 
     public void onViewDestroyed() {
