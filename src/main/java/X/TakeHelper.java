@@ -14,7 +14,7 @@ public final class TakeHelper {
     /**
      * The first {@code count} elements.
      */
-    public static <T> List<T> A0t(Iterable<? extends T> items, int count) {
+    public static <T> List<T> take(Iterable<? extends T> items, int count) {
         return CollectionsKt.take(items, count);
     }
 }

@@ -14,6 +14,6 @@ public final class AbConfigLazy extends LambdaBase implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         // abPropsProvider is read at call time, so the value is never fixed at construction.
-        return ViewUtils2.A0j(CollectionFactory.getConversationFeature(this$0.abPropsProvider), 13505);
+        return ViewUtils2.getAbPropInt(CollectionFactory.getConversationFeature(this$0.abPropsProvider), 13505);
     }
 }

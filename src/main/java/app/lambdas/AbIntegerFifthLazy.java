@@ -13,6 +13,6 @@ public final class AbIntegerFifthLazy extends LambdaBase implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        return ViewUtils2.A0j(this$0.A0h, 9722);
+        return ViewUtils2.getAbPropInt(this$0.A0h, 9722);
     }
 }

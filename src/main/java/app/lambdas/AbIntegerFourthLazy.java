@@ -13,6 +13,6 @@ public final class AbIntegerFourthLazy extends LambdaBase implements ZeroArgFunc
 
     @Override
     public final Object invoke() {
-        return ViewUtils2.A0j(this$0.A0h, 13820);
+        return ViewUtils2.getAbPropInt(this$0.A0h, 13820);
     }
 }

@@ -13,6 +13,6 @@ public final class AbIntegerLazy extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return ViewUtils2.A0j(this$0.A0h, 6885);
+        return ViewUtils2.getAbPropInt(this$0.A0h, 6885);
     }
 }

@@ -13,6 +13,6 @@ public final class AbIntegerSixthLazy extends LambdaBase implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        return ViewUtils2.A0j(this$0.abProps, 13351);
+        return ViewUtils2.getAbPropInt(this$0.abProps, 13351);
     }
 }

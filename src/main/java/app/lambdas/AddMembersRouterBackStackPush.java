@@ -14,10 +14,10 @@ public final class AddMembersRouterBackStackPush extends LambdaBase implements Z
     @Override
     public Object invoke() {
         AddMembersRouter addMembersRouter = router;
-        // Only when isAdded holds does this call getParentAppFragmentManager().A0w with the "AddMembersRouter" tag and an
+        // Only when isAdded holds does this call getParentAppFragmentManager().setHostFragmentResult with the "AddMembersRouter" tag and an
         // empty bundle. Otherwise it does nothing.
         if (addMembersRouter.isAdded()) {
-            addMembersRouter.getParentAppFragmentManager().A0w("AddMembersRouter", ViewUtils.createEmptyBundle());
+            addMembersRouter.getParentAppFragmentManager().setHostFragmentResult("AddMembersRouter", ViewUtils.createEmptyBundle());
         }
         return UnitValue.INSTANCE;
     }

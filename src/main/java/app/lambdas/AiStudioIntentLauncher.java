@@ -34,14 +34,14 @@ public final class AiStudioIntentLauncher extends KotlinLambda implements UnaryF
                     if (actionExecutor != null) {
                         actionExecutor.onBotSelected(chatSession, str);
                     } else {
-                        KotlinIntrinsics.A0m("userActions");
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("userActions");
                         throw null;
                     }
                 }
                 ActivityLauncher2 activityLauncher2 = ((ActivityContext) aIHomeActivity).launcher;
                 InjectedLazy provider = aIHomeActivity.waIntents;
                 if (provider == null) {
-                    KotlinIntrinsics.A0m("waIntents");
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("waIntents");
                     throw null;
                 }
                 provider.get();

@@ -16,6 +16,6 @@ public final class AlbumArtworkDownloaderExecutorLazy extends LambdaBase impleme
     @Override
     public final Object invoke() {
         // The LinkedBlockingQueue has no capacity argument, so its bound is Integer.MAX_VALUE.
-        return CoroutineLauncher.A0u(this$0.workerPoolLazy).AxT("AlbumArtworkDirectDownloader", new LinkedBlockingQueue(), 1, 8, 10, 5L);
+        return CoroutineLauncher.workerPoolOf(this$0.workerPoolLazy).AxT("AlbumArtworkDirectDownloader", new LinkedBlockingQueue(), 1, 8, 10, 5L);
     }
 }

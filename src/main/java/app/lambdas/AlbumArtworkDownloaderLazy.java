@@ -14,6 +14,6 @@ public final class AlbumArtworkDownloaderLazy extends LambdaBase implements Zero
     @Override
     public final Object invoke() {
         // workerPoolLazy is read at call time, not at construction.
-        return ResolverUtils.newSerialExecutor(CoroutineLauncher.A0u(this$0.workerPoolLazy));
+        return ResolverUtils.newSerialExecutor(CoroutineLauncher.workerPoolOf(this$0.workerPoolLazy));
     }
 }

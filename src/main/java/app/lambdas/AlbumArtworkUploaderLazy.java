@@ -17,6 +17,6 @@ public final class AlbumArtworkUploaderLazy extends LambdaBase implements ZeroAr
     public final Object invoke() {
         // The name string and 10 are passed through unchanged, and a new result is produced on
         // each call.
-        return CoroutineLauncher.A0u(this$0.workerPoolLazy).BTe("AlbumArtworkUploader", 10);
+        return CoroutineLauncher.workerPoolOf(this$0.workerPoolLazy).BTe("AlbumArtworkUploader", 10);
     }
 }

@@ -168,7 +168,7 @@ public class CoroutineLauncher {
     /**
      * The thread-pool maker a component's lazy holds.
      */
-    public static WorkerPool A0u(Object holder) {
+    public static WorkerPool workerPoolOf(Object holder) {
         return (WorkerPool) valueOf(holder);
     }
 

@@ -42,7 +42,7 @@ public final class EncryptionKeyErrorHandler extends KotlinLambda implements Una
                 // vibrationUtils must be set before an error arrives; a null field ends in the
                 // throw below.
                 if (provider == null) {
-                    KotlinIntrinsics.A0m("vibrationUtils");
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("vibrationUtils");
                     throw null;
                 }
                 CoroutineLauncher.getVibrator(provider).vibrate();

@@ -31,14 +31,14 @@ public class IntrinsicChecks {
     /**
      * Throws UninitializedPropertyAccessException for a lateinit property read before it was set.
      */
-    public static void A0m(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitialized(propertyName);
     }
 
     /**
      * Null-safe equality, as Kotlin's {@code ==}.
      */
-    public static boolean A0v(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

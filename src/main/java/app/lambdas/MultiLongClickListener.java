@@ -72,7 +72,7 @@ public class MultiLongClickListener implements View.OnLongClickListener {
                 // The view model is looked up only when the pressed effect matches the tray's
                 // current one. Pressing any other effect does nothing but still consumes the
                 // press.
-                if (IntrinsicChecks.A0v(position, effectId)) {
+                if (IntrinsicChecks.areEqual(position, effectId)) {
                     arEffectsViewModel = CoroutineLauncher.getViewModel(ownerParams);
                     valueParams.getValue();
                 }

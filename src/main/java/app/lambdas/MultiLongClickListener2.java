@@ -113,7 +113,7 @@ public class MultiLongClickListener2 implements View.OnLongClickListener {
                 // A missing controller always ends in an exception, and nothing below runs.
                 if (penDialogController == null) {
                     str = "penDialogController";
-                    IntrinsicChecks.A0m(str);
+                    IntrinsicChecks.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
                 // While the dialog is open this does nothing but still consumes the long click.
@@ -156,7 +156,7 @@ public class MultiLongClickListener2 implements View.OnLongClickListener {
                         BarHolder.composerControllerOf(mediaComposerActivity).toggleQuality();
                     } else {
                         str = "stateManager";
-                        IntrinsicChecks.A0m(str);
+                        IntrinsicChecks.throwUninitializedPropertyAccessException(str);
                         throw null;
                     }
                 }
@@ -208,7 +208,7 @@ public class MultiLongClickListener2 implements View.OnLongClickListener {
                 textStatusComposerViewModel = textStatusComposerFragment.textStatusComposerViewModel;
                 if (textStatusComposerViewModel == null) {
                     str = "textStatusComposerViewModel";
-                    IntrinsicChecks.A0m(str);
+                    IntrinsicChecks.throwUninitializedPropertyAccessException(str);
                     throw null;
                 } else if (BarHolder.toInt(textStatusComposerViewModel.mode) != 0) {
                     return true;
@@ -241,7 +241,7 @@ public class MultiLongClickListener2 implements View.OnLongClickListener {
                 textStatusComposerViewModel = textStatusComposerFragment2.textStatusComposerViewModel;
                 if (textStatusComposerViewModel == null) {
                     str = "textStatusComposerViewModel";
-                    IntrinsicChecks.A0m(str);
+                    IntrinsicChecks.throwUninitializedPropertyAccessException(str);
                     throw null;
                 } else if (BarHolder.toInt(textStatusComposerViewModel.mode) != 0) {
                     return true;
@@ -272,7 +272,7 @@ public class MultiLongClickListener2 implements View.OnLongClickListener {
                 textStatusComposerViewModel = voiceStatusComposerFragment.textStatusComposerViewModel;
                 if (textStatusComposerViewModel == null) {
                     str = "textStatusComposerViewModel";
-                    IntrinsicChecks.A0m(str);
+                    IntrinsicChecks.throwUninitializedPropertyAccessException(str);
                     throw null;
                 } else if (BarHolder.toInt(textStatusComposerViewModel.mode) != 0) {
                     return true;

@@ -96,7 +96,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                 BaseArEffectsViewModel arEffectsViewModel = null;
                 TrayValue trayValue;
                 ArEffectId position = (trayPosition == null || (trayValue = (TrayValue) trayPosition.liveData.getValue()) == null) ? null : trayValue.getEffectId();
-                if (IntrinsicChecks.A0v(position, effectId)) {
+                if (IntrinsicChecks.areEqual(position, effectId)) {
                     arEffectsViewModel = CoroutineLauncher.getViewModel(ownerParams);
                     valueParams.getValue();
                 }
@@ -329,7 +329,7 @@ public class MultiTouchListener implements View.OnTouchListener {
                 ProviderRef vibrationUtils = dialer.vibrationUtils;
                 // A missing vibrationUtils ends in a throw before any haptic feedback.
                 if (vibrationUtils == null) {
-                    IntrinsicChecks.A0m("vibrationUtils");
+                    IntrinsicChecks.throwUninitializedPropertyAccessException("vibrationUtils");
                     throw null;
                 }
                 vibrationUtils.get();

@@ -21,7 +21,7 @@ public final class RuntimeSupport {
     /**
      * Throws the error of a lateinit property read before it was set.
      */
-    public static void A0m(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

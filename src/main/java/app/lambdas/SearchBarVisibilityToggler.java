@@ -47,7 +47,7 @@ public final class SearchBarVisibilityToggler extends KotlinLambda implements Un
             }
         }
         // Reached only when searchBar is null, in either branch.
-        KotlinIntrinsics.A0m("wdsSearchBar");
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("wdsSearchBar");
         throw null;
     }
 }

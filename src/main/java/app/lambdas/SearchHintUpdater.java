@@ -41,7 +41,7 @@ public final class SearchHintUpdater extends KotlinLambda implements UnaryFuncti
             return UnitHolder.unit;
         }
         // Reached only when searchBar is null.
-        KotlinIntrinsics.A0m("wdsSearchBar");
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("wdsSearchBar");
         throw null;
     }
 }

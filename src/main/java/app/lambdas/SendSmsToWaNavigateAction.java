@@ -20,9 +20,9 @@ public final class SendSmsToWaNavigateAction extends LambdaBase implements ZeroA
             dynamicBottomSheetNavigator.goToNextPage();
             return UnitValue.INSTANCE;
         }
-        // If A0m returns, throw null raises NullPointerException, so an unset navigator never
+        // If throwUninitializedPropertyAccessException returns, throw null raises NullPointerException, so an unset navigator never
         // returns normally.
-        RuntimeSupport.A0m("dynamicBottomSheetNavigator");
+        RuntimeSupport.throwUninitializedPropertyAccessException("dynamicBottomSheetNavigator");
         throw null;
     }
 }

@@ -17,15 +17,15 @@ public final class SendSmsToWaWrongDialogThirdAction extends LambdaBase implemen
     public final Object invoke() {
         // This runs before the navigator check, so the event is logged even when navigation then
         // fails.
-        StringUtils.A0m(this$0).logScreenChoice("send_sms_to_wa_went_wrong_dialog", "verify_another_way");
+        StringUtils.registrationLoggerOf(this$0).logScreenChoice("send_sms_to_wa_went_wrong_dialog", "verify_another_way");
         DynamicBottomSheetNavigator dynamicBottomSheetNavigator = this$0.sheetNavigator;
         if (dynamicBottomSheetNavigator != null) {
             dynamicBottomSheetNavigator.goToNextPage();
             return UnitValue.INSTANCE;
         }
-        // If A0m returns, throw null raises NullPointerException, so an unset navigator never
+        // If throwUninitializedPropertyAccessException returns, throw null raises NullPointerException, so an unset navigator never
         // returns normally.
-        RuntimeSupport.A0m("dynamicBottomSheetNavigator");
+        RuntimeSupport.throwUninitializedPropertyAccessException("dynamicBottomSheetNavigator");
         throw null;
     }
 }

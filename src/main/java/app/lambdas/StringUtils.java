@@ -30,7 +30,7 @@ public final class StringUtils {
     /**
      * The registration logger of the send-SMS screen.
      */
-    public static RegistrationLogger A0m(com.jalrodor.registration.sendsmstowa.SendSmsToWa screen) {
+    public static RegistrationLogger registrationLoggerOf(com.jalrodor.registration.sendsmstowa.SendSmsToWa screen) {
         return screen.registrationLogger;
     }
 

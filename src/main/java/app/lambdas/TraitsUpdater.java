@@ -33,7 +33,7 @@ public final class TraitsUpdater extends KotlinLambda implements UnaryFunction {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Trait trait2 = (Trait) it.next();
-            if (KotlinIntrinsics.A0v(trait2.id, trait.id)) {
+            if (KotlinIntrinsics.areEqual(trait2.id, trait.id)) {
                 trait2 = trait;
             }
             convertToList.add(trait2);

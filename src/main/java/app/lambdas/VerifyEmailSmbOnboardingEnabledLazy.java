@@ -22,9 +22,9 @@ public final class VerifyEmailSmbOnboardingEnabledLazy extends LambdaBase implem
         } else {
             SmbOnboardingAnalyticsManager manager = this$0.smbOnboardingAnalyticsManager;
             if (manager == null) {
-                // If A0m returns, throw null raises NullPointerException, so an unset manager
+                // If throwUninitializedPropertyAccessException returns, throw null raises NullPointerException, so an unset manager
                 // never yields a value.
-                RuntimeSupport.A0m("smbOnboardingAnalyticsManager");
+                RuntimeSupport.throwUninitializedPropertyAccessException("smbOnboardingAnalyticsManager");
                 throw null;
             }
             if (!manager.shouldLogOnboarding()) {

@@ -344,7 +344,7 @@ public class ViewUtils2 {
     /**
      * The log message: the builder's text followed by the value.
      */
-    public static String A0v(StringBuilder builder, String value) {
+    public static String appendToMessage(StringBuilder builder, String value) {
         builder.append(value);
         return builder.toString();
     }
@@ -372,10 +372,6 @@ public class ViewUtils2 {
     }
 
     // AB properties, read by id.
-
-    public static int A0j(ExperimentGate props, int id) {
-        return props.getInt(id);
-    }
 
     public static int getAbPropInt(ExperimentGate props, int id) {
         return props.getInt(id);
@@ -501,7 +497,7 @@ public class ViewUtils2 {
     /**
      * The log message: the builder's text followed by the flag.
      */
-    public static String A0v(StringBuilder builder, boolean value) {
+    public static String appendToMessage(StringBuilder builder, boolean value) {
         builder.append(value);
         return builder.toString();
     }

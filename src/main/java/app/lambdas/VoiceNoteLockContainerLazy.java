@@ -26,7 +26,7 @@ public final class VoiceNoteLockContainerLazy extends LambdaBase implements Zero
             // initialView may be null, in which case the logged parent is null too.
             View view = this$0.lockContainerStubHolder.initialView;
             // The exception is passed to Log.e so the stack trace is kept.
-            Log.e(ViewUtils2.A0v(builder, ListFactory.isNull(view != null ? view.getParent() : null)), e);
+            Log.e(ViewUtils2.appendToMessage(builder, ListFactory.isNull(view != null ? view.getParent() : null)), e);
             return null;
         }
     }

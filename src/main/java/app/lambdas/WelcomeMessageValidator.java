@@ -30,7 +30,7 @@ public final class WelcomeMessageValidator extends KotlinLambda implements Unary
                 // value.
                 PersonaEditViewModel.updatePersona(personaEditViewModel, !it.equals(persona.welcomeMessage), null, "welcome_message");
             } else {
-                KotlinIntrinsics.A0m("persona");
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("persona");
                 throw null;
             }
         }

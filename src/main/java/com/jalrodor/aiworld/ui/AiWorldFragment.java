@@ -63,7 +63,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
             // FTUX shows whenever both gates pass and the flag was never stored.
             return gating.isEnabled() && AbPropsChecks.isEnabled(AbPropsScope.DEFAULT, gating.abProps, 13236) && !((SharedPreferences) ((AiWorldPrefs) this.prefs.get()).sharedPreferences.getValue()).getBoolean("ai_world_ftux_seen", false);
         }
-        KotlinIntrinsics.A0m("botGating");
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("botGating");
         throw null;
     }
 
@@ -127,7 +127,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
             if (lazyLogger != null) {
                 ((AiWorldLogger) lazyLogger.get()).log(showFtux ? FtuxShownEvent.INSTANCE : DiscoveryShownEvent.INSTANCE);
             } else {
-                KotlinIntrinsics.A0m("aiWorldLogger");
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("aiWorldLogger");
                 throw null;
             }
         }
@@ -180,7 +180,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
             } else {
                 // The child listener is registered only on the discovery path, before that
                 // fragment is added.
-                getChildAppFragmentManager().A0q(new ChildFragmentListener(this, 1), false);
+                getChildAppFragmentManager().registerFragmentLifecycleCallbacks(new ChildFragmentListener(this, 1), false);
                 waFragment = new AiImmersiveDiscoveryFragment();
             }
             FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(getChildAppFragmentManager());
@@ -199,7 +199,7 @@ public final class AiWorldFragment extends Hilt_AiWorldFragment implements TabCo
             return;
         }
         // A null aiWorldLogger ends in a throw, after the tab was already updated.
-        KotlinIntrinsics.A0m("aiWorldLogger");
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("aiWorldLogger");
         throw null;
     }
 

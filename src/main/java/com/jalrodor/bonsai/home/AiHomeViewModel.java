@@ -247,7 +247,7 @@ public final class AiHomeViewModel extends BonsaiDiscoveryViewModel implements c
             }
 
             // Only a preview of the section's first bots
-            items.addAll(TakeHelper.A0t(section.bots, 3));
+            items.addAll(TakeHelper.take(section.bots, 3));
             // Skips the add below, so the section object itself never appears for this type.
             continue;
          case 3:

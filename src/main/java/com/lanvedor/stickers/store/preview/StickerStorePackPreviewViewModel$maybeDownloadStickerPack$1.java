@@ -83,7 +83,7 @@ public final class StickerStorePackPreviewViewModel$maybeDownloadStickerPack$1 e
             PreviewSource previewSource = model.previewSource;
             // The preview source must be set before this block runs; a null source throws here.
             if (previewSource == null) {
-                KotlinIntrinsics.A0m("stickerPackPreviewSource");
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("stickerPackPreviewSource");
                 throw null;
             }
             // Map the preview source to the downloader's origin code

@@ -66,7 +66,7 @@ public final class StickerStorePackPreviewViewModel$shareStickerPack$1 extends S
             if (str != null) {
                 obj2 = new ShareByPackId(str);
             } else {
-                KotlinIntrinsics.A0m("packId");
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("packId");
                 throw null;
             }
         } else {
