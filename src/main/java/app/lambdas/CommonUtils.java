@@ -396,8 +396,7 @@ public abstract class CommonUtils {
     }
 
     public static void checkUiThreadContext(EvalContext ctx) {
-        ThreadGuard.check(ctx);
-        if (Looper.myLooper() != Looper.getMainLooper()) {
+        if (!ThreadGuard.check(ctx)) {
             Logger.log("Evaluation Context can only be gotten from the UI Thread");
         }
     }
