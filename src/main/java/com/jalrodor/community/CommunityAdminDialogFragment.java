@@ -16,6 +16,10 @@ public class CommunityAdminDialogFragment extends WaDialogFragment {
     public final int kind;
     public CommunityAdminCallback listener;
 
+    public CommunityAdminDialogFragment() {
+        this(0);
+    }
+
     public CommunityAdminDialogFragment(int kind) {
         this.kind = kind;
     }

@@ -9,6 +9,10 @@ public class ConfirmApproveAllPendingRequestsDialogFragment extends WaDialogFrag
     /** The constructor's default-argument mask (0: every argument given). */
     public final int mask;
 
+    public ConfirmApproveAllPendingRequestsDialogFragment() {
+        this(0);
+    }
+
     public ConfirmApproveAllPendingRequestsDialogFragment(int mask) {
         this.mask = mask;
     }

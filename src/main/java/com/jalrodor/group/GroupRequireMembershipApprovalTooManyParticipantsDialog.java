@@ -9,6 +9,10 @@ public class GroupRequireMembershipApprovalTooManyParticipantsDialog extends WaD
     /** The constructor's default-argument mask (0: every argument given). */
     public final int mask;
 
+    public GroupRequireMembershipApprovalTooManyParticipantsDialog() {
+        this(0);
+    }
+
     public GroupRequireMembershipApprovalTooManyParticipantsDialog(int mask) {
         this.mask = mask;
     }

@@ -83,6 +83,25 @@ public class GroupPermissionsActivityTest {
     }
 
     @Test
+    public void theApprovalDialogsComeBackAfterARotation() {
+        for (int remaining : new int[] {1, 10}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupPermissionsActivity.class)
+                    .putExtra("jid", "123-456@g.us")
+                    .putExtra("pending_request_count", 3)
+                    .putExtra("remaining_capacity", remaining);
+            org.robolectric.android.controller.ActivityController<GroupPermissionsActivity> screen =
+                    Robolectric.buildActivity(GroupPermissionsActivity.class, intent).setup();
+            ((CompoundButton) screen.get().findViewById(R.id.membership_approval_required_setting)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            screen.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            String tag = remaining == 1 ? "group_join_request_group_too_full" : "group_join_request_approve_all_pending_requests";
+            assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag(tag) instanceof com.jalrodor.base.WaDialogFragment);
+        }
+    }
+
+    @Test
     public void changingWhoMayAddMembersWithoutTheServerKeepsTheSettingAndSaysSo() {
         GroupPermissionsActivity activity = open(0, 5);
         activity.findViewById(R.id.member_add_mode_setting).performClick();
