@@ -40,7 +40,8 @@ public class GenAiPrivacyLauncher {
     }
 
     /**
-     * The disclosure: accept records it and runs the callback; cancel closes it only.
+     * The disclosure: accept records it and runs the callback; cancel closes it only. Made again
+     * by the system (after a rotation), it no longer has them, and accept closes it only.
      */
     public static class DisclosureDialog extends DialogFragment {
         public GenAiPrivacyLauncher launcher;
@@ -52,8 +53,10 @@ public class GenAiPrivacyLauncher {
             return new AlertDialog.Builder(requireContext())
                     .setMessage(R.string.gen_ai_disclosure_message)
                     .setPositiveButton(R.string.gen_ai_disclosure_accept, (d, which) -> {
-                        launcher.disclosureStore.setAccepted(noticeId);
-                        callback.invoke();
+                        if (launcher != null) {
+                            launcher.disclosureStore.setAccepted(noticeId);
+                            callback.invoke();
+                        }
                     })
                     .setNegativeButton(android.R.string.cancel, null)
                     .create();
