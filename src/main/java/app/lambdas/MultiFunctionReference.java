@@ -155,14 +155,14 @@ public class MultiFunctionReference extends FunctionReference implements Functio
                         AbstractCollection newList = ArrayListFactory.newArrayList( list);
                         for (Object item : list) {
                             // Each SelectableItem is replaced by a new instance built from its own
-                            // fields. Any other item is added unchanged.
+                            // fields, no longer highlighted. Any other item is added unchanged.
                             if (item instanceof SelectableItem) {
                                 SelectableItem selectableItem = (SelectableItem) item;
                                 item = new SelectableItem(
                                         selectableItem.title, selectableItem.subtitle, selectableItem.detail, selectableItem.callLog,
                                         selectableItem.badgeRes, selectableItem.badgeTint, selectableItem.contentDescription, selectableItem.avatar,
                                         selectableItem.onClick, selectableItem.iconRes, selectableItem.iconTint, selectableItem.timestamp,
-                                        selectableItem.highlighted, selectableItem.enabled);
+                                        false, selectableItem.enabled);
                             }
                             newList.add(item);
                         }
