@@ -23,6 +23,7 @@ import com.jalrodor.R;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -47,7 +48,13 @@ public class NewsletterAlertsActivity extends ActivityBase {
             }
         }).get(NewsletterAlertsViewModel.class);
         this.viewModel.alertsState.observe(this, alerts -> showAlerts((List<?>) alerts));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // A fetch that fails once it has suspended, or with another exception than the one caught
+        // below, is told by the coroutine's exception handler.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
+                CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+                    findViewById(R.id.newsletter_alerts_status).setVisibility(View.VISIBLE);
+                    return kotlin.Unit.INSTANCE;
+                }), CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) SuspendLambda.asKotlinBlock((scope, completion) -> {
                     try {
                         return NewsletterAlertsViewModel.loadAlerts(this.viewModel, (kotlin.coroutines.Continuation) completion);
