@@ -48,21 +48,15 @@ public class NewsletterAlertsActivity extends ActivityBase {
             }
         }).get(NewsletterAlertsViewModel.class);
         this.viewModel.alertsState.observe(this, alerts -> showAlerts((List<?>) alerts));
-        // A fetch that fails once it has suspended, or with another exception than the one caught
-        // below, is told by the coroutine's exception handler.
+        // A fetch that fails, at once or once it has suspended, is told by the coroutine's exception
+        // handler.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
                 CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
                     findViewById(R.id.newsletter_alerts_status).setVisibility(View.VISIBLE);
                     return kotlin.Unit.INSTANCE;
                 }), CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) SuspendLambda.asKotlinBlock((scope, completion) -> {
-                    try {
-                        return NewsletterAlertsViewModel.loadAlerts(this.viewModel, (kotlin.coroutines.Continuation) completion);
-                    } catch (IllegalStateException e) {
-                        findViewById(R.id.newsletter_alerts_status).setVisibility(View.VISIBLE);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }));
+                (kotlin.jvm.functions.Function2) SuspendLambda.asKotlinBlock((scope, completion) ->
+                        NewsletterAlertsViewModel.loadAlerts(this.viewModel, (kotlin.coroutines.Continuation) completion)));
     }
 
     void showAlerts(List<?> alerts) {
